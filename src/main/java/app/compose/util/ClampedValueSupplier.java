@@ -1,0 +1,73 @@
+package app.compose.util;
+
+import app.coroutines.ViewState;
+import async.Task;
+import async.ViewNode;
+import core.UnitValue;
+import functions.Callback0;
+import ranges.FloatRange;
+
+/**
+ * Kind 0 completes the pending task of a ViewState when flag is set; any other kind turns a Double
+ * offset into a value in [-1, 1].
+ */
+public final class ClampedValueSupplier implements Callback0 {
+   public final int kind;
+   public final boolean flag;
+   public final Object target;
+
+   public ClampedValueSupplier(int kind, Object target, boolean flag) {
+      this.kind = kind;
+      this.flag = flag;
+      this.target = target;
+   }
+
+   @Override
+   public final Object call() {
+      Object result;
+      switch(this.kind) {
+         case 0:
+            ViewState $animationState = (ViewState)this.target;
+            UnitValue unit = UnitValue.INSTANCE;
+            if (this.flag) {
+               Task task = $animationState.pendingTask();
+               if (task != null) {
+                  ((ViewNode)task).complete(unit);
+               }
+            }
+
+            result = unit;
+            break;
+         default:
+            Double $offset = (Double)this.target;
+            // With flag set, the offset is divided by 0.5, that is doubled; otherwise it is
+            // divided by 4. For example, 3.0 gives 6.0, clamped to 1.0, or 0.75.
+            Number divisor = this.flag ? (Number)Double.valueOf(0.5) : Integer.valueOf(4);
+            float value;
+            // A null offset yields 0 rather than an error.
+            if ($offset != null) {
+               Float clamped = (float)$offset.doubleValue() / divisor.floatValue();
+               FloatRange range = new FloatRange(-1.0F, 1.0F);
+               if (!(-1.0F <= 1.0F)) {
+                  throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+               }
+
+               // Clamp the scaled offset into [-1, 1].
+               if (FloatRange.lessOrEqual(clamped, -1.0F) && !FloatRange.lessOrEqual(-1.0F, clamped)) {
+                  clamped = -1.0F;
+               } else if (FloatRange.lessOrEqual(1.0F, clamped) && !FloatRange.lessOrEqual(clamped, 1.0F)) {
+                  clamped = 1.0F;
+               }
+
+               value = clamped.floatValue();
+            } else {
+               value = 0.0F;
+            }
+
+            result = value;
+            break;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,43 @@
+package app.compose.util;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** Pointer input handler for the text field. */
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final S3.x_2 scope;
+    public final Z.Z_2 onPress;
+    public final w.i interactionSource;
+    public final Z.Z_2 onRelease;
+
+    public PointerInputHandler(
+            final S3.x_2 scope,
+            final Z.Z_2 onPress,
+            final w.i interactionSource,
+            final Z.Z_2 onRelease) {
+        this.scope = scope;
+        this.onPress = onPress;
+        this.interactionSource = interactionSource;
+        this.onRelease = onRelease;
+    }
+
+    @Override
+    public final Object invoke(final E0.z_2 pointerScope, final t3.c_2 continuation) {
+        Object result =
+                S3.A_2.f(
+                        new F.I_2(
+                                pointerScope,
+                                new F.D0_2(
+                                        scope, onPress, interactionSource, null),
+                                new F.p_2(onRelease, 2),
+                                new v.b0_2(
+                                        pointerScope),
+                                null),
+                        continuation);
+        // A suspended result is passed through so the caller resumes later; otherwise Unit is
+        // returned.
+        if (result == u3.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return p3.n_2.a;
+    }
+}

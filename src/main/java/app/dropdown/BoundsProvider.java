@@ -1,0 +1,30 @@
+package app.dropdown;
+
+import app.tuner.Tuner;
+import app.tuning.TuningState;
+
+// Tells whether the state lies above the upper bound (kind 0) or below the lower bound (other kinds).
+public final class BoundsProvider implements C3.Function0 {
+    public final int kind;
+    public final TuningState source;
+
+    public BoundsProvider(int kind, TuningState source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    /**
+     * Returns a boxed Boolean; strict comparisons mean a value equal to either bound yields false.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                return this.source.value > Tuner.encodingKey;
+            }
+            default: {
+                return this.source.value < Tuner.bitsKey;
+            }
+        }
+    }
+}

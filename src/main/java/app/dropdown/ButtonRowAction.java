@@ -1,0 +1,51 @@
+package app.dropdown;
+
+import app.notes.NoteOptions;
+
+/**
+ * Restart lambda for OptionButtonRow. The field named enabled holds the previous selected index,
+ * which is passed on as the int argument.
+ */
+public final class ButtonRowAction implements C3.f {
+
+  public final l0.r_2 modifier;
+
+  public final NoteOptions options;
+
+  public final int enabled;
+
+  public final boolean[] selected;
+
+  public final C3.d_2 onSelect;
+
+  public final int changedBits;
+  public final int extraBits;
+
+  public ButtonRowAction(
+      l0.r_2 modifier,
+      NoteOptions list,
+      int prevIndex,
+      boolean[] passedButtons,
+      C3.d_2 itt,
+      int changedBits,
+      int extraBits) {
+    super();
+
+    this.modifier = modifier;
+    this.options = list;
+    this.enabled = prevIndex;
+    this.selected = passedButtons;
+    this.onSelect = itt;
+    this.changedBits = changedBits;
+    this.extraBits = extraBits;
+  }
+
+  @Override
+  public final Object h(Object $composer, Object $changed) {
+    Z.s_2 composer = (Z.s_2) $composer;
+    ((Integer) $changed).getClass();
+    int i2 = Z.b_2.B(changedBits | 1);
+    PickerComposables.OptionButtonRow(modifier, options, enabled, selected, onSelect, composer, i2, extraBits);
+    return p3.n_2.a;
+  }
+}

@@ -1,0 +1,84 @@
+package app.dropdown;
+
+import app.ui.compose.SettingsComposables;
+import app.state.SettingsState;
+import app.tuning.TuningNote;
+
+// Restart lambda; kind 0 recomposes a tuning note item, kind 1 the settings screen.
+public final class ConditionalLambda implements C3.Function2 {
+    public final int kind;
+    public final Object value;
+    public final boolean enabled;
+    public final Object values;
+    public final C3.Function1 action;
+    public final p3.Function start;
+    public final p3.Function end;
+    public final int changedFlags;
+    public final Object state;
+
+    /**
+     * Builds the kind 1 variant; a value passed as changedFlags here reaches settingsScreen with
+     * its low bit set.
+     */
+    public ConditionalLambda(SettingsState state, y0.f value, boolean enabled, C3.Function2 values, C3.Function1 action, C3.Function0 start, C3.Function0 end, int changedFlags) {
+        this.kind = 1;
+        this.state = state;
+        this.value = value;
+        this.enabled = enabled;
+        this.values = values;
+        this.action = action;
+        this.start = start;
+        this.end = end;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Z.s_2 composer = (Z.s_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // The low bit is forced on before Z.b_2.B, so the restarted call always gets that bit
+        // whatever flags were captured.
+        int changed = Z.b_2.B(this.changedFlags | 1);
+
+        // Fields are typed Object so both variants fit one class; the casts below must match the
+        // constructor that set kind.
+        switch (this.kind) {
+            case 0: {
+                TuningNote state = (TuningNote) this.state;
+                Integer value = (Integer) this.value;
+                boolean[] values = (boolean[]) this.values;
+                C3.Function1 start = (C3.Function1) this.start;
+                C3.Function1 end = (C3.Function1) this.end;
+                ComposableFactory.tuningNoteItem(state, value, values, this.action, start, end, this.enabled, composer, changed);
+                break;
+            }
+            // Any kind other than 0 takes this branch, and only the constructor for kind 1 fills
+            // the fields it casts.
+            default: {
+                SettingsState state = (SettingsState) this.state;
+                y0.f value = (y0.f) this.value;
+                C3.Function2 values = (C3.Function2) this.values;
+                C3.Function0 start = (C3.Function0) this.start;
+                C3.Function0 end = (C3.Function0) this.end;
+                SettingsComposables.settingsScreen(state, value, this.enabled, values, this.action, start, end, composer, changed);
+                break;
+            }
+        }
+        return p3.Unit.INSTANCE;
+    }
+
+    /**
+     * Builds the kind 0 variant; the boolean array is held by reference, not copied.
+     */
+    public ConditionalLambda(TuningNote state, Integer value, boolean[] values, C3.Function1 action, C3.Function1 start, C3.Function1 end, boolean enabled, int changedFlags) {
+        this.kind = 0;
+        this.state = state;
+        this.value = value;
+        this.values = values;
+        this.action = action;
+        this.start = start;
+        this.end = end;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+}

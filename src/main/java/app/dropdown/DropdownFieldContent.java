@@ -1,0 +1,37 @@
+package app.dropdown;
+
+import app.tuning.TuningItem;
+
+public final class DropdownFieldContent implements C3.f {
+	public final boolean content;
+	public final int flags;
+	public final Z0.l_2 horizontalAlignment;
+	public final l0.r_2 modifier;
+	public final C3.d_2 onSelect;
+	public final TuningItem state;
+	public final int well;
+	public final l0.d_2 windowInsets;
+
+	public DropdownFieldContent(l0.r_2 modifier, boolean content, TuningItem state, Z0.l_2 horizontalAlignment, l0.d_2 windowInsets, C3.d_2 onSelect, int well, int flags) {
+		this.modifier = modifier;
+		this.content = content;
+		this.state = state;
+		this.horizontalAlignment = horizontalAlignment;
+		this.windowInsets = windowInsets;
+		this.onSelect = onSelect;
+		this.well = well;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object h(Object composerObject, Object changedObject) {
+		Z.s_2 composer = (Z.s_2) composerObject;
+		((Integer) changedObject).getClass();
+		// Bit 1 is forced so the text is always recomposed, while the caller's other bits are
+		// kept.
+		int updatedFlags = Z.b_2.B(this.well | 1);
+		// flags is the default mask, passed as it was captured, not recomputed.
+		ComposableFactory.ItemText(this.modifier, this.content, this.state, this.horizontalAlignment, this.windowInsets, this.onSelect, composer, updatedFlags, this.flags);
+		return p3.n_2.a;
+	}
+}

@@ -1,0 +1,32 @@
+package app.dropdown;
+
+import app.shapes.ShapeSpec;
+
+public final class FillLambda implements C3.Function2 {
+    public final int kind;
+    public final Double size;
+    public final ShapeSpec shape;
+    public final boolean clip;
+    public final long color;
+
+    /**
+     * changedFlags is dropped; invoke always encodes 1.
+     */
+    public FillLambda(int kind, Double size, ShapeSpec shape, boolean clip, long color, int changedFlags) {
+        this.kind = kind;
+        this.size = size;
+        this.shape = shape;
+        this.clip = clip;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Z.s_2 composer = (Z.s_2) composerObj;
+        ((Integer) changedObj).getClass();
+        int changed = Z.b_2.B(1);
+        // kind is passed on as the first argument of coloredFill, not used to branch here.
+        ComposableFactory.coloredFill(this.kind, this.size, this.shape, this.clip, this.color, composer, changed);
+        return p3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.dropdown;
+
+import V0.S_2;
+
+/**
+ * No-argument callback that forwards a fixed index. Kinds 0 to 2 pass it to a one-argument
+ * callback, and any other kind reads through the target's nested fields.
+ */
+public final class IndexedAction implements C3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final int index;
+
+    public IndexedAction(int index, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        int currentKind = this.kind;
+        Object currentTarget = this.target;
+        int currentIndex = this.index;
+        // Kinds 0, 1 and 2 behave the same. Only the cast of target differs for the default case.
+        switch (currentKind) {
+            case 0:
+                ((C3.d_2) currentTarget).l(Integer.valueOf(currentIndex));
+                return p3.n_2.a;
+            case 1:
+                ((C3.d_2) currentTarget).l(Integer.valueOf(currentIndex));
+                return p3.n_2.a;
+            case 2:
+                ((C3.d_2) currentTarget).l(Integer.valueOf(currentIndex));
+                return p3.n_2.a;
+            default:
+                return ((S_2) ((H1.D_2) currentTarget).e).b.d(currentIndex);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.dropdown;
+
+import app.notes.NoteNames;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One-argument callback. Kinds 0 and 1 build a note from NoteNames and forward it, and kind 2
+ * inserts the captured collection into a list at offset.
+ */
+public final class IndexedCallback implements C3.d_2 {
+    public final int kind;
+    public final Object target;
+    public final int offset;
+
+    public IndexedCallback(int offset, int kind, C3.d_2 target) {
+        this.kind = kind;
+        this.target = target;
+        this.offset = offset;
+    }
+
+    public IndexedCallback(int offset, Collection target) {
+        this.kind = 2;
+        this.offset = offset;
+        this.target = target;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // name picked by the argument, suffix fixed by offset
+                int index = ((Integer) obj).intValue();
+                ((C3.d_2) this.target).l(NoteNames.fromName((String) NoteNames.names.get(index) + this.offset));
+                return p3.n_2.a;
+            }
+            case 1: {
+                // name fixed by offset, suffix picked by the argument
+                int index = ((Integer) obj).intValue();
+                ((C3.d_2) this.target).l(NoteNames.fromName((String) NoteNames.names.get(this.offset) + (index + 1)));
+                return p3.n_2.a;
+            }
+            default:
+                // Inserts at offset, so offset must be between 0 and the list size. Otherwise
+                // addAll throws.
+                return ((List) obj).addAll(this.offset, (Collection) this.target);
+        }
+    }
+}

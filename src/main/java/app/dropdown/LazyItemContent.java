@@ -1,0 +1,56 @@
+package app.dropdown;
+
+import java.util.List;
+
+/**
+ * Item composable for one LazyRow entry. Each entry is a pair of an id and a label.
+ */
+public final class LazyItemContent implements C3.h_2 {
+    public final List items;
+    public final int selectedIndex;
+    public final boolean[] expandedFlags;
+    public final boolean[] selectedFlags;
+    public final C3.d_2 content;
+
+    public LazyItemContent(List items, int selectedIndex, boolean[] expandedFlags, boolean[] selectedFlags, C3.d_2 content) {
+        this.items = items;
+        this.selectedIndex = selectedIndex;
+        this.expandedFlags = expandedFlags;
+        this.selectedFlags = selectedFlags;
+        this.content = content;
+    }
+
+    @Override
+    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+        A.d_2 itemScope = (A.d_2) obj;
+        int position = ((Number) obj2).intValue();
+        Z.s_2 composer = (Z.s_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // If the caller gave no scope bits, compare the scope ourselves. 4 means changed and 2
+        // means the same.
+        int changedSlots = (changed & 6) != 0 ? changed : (composer.f(itemScope) ? 4 : 2) | changed;
+        if ((changed & 48) == 0) {
+            changedSlots |= composer.d(position) ? 32 : 16;
+        }
+        // Skip only when the scope and position are both known to be unchanged (mask 147 equal to
+        // 146).
+        if (!composer.N(changedSlots & 1, (changedSlots & 147) != 146)) {
+            composer.Q();
+            return p3.n_2.a;
+        }
+        p3.g_2 entry = (p3.g_2) this.items.get(position);
+        composer.W(-341710893);
+        int entryId = ((Number) entry.d).intValue();
+        String label = (String) entry.e;
+        boolean isSelected = this.selectedIndex == entryId;
+        // entryId indexes both arrays, so each array must be longer than the largest id.
+        boolean isExpanded = this.expandedFlags[entryId];
+        boolean isFlagged = this.selectedFlags[entryId];
+        C3.d_2 onClick = this.content;
+        // Arguments go in LabeledButton's selected, enabled, showDivider order. isExpanded fills
+        // the selected slot and isSelected fills the enabled slot.
+        NoteSelector.LabeledButton(entryId, label, isExpanded, isSelected, isFlagged, onClick, composer, 0, 0);
+        composer.p(false);
+        return p3.n_2.a;
+    }
+}

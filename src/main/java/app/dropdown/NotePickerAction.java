@@ -1,0 +1,66 @@
+package app.dropdown;
+
+import app.notes.NoteOptions;
+
+/**
+ * Restart lambda for NoteOptionPicker; holds every argument so the picker can be recomposed alone
+ * with the same values.
+ */
+public final class NotePickerAction implements C3.f {
+
+  public final l0.r_2 modifier;
+
+  public final boolean enabled;
+
+  public final NoteOptions options;
+
+  public final Integer selected;
+
+  public final boolean[] activated;
+
+  public final C3.d_2 callback;
+
+  public final C3.d_2 callback2;
+  public final C3.d_2 callback3;
+  public final boolean extraFlag;
+  public final int changedBits;
+  public final int extraBits;
+
+  public NotePickerAction(
+      l0.r_2 modifier,
+      boolean enabled,
+      NoteOptions list,
+      Integer selectedNoteCode,
+      boolean[] activatedButtons,
+      C3.d_2 itt,
+      C3.d_2 itt2,
+      C3.d_2 itt3,
+      boolean extraFlag,
+      int changedBits,
+      int extraBits) {
+    super();
+    this.modifier = modifier;
+    this.enabled = enabled;
+    this.options = list;
+    this.selected = selectedNoteCode;
+    this.activated = activatedButtons;
+    this.callback = itt;
+    this.callback2 = itt2;
+    this.callback3 = itt3;
+    this.extraFlag = extraFlag;
+    this.changedBits = changedBits;
+    this.extraBits = extraBits;
+  }
+
+  @Override
+  public final Object h(Object $composer, Object $changed) {
+    Z.s_2 composer = (Z.s_2) $composer;
+    ((Integer) $changed).getClass();
+
+    // Change bit filters
+    int i2 = Z.b_2.B(changedBits | 1);
+    PickerComposables.NoteOptionPicker(modifier, enabled, options, selected, activated, callback, callback2, callback3, extraFlag, composer, i2, extraBits);
+
+    return p3.n_2.a;
+  }
+}

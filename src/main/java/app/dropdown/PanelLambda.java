@@ -1,0 +1,46 @@
+package app.dropdown;
+
+import app.tuning.TuningNote;
+import java.util.List;
+
+/**
+ * Holds every argument of dropdownPanel so the panel can be recomposed later with the same inputs.
+ */
+public final class PanelLambda implements C3.Function2 {
+    public final TuningNote context;
+    public final List items;
+    public final Integer count;
+    public final boolean[] flags;
+    public final C3.Function1 header;
+    public final C3.Function1 footer;
+    public final C3.Function1 body;
+    public final boolean visible;
+    public final int changedFlags;
+    public final int sizeHint;
+
+    /**
+     * sizeHint is passed through untouched, while changed gets its low bit set when invoke runs.
+     */
+    public PanelLambda(TuningNote context, List items, Integer count, boolean[] flags, C3.Function1 header, C3.Function1 footer, C3.Function1 body, boolean visible, int changed, int sizeHint) {
+        this.context = context;
+        this.items = items;
+        this.count = count;
+        this.flags = flags;
+        this.header = header;
+        this.footer = footer;
+        this.body = body;
+        this.visible = visible;
+        this.changedFlags = changed;
+        this.sizeHint = sizeHint;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Z.s_2 composer = (Z.s_2) composerObj;
+        ((Integer) changedObj).getClass();
+        // The composer's incoming flag is ignored; only the captured flags, with bit 1 set, go on.
+        int changed = Z.b_2.B(this.changedFlags | 1);
+        ComposableFactory.dropdownPanel(this.context, this.items, this.count, this.flags, this.header, this.footer, this.body, this.visible, composer, changed, this.sizeHint);
+        return p3.Unit.INSTANCE;
+    }
+}

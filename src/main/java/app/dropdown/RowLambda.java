@@ -1,0 +1,41 @@
+package app.dropdown;
+
+import app.tuning.TuningState;
+
+/**
+ * Keeps the inputs of dropdownRow so the row can restart with the same values.
+ */
+public final class RowLambda implements C3.Function2 {
+    public final int leading;
+    public final TuningState state;
+    public final boolean expanded;
+    public final boolean checked;
+    public final C3.Function1 trailing;
+    public final C3.Function1 leading2;
+    public final C3.Function1 content;
+    public final boolean loading;
+    public final int changedFlags;
+
+    public RowLambda(int leading, TuningState state, boolean expanded, boolean checked, C3.Function1 trailing, C3.Function1 leading2, C3.Function1 content, boolean loading, int changed) {
+        this.leading = leading;
+        this.state = state;
+        this.expanded = expanded;
+        this.checked = checked;
+        this.trailing = trailing;
+        this.leading2 = leading2;
+        this.content = content;
+        this.loading = loading;
+        this.changedFlags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Z.s_2 composer = (Z.s_2) composerObj;
+        ((Integer) changedObj).intValue();
+        // As in the other restart lambdas, the low bit is set on the captured flags before
+        // encoding.
+        int changed = Z.b_2.B(this.changedFlags | 1);
+        ComposableFactory.dropdownRow(this.leading, this.state, this.expanded, this.checked, this.trailing, this.leading2, this.content, this.loading, composer, changed);
+        return p3.Unit.INSTANCE;
+    }
+}

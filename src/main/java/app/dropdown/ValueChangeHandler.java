@@ -1,0 +1,55 @@
+package app.dropdown;
+
+import Z.Z_2;
+
+import app.tuning.TuningItem;
+
+/**
+ * Both constructors fill content and item with different types, and id picks the cast in l(), so
+ * each id is only valid with the fields its own constructor set.
+ */
+public final class ValueChangeHandler implements C3.d_2 {
+	public final int id;
+	public final p3.c_2 content;
+	public final Object item;
+	public final boolean selected;
+
+	public ValueChangeHandler(C3.f callback, TuningItem tuningItem, boolean selected) {
+		this.id = 1;
+		this.content = callback;
+		this.item = tuningItem;
+		this.selected = selected;
+	}
+
+	// id 0 runs the action or stores the new value; id 1 passes the item and the inverted flag to the callback
+	@Override
+	public final Object l(Object value) {
+		int i = this.id;
+		boolean selected = this.selected;
+		Object target = this.item;
+		Object callback = this.content;
+		switch (i) {
+			case 0:
+				((Boolean) value).booleanValue();
+				// When selected is true the action runs and the new value is dropped, so the
+				// stored state never changes.
+				if (selected) {
+					((C3.a_2) callback).a();
+				} else {
+					((Z_2) target).setValue((Boolean) value);
+				}
+				return p3.n_2.a;
+			default:
+				((Boolean) value).booleanValue();
+				((C3.f) callback).h((TuningItem) target, Boolean.valueOf(!selected));
+				return p3.n_2.a;
+		}
+	}
+
+	public ValueChangeHandler(boolean selected, C3.a_2 action, Z_2 state) {
+		this.id = 0;
+		this.selected = selected;
+		this.content = action;
+		this.item = state;
+	}
+}

@@ -1,0 +1,44 @@
+package app.ui.compose;
+
+/**
+ * AnimatedVisibility body that shows BarContent, passing zero change masks so nothing is treated
+ * as unchanged.
+ */
+public final class AnimatedFabContent implements C3.g_2 {
+    public final app.data.InteractionSource item;
+    public final boolean expanded;
+    public final int count;
+    public final Z.P0_2 modifier;
+    public final C3.d_2 onFavorite;
+    public final C3.d_2 onShare;
+    public final C3.d_2 onDelete;
+    public final C3.a_2 onDismiss;
+    public final C3.a_2 onCancel;
+    public final C3.d_2 onRetry;
+    public final C3.a_2 onOpen;
+    public final C3.a_2 onClose;
+    public final C3.a_2 onSettle;
+    public AnimatedFabContent(app.data.InteractionSource item, boolean ex, int cnt, Z.P0_2 mod, C3.d_2 onFav, C3.d_2 onShare, C3.d_2 onDelete, C3.a_2 onDismiss, C3.a_2 onCancel, C3.d_2 onRetry, C3.a_2 onOpen, C3.a_2 onClose, C3.a_2 onSettle) {
+        this.item = item;
+        this.expanded = ex;
+        this.count = cnt;
+        this.modifier = mod;
+        this.onFavorite = onFav;
+        this.onShare = onShare;
+        this.onDelete = onDelete;
+        this.onDismiss = onDismiss;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+        this.onSettle = onSettle;
+    }
+    @Override public Object f(Object a, Object b, Object c) {
+        q.s_2 anim = (q.s_2) a;
+        Z.s_2 composer = (Z.s_2) b;
+        ((Integer) c).intValue();
+        D3.k_2.f(anim, "$this$AnimatedVisibility");
+        app.ui.compose.SettingsComposables.BarContent(this.item, this.expanded, this.count, this.modifier, this.onFavorite, this.onShare, this.onDelete, this.onDismiss, this.onCancel, this.onRetry, this.onOpen, this.onClose, this.onSettle, composer, 0, 0);
+        return p3.n_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.compose;
+
+/**
+ * AnimatedVisibility body for the pinned list. The icon depends on pin, and the third argument is
+ * true only in PINNED mode.
+ */
+public final class AnimatedPinnedContent implements C3.g_2 {
+    public final app.data.PinItem notes;
+    public final boolean pin;
+    public final app.tuning.TuningSelection active;
+    public final C3.d_2 onPin;
+    public final C3.a_2 onUnpin;
+    public final C3.a_2 onNewSlot;
+    public AnimatedPinnedContent(app.data.PinItem notes, boolean pin, app.tuning.TuningSelection active, C3.d_2 onPin, C3.a_2 onUnpin, C3.a_2 onNewSlot) {
+        this.notes = notes;
+        this.pin = pin;
+        this.active = active;
+        this.onPin = onPin;
+        this.onUnpin = onUnpin;
+        this.onNewSlot = onNewSlot;
+    }
+    @Override public Object f(Object a, Object b, Object c) {
+        q.s_2 anim = (q.s_2) a;
+        Z.s_2 composer = (Z.s_2) b;
+        ((Integer) c).getClass();
+        D3.k_2.f(anim, "$this$AnimatedVisibility");
+        y0.f icon = this.pin ? C0.d_2.x() : C0.d_2.z();
+        app.tuning.SelectionMode mode = this.active.mode;
+        app.ui.compose.SettingsComposables.AnimatedPinned(this.notes, icon, (mode != app.tuning.SelectionMode.PINNED ? 0 : 1) != 0, null, this.onPin, this.onUnpin, this.onNewSlot, composer, 0);
+        return p3.n_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.compose;
+
+/**
+ * Body of an AnimatedVisibility scope. It forwards its fields to
+ * SettingsComposables.AnimatedVisibility, with false fixed as the second argument.
+ */
+public final class AnimatedVisibilityContent implements C3.g_2 {
+    public final boolean enabled;
+    public final app.ui.state.TuningState state;
+    public final app.data.InteractionSource curItem;
+    public final Z.P0_2 inExp;
+    public final int sel;
+    public final int snd;
+    public final boolean[] bools;
+    public final boolean inSetting;
+    public final boolean recent;
+    public final boolean total;
+    public final Z.P0_2 sheet;
+    public final C3.d_2 inBar;
+    public final app.tuning.TuningSelection fav;
+    public final C3.d_2 onFav;
+    public final C3.d_2 onShare;
+    public final C3.a_2 onDelete;
+    public final C3.d_2 onDismiss;
+    public final C3.d_2 onCancel;
+    public final C3.d_2 onRetry;
+    public final C3.a_2 retry;
+    public final C3.a_2 onOpen;
+    public final C3.d_2 onClose;
+    public final C3.a_2 accepted;
+    public final C3.a_2 onSet;
+    public final C3.a_2 onEn;
+    public final C3.a_2 onDismiss2;
+    public final boolean recomposing;
+    public final C3.d_2 onProvideAmbience;
+    public AnimatedVisibilityContent(boolean enabled, app.ui.state.TuningState state, app.data.InteractionSource curItem, Z.P0_2 inExp, int sel, int snd, boolean[] bools, boolean inSetting, boolean recent, boolean total, Z.P0_2 sheet, C3.d_2 inBar, app.tuning.TuningSelection fav, C3.d_2 onFav, C3.d_2 onShare, C3.a_2 onDelete, C3.d_2 onDismiss, C3.d_2 onCancel, C3.d_2 onRetry, C3.a_2 retry, C3.a_2 onOpen, C3.d_2 onClose, C3.a_2 accepted, C3.a_2 onSet, C3.a_2 onEn, C3.a_2 onDismiss2, boolean recomposing, C3.d_2 onProvideAmbience) {
+        this.enabled = enabled;
+        this.state = state;
+        this.curItem = curItem;
+        this.inExp = inExp;
+        this.sel = sel;
+        this.snd = snd;
+        this.bools = bools;
+        this.inSetting = inSetting;
+        this.recent = recent;
+        this.total = total;
+        this.sheet = sheet;
+        this.inBar = inBar;
+        this.fav = fav;
+        this.onFav = onFav;
+        this.onShare = onShare;
+        this.onDelete = onDelete;
+        this.onDismiss = onDismiss;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+        this.retry = retry;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+        this.accepted = accepted;
+        this.onSet = onSet;
+        this.onEn = onEn;
+        this.onDismiss2 = onDismiss2;
+        this.recomposing = recomposing;
+        this.onProvideAmbience = onProvideAmbience;
+    }
+    @Override public Object f(Object a, Object b, Object c) {
+        q.s_2 anim = (q.s_2) a;
+        Z.s_2 composer = (Z.s_2) b;
+        ((Integer) c).getClass();
+        D3.k_2.f(anim, "$this$AnimatedVisibility");
+        // The scope receiver is only checked for null and not passed on. The trailing 48, 0, 0 are
+        // fixed change and default masks.
+        app.ui.compose.SettingsComposables.AnimatedVisibility(this.enabled, false, this.state, this.curItem, this.inExp, this.sel, this.snd, this.bools, this.inSetting, this.recent, this.total, this.sheet, this.inBar, this.fav, this.onFav, this.onShare, this.onDelete, this.onDismiss, this.onCancel, this.onRetry, this.retry, this.onOpen, this.onClose, this.accepted, this.onSet, this.onEn, this.onDismiss2, this.recomposing, this.onProvideAmbience, composer, 48, 0, 0);
+        return p3.n_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.compose;
+
+/**
+ * Recomposition entry for BarContent. It replays the call with the arguments saved when it was
+ * first composed.
+ */
+public final class BarContentWrapper implements C3.f {
+    public final app.data.InteractionSource item;
+    public final boolean expanded;
+    public final int count;
+    public final Z.P0_2 modifier;
+    public final C3.d_2 onFavorite;
+    public final C3.d_2 onShare;
+    public final C3.d_2 onDelete;
+    public final C3.a_2 onDismiss;
+    public final C3.a_2 onCancel;
+    public final C3.d_2 onRetry;
+    public final C3.a_2 onOpen;
+    public final C3.a_2 onClose;
+    public final C3.a_2 onSettle;
+    public final int changed;
+    public final int changedDefault;
+    public BarContentWrapper(app.data.InteractionSource item, boolean ex, int cnt, Z.P0_2 mod, C3.d_2 onFav, C3.d_2 onShare, C3.d_2 onDelete, C3.a_2 onDismiss, C3.a_2 onCancel, C3.d_2 onRetry, C3.a_2 onOpen, C3.a_2 onClose, C3.a_2 onSettle, int changed, int changedDefault) {
+        this.item = item;
+        this.expanded = ex;
+        this.count = cnt;
+        this.modifier = mod;
+        this.onFavorite = onFav;
+        this.onShare = onShare;
+        this.onDelete = onDelete;
+        this.onDismiss = onDismiss;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+        this.onSettle = onSettle;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+    @Override public Object h(Object a, Object b) {
+        Z.s_2 composer = (Z.s_2) a;
+        ((Integer) b).getClass();
+        // Setting bit 1 forces BarContent to run its body rather than skip. The saved flags are
+        // passed through Z.b_2.B before reuse.
+        int flags = this.changed | 1;
+        int ch = Z.b_2.B(flags);
+        int dch = Z.b_2.B(this.changedDefault);
+        app.ui.compose.SettingsComposables.BarContent(this.item, this.expanded, this.count, this.modifier, this.onFavorite, this.onShare, this.onDelete, this.onDismiss, this.onCancel, this.onRetry, this.onOpen, this.onClose, this.onSettle, composer, ch, dch);
+        return p3.n_2.a;
+    }
+}

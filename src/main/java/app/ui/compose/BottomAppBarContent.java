@@ -1,0 +1,40 @@
+package app.ui.compose;
+
+/**
+ * Bottom app bar slot content. It passes the item and its callbacks to
+ * ComposableFactory.BottomAppBar.
+ */
+public final class BottomAppBarContent implements C3.g_2 {
+    public final app.data.InteractionSource item;
+    public final Z.P0_2 modifier;
+    public final C3.d_2 onClick;
+    public final C3.a_2 onFavorite;
+    public final C3.a_2 onShare;
+    public final C3.a_2 onDelete;
+    public BottomAppBarContent(app.data.InteractionSource cur, Z.P0_2 mod, C3.d_2 topBar, C3.a_2 onNew, C3.a_2 onShare, C3.a_2 onDelete) {
+        this.item = cur;
+        this.modifier = mod;
+        this.onClick = topBar;
+        this.onFavorite = onNew;
+        this.onShare = onShare;
+        this.onDelete = onDelete;
+    }
+    @Override public Object f(Object a, Object b, Object c) {
+        y.i0_2 scope = (y.i0_2) a;
+        Z.s_2 composer = (Z.s_2) b;
+        int changed = (Integer) c;
+        D3.k_2.f(scope, "$this$BottomAppBar");
+        // Like the padding check elsewhere, the body is skipped only when bits 1 and 17 report no
+        // change.
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            Object remembered = composer.K();
+            // The selection callback is created once per slot and reused across recompositions.
+            if (remembered == Z.n_2.a) { remembered = new V0.G_2(29); composer.g0(remembered); }
+            C3.d_2 onSelect = (C3.d_2) remembered;
+            app.dropdown.ComposableFactory.BottomAppBar(null, this.item, this.modifier, this.onClick, false, true, true, onSelect, this.onFavorite, this.onShare, this.onDelete, true, composer, 14352384, 48, 17);
+        } else {
+            composer.Q();
+        }
+        return p3.n_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+package app.ui.compose;
+
+/**
+ * Recomposition entry for FavoriteScreen. It holds every argument of the original call so the
+ * screen can be recomposed alone.
+ */
+public final class FavoriteScreenContent implements C3.f {
+    public final app.ui.state.TuningState state;
+    public final boolean inAppBar;
+    public final boolean curArt;
+    public final app.data.InteractionSource active;
+    public final Z.P0_2 sheet;
+    public final int cnt;
+    public final int sel;
+    public final boolean[] bools;
+    public final boolean root;
+    public final boolean inSettings;
+    public final boolean editSheet;
+    public final Z.P0_2 mod;
+    public final C3.d_2 onBack;
+    public final app.tuning.TuningSelection scroll;
+    public final app.data.PinItem notes;
+    public final boolean showFab;
+    public final boolean showUnpin;
+    public final boolean showSettings;
+    public final C3.d_2 onExport;
+    public final C3.d_2 onEdit;
+    public final C3.d_2 onUnpin;
+    public final C3.a_2 onPin;
+    public final C3.d_2 onMenu;
+    public final C3.d_2 onTop;
+    public final C3.d_2 onBottom;
+    public final C3.a_2 onFavorite;
+    public final C3.a_2 onOpen;
+    public final C3.d_2 onClick;
+    public final C3.a_2 onExpand;
+    public final C3.a_2 onCollapse;
+    public final C3.a_2 onDismiss;
+    public final C3.a_2 onCancel;
+    public final C3.d_2 onRetry;
+    public final C3.a_2 onRefFav;
+    public final C3.a_2 onRefBottom;
+    public final C3.a_2 onRefNew;
+    public FavoriteScreenContent(app.ui.state.TuningState state, boolean inAppBar, boolean curArt, app.data.InteractionSource active, Z.P0_2 sheet, int cnt, int sel, boolean[] bools, boolean root, boolean inSettings, boolean editSheet, Z.P0_2 mod, C3.d_2 onBack, app.tuning.TuningSelection scroll, app.data.PinItem notes, boolean showFab, boolean showUnpin, boolean showSettings, C3.d_2 onExport, C3.d_2 onEdit, C3.d_2 onUnpin, C3.a_2 onPin, C3.d_2 onMenu, C3.d_2 onTop, C3.d_2 onBottom, C3.a_2 onFavorite, C3.a_2 onOpen, C3.d_2 onClick, C3.a_2 onExpand, C3.a_2 onCollapse, C3.a_2 onDismiss, C3.a_2 onCancel, C3.d_2 onRetry, C3.a_2 onRefFav, C3.a_2 onRefBottom, C3.a_2 onRefNew, int changed) {
+        this.state = state;
+        this.inAppBar = inAppBar;
+        this.curArt = curArt;
+        this.active = active;
+        this.sheet = sheet;
+        this.cnt = cnt;
+        this.sel = sel;
+        this.bools = bools;
+        this.root = root;
+        this.inSettings = inSettings;
+        this.editSheet = editSheet;
+        this.mod = mod;
+        this.onBack = onBack;
+        this.scroll = scroll;
+        this.notes = notes;
+        this.showFab = showFab;
+        this.showUnpin = showUnpin;
+        this.showSettings = showSettings;
+        this.onExport = onExport;
+        this.onEdit = onEdit;
+        this.onUnpin = onUnpin;
+        this.onPin = onPin;
+        this.onMenu = onMenu;
+        this.onTop = onTop;
+        this.onBottom = onBottom;
+        this.onFavorite = onFavorite;
+        this.onOpen = onOpen;
+        this.onClick = onClick;
+        this.onExpand = onExpand;
+        this.onCollapse = onCollapse;
+        this.onDismiss = onDismiss;
+        this.onCancel = onCancel;
+        this.onRetry = onRetry;
+        this.onRefFav = onRefFav;
+        this.onRefBottom = onRefBottom;
+        this.onRefNew = onRefNew;
+    }
+    @Override public Object h(Object a, Object b) {
+        Z.s_2 composer = (Z.s_2) a;
+        ((Integer) b).getClass();
+        // Only the force bit is set. No per-argument change information is kept, so FavoriteScreen
+        // treats every argument as possibly changed.
+        int flags = 1;
+        int ch = Z.b_2.B(flags);
+        app.ui.compose.SettingsComposables.FavoriteScreen(this.state, this.inAppBar, this.curArt, this.active, this.sheet, this.cnt, this.sel, this.bools, this.root, this.inSettings, this.editSheet, this.mod, this.onBack, this.scroll, this.notes, this.showFab, this.showUnpin, this.showSettings, this.onExport, this.onEdit, this.onUnpin, this.onPin, this.onMenu, this.onTop, this.onBottom, this.onFavorite, this.onOpen, this.onClick, this.onExpand, this.onCollapse, this.onDismiss, this.onCancel, this.onRetry, this.onRefFav, this.onRefBottom, this.onRefNew, composer, ch);
+        return p3.n_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.compose;
+
+import Z.P0_2;
+
+import app.dropdown.ComposableFactory;
+import app.ui.tunings.TuningItem;
+
+public final class TunerControlsContent implements C3.g_2 {
+	public final boolean compact;
+	public final TuningItem tunerState;
+	public final P0_2 padding;
+	public final C3.d_2 onTuningChange;
+	public final boolean enabled;
+	public final C3.d_2 onToggle;
+	public final C3.a_2 onStart;
+	public final C3.a_2 onStop;
+	public final C3.a_2 onReset;
+	public final C3.a_2 onSettings;
+	public final boolean showDisplay;
+
+	public TunerControlsContent(boolean compact, TuningItem tunerState, P0_2 padding,
+			C3.d_2 onTuningChange, boolean enabled, C3.d_2 onToggle, C3.a_2 onStart,
+			C3.a_2 onStop, C3.a_2 onReset, C3.a_2 onSettings, boolean showDisplay) {
+		this.compact = compact;
+		this.tunerState = tunerState;
+		this.padding = padding;
+		this.onTuningChange = onTuningChange;
+		this.enabled = enabled;
+		this.onToggle = onToggle;
+		this.onStart = onStart;
+		this.onStop = onStop;
+		this.onReset = onReset;
+		this.onSettings = onSettings;
+		this.showDisplay = showDisplay;
+	}
+
+	@Override
+	public final Object f(Object a, Object b, Object c) {
+		l0.r_2 mod = (l0.r_2) a;
+		Z.s_2 composer = (Z.s_2) b;
+		int dirty = (Integer) c;
+		D3.k_2.f(mod, "modifier");
+		if ((dirty & 6) == 0) {
+			dirty |= composer.f(mod) ? 4 : 2;
+		}
+		if (composer.N(dirty & 1, (dirty & 0x13) != 0x12)) {
+			// Expanded is always the inverse of compact.
+			boolean expanded = !this.compact;
+			C3.d_2 onToggle = this.onToggle;
+			boolean toggleChanged = composer.f(onToggle);
+			C3.a_2 onStart = this.onStart;
+			// The non-short-circuit | makes both composer.f calls run every time, even when the
+			// first one is already true.
+			boolean changed = toggleChanged | composer.f(onStart);
+			Object listener = composer.K();
+			if (changed || listener == Z.n_2.a) {
+				// This is the kind-0 listener. A custom tuning is passed to onToggle, and any
+				// other item calls onStart.
+				listener = new TunerVisibilityListener(onToggle, onStart);
+				composer.g0(listener);
+			}
+			C3.d_2 onSelect = (C3.d_2) listener;
+			// The flags passed on are the modifier slot (mask 0xE) plus fixed bits 16 and 17
+			// (0x30000).
+			ComposableFactory.ButtonRow(mod, this.tunerState, this.padding, this.onTuningChange, expanded, false,
+				this.enabled, onSelect, this.onStop, this.onReset, this.onSettings, this.showDisplay, composer,
+				dirty & 0xE | 0x30000, 0, 0
+			);
+		} else {
+			composer.Q();
+		}
+		return p3.n_2.a;
+	}
+}

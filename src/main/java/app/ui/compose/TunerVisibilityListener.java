@@ -1,0 +1,61 @@
+package app.ui.compose;
+
+import music.guitar.TuningNote;
+import app.ui.tunings.CustomTuningItem;
+import app.ui.tunings.FavouriteTuningItem;
+import app.ui.tunings.TuningItem;
+
+/**
+ * Kind comes from the constructor's parameter order: (C3.a_2, C3.d_2) gives kind 1 and (C3.d_2,
+ * C3.a_2) gives kind 0.
+ */
+public final class TunerVisibilityListener implements C3.d_2 {
+	public final int kind;
+	public final C3.a_2 onHidden;
+	public final C3.d_2 onVisible;
+
+	public TunerVisibilityListener(C3.a_2 onHidden, C3.d_2 onVisible) {
+		this.kind = 1;
+		this.onHidden = onHidden;
+		this.onVisible = onVisible;
+	}
+
+	@Override
+	public final Object l(Object a) {
+		int kind = this.kind;
+		// The cast happens before the switch, so an argument that is not a TuningItem throws for
+		// either kind.
+		TuningItem it = (TuningItem) a;
+		switch (kind) {
+			case 0:
+				D3.k_2.f(it, "it");
+				// For kind 0, only custom tunings reach onVisible. Every other item calls
+				// onHidden.
+				if (it instanceof CustomTuningItem) {
+					TuningNote tuningNote = ((CustomTuningItem) it).tuning;
+					this.onVisible.l(tuningNote);
+				} else {
+					this.onHidden.a();
+				}
+				return p3.n_2.a;
+			default:
+				D3.k_2.f(it, "it");
+				// Kind 1 is the reverse: favourites call onHidden, and every other item passes its
+				// getTuning() result to onVisible.
+				if (it instanceof FavouriteTuningItem) {
+					this.onHidden.a();
+				} else {
+					TuningNote tuningNote = it.getTuning();
+					D3.k_2.c(tuningNote);
+					this.onVisible.l(tuningNote);
+				}
+				return p3.n_2.a;
+		}
+	}
+
+	public TunerVisibilityListener(C3.d_2 onVisible, C3.a_2 onHidden) {
+		this.kind = 0;
+		this.onVisible = onVisible;
+		this.onHidden = onHidden;
+	}
+}
