@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import support.Helpers;
 import common.Utils;
 
-import music.NoteCodec;
+import music.guitar.Note;
 import music.TuningNote;
 
 import audio.AudioDispatcher;
@@ -26,7 +26,7 @@ import chars.Text;
 
 import failures.StartException;
 
-import permissions.PermissionState;
+import permissions.PermissionHandler;
 
 /**
  * Holds tuner state as flows and runs audio capture; every flow update goes through a
@@ -37,8 +37,8 @@ public final class Tuner {
     /**
      * The lower and upper note limits; their frequencies bound the pitch detector's range.
      */
-    public static final int encodingKey = NoteCodec.fromName("D1");
-    public static final int bitsKey = NoteCodec.fromName("B4");
+    public static final int encodingKey = Note.noteToMidi("D1");
+    public static final int bitsKey = Note.noteToMidi("B4");
     public final StateView autoState;
     public final StateView errorState;
     public final StateView mutedState;
@@ -74,7 +74,7 @@ public final class Tuner {
             this.stringState = new StateView(flow);
         }
         {
-            MutableStateFlow flow = StateFlows.mutableStateFlow(NoteCodec.fromName("E2"));
+            MutableStateFlow flow = StateFlows.mutableStateFlow(Note.noteToMidi("E2"));
             this.noteFlow = flow;
             this.noteState = new StateView(flow);
         }
@@ -233,7 +233,7 @@ public final class Tuner {
      * Refreshes the stored permission result before checking it, and throws if already started or
      * if RECORD_AUDIO is missing.
      */
-    public final void start(PermissionState ph) {
+    public final void start(PermissionHandler ph) {
         try {
             if (this.started) {
                 throw new IllegalStateException("Tuner already started.");
@@ -245,7 +245,7 @@ public final class Tuner {
                 Object value;
                 do {
                     value = flow.getValue();
-                    permissionGranted = (Helpers.checkPermission(ph.context, "android.permission.RECORD_AUDIO") == 0);
+                    permissionGranted = (Helpers.checkPermission(ph.activity, "android.permission.RECORD_AUDIO") == 0);
                 } while (!flow.compareAndSet(value, permissionGranted));
             }
 
@@ -275,7 +275,7 @@ public final class Tuner {
                 try {
                     this.dispatcher = Utils.createDispatcher(sampleRate, bufferSize);
                     TunerCallback callback = new TunerCallback(this);
-                    PitchDetector processor = new PitchDetector(sampleRate, bufferSize, NoteCodec.toFrequency(encodingKey), NoteCodec.toFrequency(bitsKey));
+                    PitchDetector processor = new PitchDetector(sampleRate, bufferSize, Note.semitonesToFrequency(encodingKey), Note.semitonesToFrequency(bitsKey));
                     ProcessorPair pair = new ProcessorPair(processor, callback);
 
                     AudioDispatcher dispatcherInstance = this.dispatcher;
