@@ -1,15 +1,8 @@
-// Stand-in: Compose runtime's composable lambda holder: a key, the lambda it wraps and whether it is
-// tracked.
+// Stand-in: Compose runtime's ComposableLambda under another name.
 package lambdas;
 
-public class ComposeModifier {
-    public final int key;
-    public final Object lambda;
-    public final boolean tracked;
-
+public class ComposeModifier extends h0.g_2 {
     public ComposeModifier(int key, Object lambda, boolean tracked) {
-        this.key = key;
-        this.lambda = lambda;
-        this.tracked = tracked;
+        super(key, lambda, tracked);
     }
 }

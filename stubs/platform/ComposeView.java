@@ -1,13 +1,31 @@
-// Stand-in: Compose UI's ComposeView, a plain ViewGroup holding the content it is given.
+// Stand-in: Compose UI's ComposeView: a FrameLayout that composes its content into ordinary views.
+// A state write anywhere posts one recomposition of every attached ComposeView to the main looper;
+// a recomposition rebuilds the views, keeping remembered values.
 package platform;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import lambdas.ComposeModifier;
 
 public class ComposeView extends FrameLayout {
-    public ComposeModifier content;
+    private static final Set<ComposeView> ATTACHED = java.util.Collections.newSetFromMap(new WeakHashMap<>());
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static boolean posted;
+
+    private final Map<String, Object> slots = new HashMap<>();
+    private CoroutineScope scope;
+    private ComposeModifier content;
 
     public ComposeView(Context context) {
         super(context);
@@ -18,5 +36,50 @@ public class ComposeView extends FrameLayout {
 
     public void setContent(ComposeModifier content) {
         this.content = content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        synchronized (ATTACHED) {
+            ATTACHED.add(this);
+        }
+        compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        synchronized (ATTACHED) {
+            ATTACHED.remove(this);
+        }
+        if (scope != null) CoroutineScopeKt.cancel(scope, null);
+        scope = null;
+        slots.clear();
+    }
+
+    /** Builds the views of the content anew. */
+    public void compose() {
+        if (content == null) return;
+        if (scope == null) scope = CoroutineScopeKt.MainScope();
+        removeAllViews();
+        content.h(new Z.s_2(this, slots, scope), 0);
+    }
+
+    /** Posts one recomposition of every attached ComposeView. */
+    public static void invalidateAll() {
+        synchronized (ATTACHED) {
+            if (posted) return;
+            posted = true;
+        }
+        MAIN.post(() -> {
+            ComposeView[] views;
+            synchronized (ATTACHED) {
+                posted = false;
+                views = ATTACHED.toArray(new ComposeView[0]);
+            }
+            for (ComposeView view : views) view.compose();
+        });
     }
 }
