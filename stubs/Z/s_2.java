@@ -25,6 +25,10 @@ public class s_2 implements composeruntime.Composer, composition.Composer, runti
     public boolean S_3 = true;
     /** The compound key hash of the current group. */
     public long T_3;
+    /** The slot table that tooling reads; this composer keeps its slots by path, so it stays empty. */
+    public final D0_2 c = new D0_2();
+    /** Source markers for tooling stack traces: this composer records none. */
+    public boolean C;
 
     private final Context context;
     private final Map<String, Object> slots;
@@ -54,6 +58,11 @@ public class s_2 implements composeruntime.Composer, composition.Composer, runti
         parents.push(root);
         groups.push(new Group("", false));
         locals.add(new ProvidedLocalValue(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context));
+    }
+
+    /** The stack trace of the parent composition: a root composition has none. */
+    public List<Object> D() {
+        return java.util.Collections.emptyList();
     }
 
     public Context context() {
@@ -145,6 +154,21 @@ public class s_2 implements composeruntime.Composer, composition.Composer, runti
     @Override
     public boolean getDefaultsInvalid() {
         return false;
+    }
+
+    /** startDefaults */
+    public void S() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public boolean x() {
+        return false;
+    }
+
+    /** endDefaults */
+    public void q() {
+        endDefaults();
     }
 
     // ---- skipping: every body runs

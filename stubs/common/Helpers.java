@@ -1,4 +1,5 @@
-// Stand-in: AndroidX savedstate's view-tree owner, kept as ViewTreeOwners keeps the others.
+// Stand-in: AndroidX savedstate's view-tree owner, kept as ViewTreeOwners keeps the others; and
+// activity-compose's BackHandler.
 package common;
 
 import android.view.View;
@@ -20,5 +21,40 @@ public final class Helpers {
 
     public static void setSavedStateOwner(View view, Object owner) {
         SAVED_STATE_OWNERS.put(view, owner);
+    }
+
+    /**
+     * BackHandler: while enabled, a back press runs the latest onBack. The callback is remembered
+     * and added once to the activity's back dispatcher (found from the composition's context).
+     */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, composeruntime.Composer composer, int changed) {
+        Z.s_2 c = (Z.s_2) composer;
+        c.startRestartGroup(-361453782);
+        Object state = c.K();
+        if (state == Z.n_2.a) {
+            state = new composeruntime.ActionHandler(onBack);
+            c.g0(state);
+        }
+        ((composeruntime.ActionHandler) state).value = onBack;
+        Object callback = c.K();
+        if (callback == Z.n_2.a) {
+            composeruntime.ActionHandler latest = (composeruntime.ActionHandler) state;
+            callback = new activity.BackCallback(enabled) {
+                @Override
+                public void handleBack() {
+                    ((kotlin.jvm.functions.Function0) latest.getValue()).invoke();
+                }
+            };
+            c.g0(callback);
+            android.content.Context context = c.context();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof activity.ComponentActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof activity.ComponentActivity) {
+                ((activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback((activity.BackCallback) callback);
+            }
+        }
+        ((activity.BackCallback) callback).setEnabled(enabled);
+        c.r();
     }
 }

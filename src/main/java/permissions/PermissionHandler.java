@@ -2,8 +2,11 @@ package permissions;
 
 import android.app.Activity;
 
+import activity.ComponentActivity;
+import contracts.PermissionContract;
 import flow.MutableStateFlow;
 import flow.StateFlows;
+import launchers.RegistryLauncher;
 
 /** The RECORD_AUDIO permission of an activity: whether it was granted when last checked. */
 public final class PermissionHandler {
@@ -12,16 +15,34 @@ public final class PermissionHandler {
 
     public final Activity activity;
     public final MutableStateFlow granted;
+    /** Asks the activity for the permission; the result updates granted and requestState. */
+    public final RegistryLauncher launcher;
+    /** Whether the permission may still be asked for. */
+    public final RequestState requestState = new RequestState();
+
+    /** state (Boolean) turns false once the user refused the permission for good. */
+    public static final class RequestState {
+        public final MutableStateFlow state = StateFlows.mutableStateFlow(true);
+    }
 
     public PermissionHandler(Activity activity) {
         this.activity = activity;
         this.granted = StateFlows.mutableStateFlow(support.Helpers.checkPermission(activity, RECORD_AUDIO) == 0);
+        this.launcher = ((ComponentActivity) activity).getActivityResultRegistry().register("permission:" + RECORD_AUDIO,
+                new PermissionContract(RECORD_AUDIO), this::onResult);
+    }
+
+    private void onResult(Boolean result) {
+        granted.setValue(result);
+        if (!result && !activity.shouldShowRequestPermissionRationale(RECORD_AUDIO)) {
+            requestState.state.setValue(false);
+        }
     }
 
     /** Asks for the permission when it is missing. */
     public void request() {
         if (!(Boolean) granted.getValue()) {
-            activity.requestPermissions(new String[]{RECORD_AUDIO}, REQUEST_CODE);
+            launcher.launch();
         }
     }
 }

@@ -104,7 +104,7 @@ public final class ActionFunction extends reflect.FunctionRef implements functio
             }
             case 17: {
                 permissions.PermissionHandler obj = (permissions.PermissionHandler) receiver;
-                ValueFlow granted = obj.granted;
+                V3.T_2 granted = obj.granted;
                 Object value;
                 boolean value2;
                 // The compare-and-set loop retries until granted holds the current permission
@@ -329,13 +329,13 @@ public final class ActionFunction extends reflect.FunctionRef implements functio
                 }
                 toggle.setEnabled(true);
 
-                ValueFlow mutableStateFlow = obj.getVm().tuningSelectorOpen;
+                V3.T_2 mutableStateFlow = obj.getViewModel().tuningSelectorOpen;
                 Object value7;
                 do {
                     value7 = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value7, Boolean.TRUE));
                 // The tuner is stopped while the selector is open.
-                obj.getVm().tuner.stop();
+                obj.getViewModel().tuner.stop();
                 return unit;
             }
             case 12: {
@@ -349,12 +349,12 @@ public final class ActionFunction extends reflect.FunctionRef implements functio
                 }
                 bToggle5.setEnabled(true);
 
-                ValueFlow mutableStateFlow = obj.getVm().configurePanelOpen;
+                V3.T_2 mutableStateFlow = obj.getViewModel().configurePanelOpen;
                 Object value11;
                 do {
                     value11 = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value11, Boolean.TRUE));
-                obj.getVm().tuner.stop();
+                obj.getViewModel().tuner.stop();
                 return unit;
             }
             case 13: {
@@ -367,18 +367,18 @@ public final class ActionFunction extends reflect.FunctionRef implements functio
                 // Disabling the callback lets back fall through once the selector is closed.
                 toggle.setEnabled(false);
 
-                viewmodel.TunerUiState tunerUiState = obj.getVm();
-                ValueFlow mutableStateFlow = tunerUiState.tuningSelectorOpen;
+                viewmodel.TunerUiState tunerUiState = obj.getViewModel();
+                V3.T_2 mutableStateFlow = tunerUiState.tuningSelectorOpen;
                 Object value9;
                 do {
                     value9 = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value9, Boolean.FALSE));
                 // The tuner is reset and restarted only if tuning is not already active. Any
                 // exception from start is discarded and the action still returns unit.
-                tunerUiState.tuner.reset(true);
-                if (!(Boolean) obj.getVm().tuningState.state.getValue()) {
+                tunerUiState.tuner.resetTuning(true);
+                if (!(Boolean) obj.getViewModel().tunerStarted.getValue()) {
                     try {
-                        app.tuner.Tuner tuner = obj.getVm().tuner;
+                        app.tuner.Tuner tuner = obj.getViewModel().tuner;
                         permissions.PermissionHandler ph = obj.ph;
                         if (ph == null) {
                             reflect.PropertyChecks.throwUninitialized("ph");

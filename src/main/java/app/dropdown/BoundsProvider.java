@@ -1,14 +1,14 @@
 package app.dropdown;
 
 import app.tuner.Tuner;
-import app.tuning.TuningState;
+import app.music.Note;
 
 // Tells whether the state lies above the upper bound (kind 0) or below the lower bound (other kinds).
 public final class BoundsProvider implements C3.Function0 {
     public final int kind;
-    public final TuningState source;
+    public final Note source;
 
-    public BoundsProvider(int kind, TuningState source) {
+    public BoundsProvider(int kind, Note source) {
         this.kind = kind;
         this.source = source;
     }

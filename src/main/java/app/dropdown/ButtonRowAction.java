@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import app.notes.NoteOptions;
+import music.TuningNote;
 
 /**
  * Restart lambda for OptionButtonRow. The field named enabled holds the previous selected index,
@@ -10,7 +10,7 @@ public final class ButtonRowAction implements C3.f {
 
   public final l0.r_2 modifier;
 
-  public final NoteOptions options;
+  public final TuningNote options;
 
   public final int enabled;
 
@@ -23,7 +23,7 @@ public final class ButtonRowAction implements C3.f {
 
   public ButtonRowAction(
       l0.r_2 modifier,
-      NoteOptions list,
+      TuningNote list,
       int prevIndex,
       boolean[] passedButtons,
       C3.d_2 itt,
@@ -45,7 +45,7 @@ public final class ButtonRowAction implements C3.f {
     Z.s_2 composer = (Z.s_2) $composer;
     ((Integer) $changed).getClass();
     int i2 = Z.b_2.B(changedBits | 1);
-    PickerComposables.OptionButtonRow(modifier, options, enabled, selected, onSelect, composer, i2, extraBits);
+    ComposableFactory.StringSelector(modifier, options, enabled, selected, onSelect, composer, i2, extraBits);
     return p3.n_2.a;
   }
 }

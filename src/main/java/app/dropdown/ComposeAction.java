@@ -1,7 +1,7 @@
 package app.dropdown;
 
 import app.components.Buttons;
-import app.notes.NoteOption;
+import app.music.Note;
 
 /**
  * One restart lambda shared by two composables: kind 0 recomposes NoteOptionButton, kind 1
@@ -26,7 +26,7 @@ public final class ComposeAction implements C3.f {
 
   public ComposeAction(
       int value,
-      NoteOption target,
+      Note target,
       boolean enabled,
       boolean selected,
       C3.d_2 onSelect,
@@ -48,7 +48,7 @@ public final class ComposeAction implements C3.f {
     switch (kind) {
       case 0:
         {
-          NoteOption option = (NoteOption) target;
+          Note option = (Note) target;
           Z.s_2 composer = (Z.s_2) $composer;
           ((Integer) $changed).intValue();
           // Change bit filters

@@ -1,8 +1,8 @@
 package app.dropdown;
 
 import app.ui.compose.SettingsComposables;
-import app.state.SettingsState;
-import app.tuning.TuningNote;
+import selection.TuningSelection;
+import music.TuningNote;
 
 // Restart lambda; kind 0 recomposes a tuning note item, kind 1 the settings screen.
 public final class ConditionalLambda implements C3.Function2 {
@@ -20,7 +20,7 @@ public final class ConditionalLambda implements C3.Function2 {
      * Builds the kind 1 variant; a value passed as changedFlags here reaches settingsScreen with
      * its low bit set.
      */
-    public ConditionalLambda(SettingsState state, y0.f value, boolean enabled, C3.Function2 values, C3.Function1 action, C3.Function0 start, C3.Function0 end, int changedFlags) {
+    public ConditionalLambda(TuningSelection state, y0.f value, boolean enabled, C3.Function2 values, C3.Function1 action, C3.Function0 start, C3.Function0 end, int changedFlags) {
         this.kind = 1;
         this.state = state;
         this.value = value;
@@ -55,7 +55,7 @@ public final class ConditionalLambda implements C3.Function2 {
             // Any kind other than 0 takes this branch, and only the constructor for kind 1 fills
             // the fields it casts.
             default: {
-                SettingsState state = (SettingsState) this.state;
+                TuningSelection state = (TuningSelection) this.state;
                 y0.f value = (y0.f) this.value;
                 C3.Function2 values = (C3.Function2) this.values;
                 C3.Function0 start = (C3.Function0) this.start;

@@ -1,7 +1,7 @@
 package app.dropdown;
 
 import app.ui.compose.SettingsComposables;
-import app.shapes.ShapeSpec;
+import app.ui.selection.SelectionState;
 
 public final class DrawLambda implements C3.Function2 {
     public final int kind;
@@ -14,7 +14,7 @@ public final class DrawLambda implements C3.Function2 {
     /**
      * Kind 0 passes changedFlags as the first argument of coloredFill, not as composer flags.
      */
-    public DrawLambda(int changed, Double handler, ShapeSpec provider, boolean animated, Z.P0_2 payload) {
+    public DrawLambda(int changed, Double handler, SelectionState provider, boolean animated, Z.P0_2 payload) {
         this.kind = 0;
         this.changedFlags = changed;
         this.handler = handler;
@@ -28,7 +28,7 @@ public final class DrawLambda implements C3.Function2 {
         switch (this.kind) {
             case 0: {
                 Double handler = (Double) this.handler;
-                ShapeSpec provider = (ShapeSpec) this.provider;
+                SelectionState provider = (SelectionState) this.provider;
                 Z.P0_2 payload = (Z.P0_2) this.payload;
                 Z.s_2 composer = (Z.s_2) composerObj;
                 int intValue = ((Integer) changedObj).intValue();
@@ -45,14 +45,14 @@ public final class DrawLambda implements C3.Function2 {
             }
             case 1: {
                 Z.P0_2 payload = (Z.P0_2) this.payload;
-                ShapeSpec provider = (ShapeSpec) this.provider;
+                SelectionState provider = (SelectionState) this.provider;
                 C3.Function0 handler = (C3.Function0) this.handler;
                 Z.s_2 composer = (Z.s_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // Kind 1 encodes a fixed 1, and changedFlags goes on as tuningStateRow's first
                 // argument.
                 int changed = Z.b_2.B(1);
-                ComposableFactory.tuningStateRow(this.changedFlags, payload, provider, this.animated, handler, composer, changed);
+                ComposableFactory.SelectionButton(this.changedFlags, payload, provider, this.animated, handler, composer, changed);
                 return p3.Unit.INSTANCE;
             }
             default: {
@@ -72,7 +72,7 @@ public final class DrawLambda implements C3.Function2 {
     /**
      * The trailing int is never stored; it only sets this overload apart from the kind 0 one.
      */
-    public DrawLambda(int changed, Z.P0_2 payload, ShapeSpec provider, boolean animated, C3.Function0 handler, int unused) {
+    public DrawLambda(int changed, Z.P0_2 payload, SelectionState provider, boolean animated, C3.Function0 handler, int unused) {
         this.kind = 1;
         this.changedFlags = changed;
         this.payload = payload;

@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import app.tuning.TuningItem;
+import app.ui.TuningEntry;
 
 public final class DropdownFieldContent implements C3.f {
 	public final boolean content;
@@ -8,11 +8,11 @@ public final class DropdownFieldContent implements C3.f {
 	public final Z0.l_2 horizontalAlignment;
 	public final l0.r_2 modifier;
 	public final C3.d_2 onSelect;
-	public final TuningItem state;
+	public final TuningEntry state;
 	public final int well;
 	public final l0.d_2 windowInsets;
 
-	public DropdownFieldContent(l0.r_2 modifier, boolean content, TuningItem state, Z0.l_2 horizontalAlignment, l0.d_2 windowInsets, C3.d_2 onSelect, int well, int flags) {
+	public DropdownFieldContent(l0.r_2 modifier, boolean content, TuningEntry state, Z0.l_2 horizontalAlignment, l0.d_2 windowInsets, C3.d_2 onSelect, int well, int flags) {
 		this.modifier = modifier;
 		this.content = content;
 		this.state = state;

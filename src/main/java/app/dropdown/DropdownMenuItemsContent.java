@@ -5,7 +5,7 @@ import Z.U_2;
 import Z.Z_2;
 
 import app.content.StateBlock;
-import app.tuning.TuningItem;
+import app.ui.TuningEntry;
 import app.ui.MultiTask;
 
 import java.util.Set;
@@ -40,7 +40,7 @@ public final class DropdownMenuItemsContent implements C3.g_2 {
 			U_2 empty = Z.n_2.a;
 			// One menu entry per item, followed by one extra entry
 			for (Object element : (Set) this.state.getValue()) {
-				TuningItem tuningItem = (TuningItem) element;
+				TuningEntry tuningItem = (TuningEntry) element;
 				h0.g_2 itemText = h0.l_2.d(1623629837, new ItemLayoutContent(0, this.item, tuningItem), composer);
 				C3.d_2 content = this.content;
 				boolean changed = composer.f(content) | composer.f(tuningItem);

@@ -51,7 +51,7 @@ public final class DualUpdater implements C3.f {
                 ((Integer) changedObj).getClass();
                 // In kind 1, flags is the changed mask, with bit 1 forced on.
                 int changed = Z.b_2.B(this.flags | 1);
-                SettingsComposables.ToggleRow(currentModifier, this.enabled, this.onClick, composer, changed);
+                SettingsComposables.AutoDetectSwitch(currentModifier, this.enabled, this.onClick, composer, changed);
                 break;
             }
         }

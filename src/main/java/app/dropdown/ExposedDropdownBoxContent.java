@@ -15,7 +15,7 @@ import androidx.compose.animation.BoundsAnimationElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.content.StateAction;
-import app.tuning.TuningItem;
+import app.ui.TuningEntry;
 
 public final class ExposedDropdownBoxContent implements C3.g_2 {
 	public final T_2 boxScope;
@@ -25,10 +25,10 @@ public final class ExposedDropdownBoxContent implements C3.g_2 {
 	public final boolean item;
 	public final C3.d_2 onExpandedChange;
 	public final C3.d_2 onSelect;
-	public final TuningItem readOnly;
+	public final TuningEntry readOnly;
 	public final P0_2 selectedItem;
 
-	public ExposedDropdownBoxContent(T_2 lookaheadScope, boolean enabled, TuningItem readOnly, C3.d_2 onExpandedChange, boolean item, Z_2 expanded, P0_2 selectedItem, C3.d_2 onSelect, C3.a_2 content) {
+	public ExposedDropdownBoxContent(T_2 lookaheadScope, boolean enabled, TuningEntry readOnly, C3.d_2 onExpandedChange, boolean item, Z_2 expanded, P0_2 selectedItem, C3.d_2 onSelect, C3.a_2 content) {
 		this.boxScope = lookaheadScope;
 		this.enabled = enabled;
 		this.readOnly = readOnly;
@@ -91,7 +91,7 @@ public final class ExposedDropdownBoxContent implements C3.g_2 {
 			l0.r_2 fieldModifier = focusModifier.c(anchorModifier);
 			Z_2 expanded = this.expanded;
 			boolean isExpanded = (Boolean) expanded.getValue();
-			TuningItem readOnly = this.readOnly;
+			TuningEntry readOnly = this.readOnly;
 			C3.d_2 onExpandedChange = this.onExpandedChange;
 			ComposableFactory.SelectedItemField(fieldModifier, readOnly, onExpandedChange, isExpanded, enabled, this.item, composer, 0);
 			// A disabled box never shows the menu, even if the expanded state is still true.

@@ -1,18 +1,18 @@
 package app.dropdown;
 
-import app.shapes.ShapeSpec;
+import app.ui.selection.SelectionState;
 
 public final class FillLambda implements C3.Function2 {
     public final int kind;
     public final Double size;
-    public final ShapeSpec shape;
+    public final SelectionState shape;
     public final boolean clip;
     public final long color;
 
     /**
      * changedFlags is dropped; invoke always encodes 1.
      */
-    public FillLambda(int kind, Double size, ShapeSpec shape, boolean clip, long color, int changedFlags) {
+    public FillLambda(int kind, Double size, SelectionState shape, boolean clip, long color, int changedFlags) {
         this.kind = kind;
         this.size = size;
         this.shape = shape;

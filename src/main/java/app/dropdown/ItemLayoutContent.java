@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import app.tuning.TuningItem;
+import app.ui.TuningEntry;
 
 /**
  * id 0 draws a plain entry, any other id draws the bold, aligned variant.
@@ -8,9 +8,9 @@ import app.tuning.TuningItem;
 public final class ItemLayoutContent implements C3.f {
 	public final int id;
 	public final C3.d_2 content;
-	public final TuningItem item;
+	public final TuningEntry item;
 
-	public ItemLayoutContent(int i, C3.d_2 content, TuningItem item) {
+	public ItemLayoutContent(int i, C3.d_2 content, TuningEntry item) {
 		this.id = i;
 		this.item = item;
 		this.content = content;

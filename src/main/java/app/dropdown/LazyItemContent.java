@@ -49,7 +49,7 @@ public final class LazyItemContent implements C3.h_2 {
         C3.d_2 onClick = this.content;
         // Arguments go in LabeledButton's selected, enabled, showDivider order. isExpanded fills
         // the selected slot and isSelected fills the enabled slot.
-        NoteSelector.LabeledButton(entryId, label, isExpanded, isSelected, isFlagged, onClick, composer, 0, 0);
+        NoteSelector.NoteButton(entryId, label, isExpanded, isSelected, isFlagged, onClick, composer, 0, 0);
         composer.p(false);
         return p3.n_2.a;
     }

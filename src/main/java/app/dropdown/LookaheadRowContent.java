@@ -12,8 +12,8 @@ import Z.n0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.tuning.CustomTuningItem;
-import app.tuning.TuningItem;
+import app.ui.TuningEntry.InstrumentTuning;
+import app.ui.TuningEntry;
 
 import y.g0_2;
 import y.h0_2;
@@ -21,12 +21,12 @@ import y.h0_2;
 /**
  * Composable body of a dropdown row inside a LookaheadScope: an optional start step button, the
  * dropdown, and an optional end step button. The step buttons appear only when the row is enabled
- * and the item is a CustomTuningItem.
+ * and the item is a InstrumentTuning.
  */
 public final class LookaheadRowContent implements C3.g_2 {
     public final l0.r_2 modifier;
     public final boolean enabled;
-    public final TuningItem source;
+    public final TuningEntry source;
     public final C3.a_2 onClick;
     public final boolean checked;
     public final boolean expanded;
@@ -37,7 +37,7 @@ public final class LookaheadRowContent implements C3.g_2 {
     public final P0_2 labelState;
     public final C3.d_2 onItemClick;
 
-    public LookaheadRowContent(l0.r_2 modifier, boolean enabled, TuningItem source, C3.a_2 onClick, boolean checked, boolean expanded, C3.a_2 onDismiss, C3.a_2 onLongPress, C3.d_2 onValueChange, boolean highlighted, P0_2 labelState, C3.d_2 onItemClick) {
+    public LookaheadRowContent(l0.r_2 modifier, boolean enabled, TuningEntry source, C3.a_2 onClick, boolean checked, boolean expanded, C3.a_2 onDismiss, C3.a_2 onLongPress, C3.d_2 onValueChange, boolean highlighted, P0_2 labelState, C3.d_2 onItemClick) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.source = source;
@@ -84,19 +84,19 @@ public final class LookaheadRowContent implements C3.g_2 {
             C0.a_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         Z.b_2.y(K0.i.d, composer, materializedModifier);
-        TuningItem item = this.source;
+        TuningEntry item = this.source;
         boolean isEnabled = this.enabled;
         U_2 empty = Z.n_2.a;
         // The group keys here must differ from the else branch, so the slot table keeps the two
         // layouts apart when the item type or enabled flag changes.
-        if (isEnabled && (item instanceof CustomTuningItem)) {
+        if (isEnabled && (item instanceof InstrumentTuning)) {
             composer.W(1677491003);
-            boolean itemChanged = composer.f((CustomTuningItem) item);
+            boolean itemChanged = composer.f((InstrumentTuning) item);
             Object startEnabled = composer.K();
             // Rebuild the derived enabled state when the item instance changes. Otherwise a
             // remembered state would keep reading the old item.
             if (itemChanged || startEnabled == empty) {
-                startEnabled = Z.b_2.n(new StepEnabled(item, 0));
+                startEnabled = Z.b_2.n(new ThresholdCheck(item, 0));
                 composer.g0(startEnabled);
             }
             P0_2 startEnabledState = (P0_2) startEnabled;
@@ -124,7 +124,7 @@ public final class LookaheadRowContent implements C3.g_2 {
         }
         // Start padding is 16 when the start button is present or the row is disabled, and 0 when
         // the row is enabled without step buttons.
-        l0.r_2 weightedModifier = androidx.compose.foundation.layout.a_2.j(new LayoutWeightElement(weight, true), (isEnabled && !(item instanceof CustomTuningItem)) ? 0 : 16, 0.0f, 2);
+        l0.r_2 weightedModifier = androidx.compose.foundation.layout.a_2.j(new LayoutWeightElement(weight, true), (isEnabled && !(item instanceof InstrumentTuning)) ? 0 : 16, 0.0f, 2);
         boolean isExpanded = ((Boolean) mutableState.getValue()).booleanValue();
         boolean isChecked = this.checked;
         // The menu shows only while the row is checked, even if the local flag is still true.
@@ -137,17 +137,17 @@ public final class LookaheadRowContent implements C3.g_2 {
         // The change handler captures expanded, dismiss and the state. It is rebuilt when either
         // of the first two changes, so it never calls a stale dismiss.
         if (handlerChanged || changeHandler == empty2) {
-            changeHandler = new ExpandedChangeHandler(expandedFlag, dismiss, mutableState);
+            changeHandler = new ValueChangeHandler(expandedFlag, dismiss, mutableState);
             composer.g0(changeHandler);
         }
-        L0_2.a(showMenu, (C3.d_2) changeHandler, weightedModifier, h0.l_2.d(1328756349, new DropdownContent(lookaheadScope, isChecked, item, this.onValueChange, this.highlighted, mutableState, this.labelState, this.onItemClick, dismiss), composer), composer, 3072);
+        L0_2.a(showMenu, (C3.d_2) changeHandler, weightedModifier, h0.l_2.d(1328756349, new ExposedDropdownBoxContent(lookaheadScope, isChecked, item, this.onValueChange, this.highlighted, mutableState, this.labelState, this.onItemClick, dismiss), composer), composer, 3072);
         // Mirrors the start button with step direction 1. The same enabled and item rules apply.
-        if (isEnabled && (item instanceof CustomTuningItem)) {
+        if (isEnabled && (item instanceof InstrumentTuning)) {
             composer.W(1680218755);
-            boolean itemChanged2 = composer.f((CustomTuningItem) item);
+            boolean itemChanged2 = composer.f((InstrumentTuning) item);
             Object endEnabled = composer.K();
             if (itemChanged2 || endEnabled == empty2) {
-                endEnabled = Z.b_2.n(new StepEnabled(item, endButton));
+                endEnabled = Z.b_2.n(new ThresholdCheck(item, endButton));
                 composer.g0(endEnabled);
             }
             P0_2 endEnabledState = (P0_2) endEnabled;

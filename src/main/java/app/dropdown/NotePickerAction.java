@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import app.notes.NoteOptions;
+import music.TuningNote;
 
 /**
  * Restart lambda for NoteOptionPicker; holds every argument so the picker can be recomposed alone
@@ -12,7 +12,7 @@ public final class NotePickerAction implements C3.f {
 
   public final boolean enabled;
 
-  public final NoteOptions options;
+  public final TuningNote options;
 
   public final Integer selected;
 
@@ -29,7 +29,7 @@ public final class NotePickerAction implements C3.f {
   public NotePickerAction(
       l0.r_2 modifier,
       boolean enabled,
-      NoteOptions list,
+      TuningNote list,
       Integer selectedNoteCode,
       boolean[] activatedButtons,
       C3.d_2 itt,
@@ -59,7 +59,7 @@ public final class NotePickerAction implements C3.f {
 
     // Change bit filters
     int i2 = Z.b_2.B(changedBits | 1);
-    PickerComposables.NoteOptionPicker(modifier, enabled, options, selected, activated, callback, callback2, callback3, extraFlag, composer, i2, extraBits);
+    ComposableFactory.StringControls(modifier, enabled, options, selected, activated, callback, callback2, callback3, extraFlag, composer, i2, extraBits);
 
     return p3.n_2.a;
   }

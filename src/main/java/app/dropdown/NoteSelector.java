@@ -22,7 +22,7 @@ import y.b0_2;
 
 import app.callbacks.SelectionCallback;
 import app.config.NoteRange;
-import app.notes.Notes;
+import music.guitar.Note;
 import app.theme.AppTheme;
 
 /**
@@ -42,9 +42,9 @@ public abstract class NoteSelector
     static
     {
         int minNote = NoteRange.MIN_NOTE;
-        lowestValue = Notes.octaveOf(Notes.noteName(minNote));
+        lowestValue = Note.parseOctave(Note.midiToName(minNote));
         int maxNote = NoteRange.MAX_NOTE;
-        highestValue = Notes.octaveOf(Notes.noteName(maxNote));
+        highestValue = Note.parseOctave(Note.midiToName(maxNote));
         valueCount = highestValue - lowestValue + 1;
     }
 
@@ -53,8 +53,8 @@ public abstract class NoteSelector
      * NotePicker uses them to disable symbols below the first or above the last in the edge
      * octaves.
      */
-    public static final int lowestIndex = Notes.NOTE_SYMBOLS.indexOf(Notes.symbolOf(Notes.noteName(NoteRange.MIN_NOTE)));
-    public static final int highestIndex = Notes.NOTE_SYMBOLS.indexOf(Notes.symbolOf(Notes.noteName(NoteRange.MAX_NOTE)));
+    public static final int lowestIndex = Note.NOTE_NAMES.indexOf(Note.stripOctave(Note.midiToName(NoteRange.MIN_NOTE)));
+    public static final int highestIndex = Note.NOTE_NAMES.indexOf(Note.stripOctave(Note.midiToName(NoteRange.MAX_NOTE)));
 
     /**
      * Shows every note from MIN_NOTE to MAX_NOTE as one button row; selectedNumber is an absolute
@@ -102,7 +102,7 @@ public abstract class NoteSelector
             ArrayList list = new ArrayList<>(count);
             for (int k = 0; k < count; k++)
             {
-                list.add(new p3.g_2(Integer.valueOf(k), Notes.noteName(NoteRange.MIN_NOTE + k)));
+                list.add(new p3.g_2(Integer.valueOf(k), Note.midiToName(NoteRange.MIN_NOTE + k)));
             }
             int nSelectedValue = selectedNumber - NoteRange.MIN_NOTE;
             // The activation array is rebuilt only when selectedNumber or shouldDisable changed,
@@ -145,7 +145,7 @@ public abstract class NoteSelector
         s0_2 scope = composer.r();
         // The restart lambda recomposes this picker with the same arguments when only its own
         // scope is invalidated.
-        if (scope != null) scope.d = new NumberPickerRestart(modifier, selectedNumber, shouldDisable, onSelect, $changed);
+        if (scope != null) scope.d = new DualUpdater(modifier, selectedNumber, shouldDisable, onSelect, $changed);
     }
 
     /**
@@ -297,17 +297,17 @@ public abstract class NoteSelector
             Object onClick = composer.K();
             if (invalid != 0 || onClick == Z.n_2.a)
             {
-                onClick = new NoteButtonClick(index, 0, onSelect);
+                onClick = new IndexedAction(index, 0, onSelect);
                 composer.g0(onClick);
             }
             // The flags mark the size modifier and the label lambda as stable.
-            C1.g((C3.a_2) onClick, buttonSize, enabled, null, k3, q_2, null, h0.l_2.d(331882657, new NoteButtonLabel(label, 0), composer), composer, 805306416);
+            C1.g((C3.a_2) onClick, buttonSize, enabled, null, k3, q_2, null, h0.l_2.d(331882657, new ButtonLabelContent(label, 0), composer), composer, 805306416);
         } else
         {
             composer.Q();
         }
         s0_2 scope = composer.r();
-        if (scope != null) scope.d = new NoteButtonRestart(index, label, selected, isActive, disabled, onSelect, $changed, $default);
+        if (scope != null) scope.d = new ButtonRowUpdater(index, label, selected, isActive, disabled, onSelect, $changed, $default);
     }
 
     /**
@@ -359,7 +359,7 @@ public abstract class NoteSelector
             U_2 empty = Z.n_2.a;
             if (noteChanged != 0 || it$iv == empty)
             {
-                it$iv = Notes.noteName(selectedNote);
+                it$iv = Note.midiToName(selectedNote);
                 composer.g0(it$iv);
             }
             String str = (String) it$iv;
@@ -367,7 +367,7 @@ public abstract class NoteSelector
             Object symbolIndexSlot = composer.K();
             if (strChanged || symbolIndexSlot == empty)
             {
-                symbolIndexSlot = Notes.NOTE_SYMBOLS.indexOf(Notes.symbolOf(str));
+                symbolIndexSlot = Note.NOTE_NAMES.indexOf(Note.stripOctave(str));
                 composer.g0(symbolIndexSlot);
             }
             int symbolIndex = ((Number) symbolIndexSlot).intValue();
@@ -375,11 +375,11 @@ public abstract class NoteSelector
             Object octaveSlot = composer.K();
             if (strChanged2 || octaveSlot == empty)
             {
-                octaveSlot = Notes.octaveOf(str);
+                octaveSlot = Note.parseOctave(str);
                 composer.g0(octaveSlot);
             }
             int octave = ((Number) octaveSlot).intValue();
-            Iterable symbols = Notes.NOTE_SYMBOLS;
+            Iterable symbols = Note.NOTE_NAMES;
             D3.k_2.e(symbols, "NOTE_SYMBOLS");
             ArrayList items = new ArrayList<>(q3.o_2.E(symbols, 10));
             int k = 0;
@@ -400,7 +400,7 @@ public abstract class NoteSelector
             Object activatedSlot = composer.K();
             if (selectionChanged || activatedSlot == empty)
             {
-                int size = Notes.NOTE_SYMBOLS.size();
+                int size = Note.NOTE_NAMES.size();
                 boolean[] fresh = new boolean[size];
                 activatedSlot = fresh;
                 for (int i = 0; i < size; i++)
@@ -418,7 +418,7 @@ public abstract class NoteSelector
             // rebuilt on every pass.
             if (octave == lowestValue)
             {
-                int size$iv = Notes.NOTE_SYMBOLS.size();
+                int size$iv = Note.NOTE_NAMES.size();
                 activated2 = new boolean[size$iv];
                 for (int i = 0; i < size$iv; i++)
                 {
@@ -426,7 +426,7 @@ public abstract class NoteSelector
                 }
             } else if (octave == highestValue)
             {
-                int size$iv = Notes.NOTE_SYMBOLS.size();
+                int size$iv = Note.NOTE_NAMES.size();
                 activated2 = new boolean[size$iv];
                 for (int i = 0; i < size$iv; i++)
                 {
@@ -434,7 +434,7 @@ public abstract class NoteSelector
                 }
             } else
             {
-                int size$iv = Notes.NOTE_SYMBOLS.size();
+                int size$iv = Note.NOTE_NAMES.size();
                 activated2 = new boolean[size$iv];
                 for (int i = 0; i < size$iv; i++)
                 {
@@ -449,7 +449,7 @@ public abstract class NoteSelector
             Object it$iv_ = composer.K();
             if (noteCallbackChanged || it$iv_ == empty)
             {
-                it$iv_ = new NotePartSelect(octave, 0, onSelect);
+                it$iv_ = new IndexedCallback(octave, 0, onSelect);
                 composer.g0(it$iv_);
             }
             // Flags 33 use the default modifier and tooltip, but pass activated2 as
@@ -531,7 +531,7 @@ public abstract class NoteSelector
             Object octaveSelect = composer.K();
             if (c4 || octaveSelect == empty)
             {
-                octaveSelect = new NotePartSelect(symbolIndex, 1, onSelect);
+                octaveSelect = new IndexedCallback(symbolIndex, 1, onSelect);
                 composer.g0(octaveSelect);
             }
             ButtonRow(null, octaveItems, octaveIndex, selectedOctaves, activated, false, (C3.d_2) octaveSelect, composer, 0, 33);
@@ -541,7 +541,7 @@ public abstract class NoteSelector
             composer.Q();
         }
         s0_2 scope = composer.r();
-        if (scope != null) scope.d = new NotePickerRestart(modifier, selectedNote, shouldDisable, onSelect, $changed);
+        if (scope != null) scope.d = new ControlUpdater(modifier, selectedNote, shouldDisable, onSelect, $changed);
     }
 
     /**
@@ -653,7 +653,7 @@ public abstract class NoteSelector
             Object content = composer.K();
             if (contentChanged || content == Z.n_2.a)
             {
-                ButtonRowContent rowContent = new ButtonRowContent(items, selectedIndex, activatedButtons, activatedButtons5, onSelect);
+                LazyRowContent rowContent = new LazyRowContent(items, selectedIndex, activatedButtons, activatedButtons5, onSelect);
                 composer.g0(rowContent);
                 content = rowContent;
             }
@@ -664,6 +664,6 @@ public abstract class NoteSelector
         }
         s0_2 scope = composer.r();
         if (scope != null)
-            scope.d = new ButtonRowRestart(modifier5, items, selectedIndex, activatedButtons, activatedButtons5, showTooltip, onSelect, $changed, extraFlags);
+            scope.d = new ListUpdater(modifier5, items, selectedIndex, activatedButtons, activatedButtons5, showTooltip, onSelect, $changed, extraFlags);
     }
 }

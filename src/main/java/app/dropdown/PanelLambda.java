@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import app.tuning.TuningNote;
+import music.TuningNote;
 import java.util.List;
 
 /**

@@ -1,13 +1,13 @@
 package app.dropdown;
 
-import app.tuning.TuningState;
+import app.music.Note;
 
 /**
  * Keeps the inputs of dropdownRow so the row can restart with the same values.
  */
 public final class RowLambda implements C3.Function2 {
     public final int leading;
-    public final TuningState state;
+    public final Note state;
     public final boolean expanded;
     public final boolean checked;
     public final C3.Function1 trailing;
@@ -16,7 +16,7 @@ public final class RowLambda implements C3.Function2 {
     public final boolean loading;
     public final int changedFlags;
 
-    public RowLambda(int leading, TuningState state, boolean expanded, boolean checked, C3.Function1 trailing, C3.Function1 leading2, C3.Function1 content, boolean loading, int changed) {
+    public RowLambda(int leading, Note state, boolean expanded, boolean checked, C3.Function1 trailing, C3.Function1 leading2, C3.Function1 content, boolean loading, int changed) {
         this.leading = leading;
         this.state = state;
         this.expanded = expanded;

@@ -1,13 +1,13 @@
 package app.dropdown;
 
-import app.state.InteractionSource;
+import app.ui.TuningEntry;
 
 /**
  * Holds all inputs of scaffoldContent for a restart with the same values.
  */
 public final class ScaffoldLambda implements C3.Function2 {
     public final l0.r_2 scaffoldState;
-    public final InteractionSource theme;
+    public final TuningEntry theme;
     public final Z.P0_2 insets;
     public final C3.Function1 header;
     public final boolean visible;
@@ -22,7 +22,7 @@ public final class ScaffoldLambda implements C3.Function2 {
     public final int flagsExtra;
     public final int flagsHint;
 
-    public ScaffoldLambda(l0.r_2 scaffoldState, InteractionSource theme, Z.P0_2 insets, C3.Function1 header, boolean visible, boolean enabled, boolean expanded, C3.Function1 footer, C3.Function0 leading, C3.Function0 trailing, C3.Function0 overlay, boolean dismissible, int changed, int flagsExtra, int flagsHint) {
+    public ScaffoldLambda(l0.r_2 scaffoldState, TuningEntry theme, Z.P0_2 insets, C3.Function1 header, boolean visible, boolean enabled, boolean expanded, C3.Function1 footer, C3.Function0 leading, C3.Function0 trailing, C3.Function0 overlay, boolean dismissible, int changed, int flagsExtra, int flagsHint) {
         this.scaffoldState = scaffoldState;
         this.theme = theme;
         this.insets = insets;

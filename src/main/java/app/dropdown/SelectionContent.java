@@ -5,9 +5,9 @@ import V.C1;
 import Z.U_2;
 import Z.n0_2;
 
-import app.music.OptionSet;
-import app.tuning.CustomTuningItem;
-import app.tuning.TuningItem;
+import java.util.Set;
+import app.ui.TuningEntry.InstrumentTuning;
+import app.ui.TuningEntry;
 import app.tuning.TuningOptions;
 import app.ui.compose.ActionButtonContent;
 import app.ui.compose.ItemAction;
@@ -25,13 +25,13 @@ import y.h0_2;
 public final class SelectionContent implements C3.f {
 	public final int id;
 	public final p3.c_2 content;
-	public final TuningItem item;
+	public final TuningEntry item;
 	public final boolean state;
 	public final boolean tuning;
 	public final Object weight;
 	public final boolean well;
 
-	public SelectionContent(TuningItem item, boolean state, boolean tuning, boolean well, C3.d_2 content, C3.f weight) {
+	public SelectionContent(TuningEntry item, boolean state, boolean tuning, boolean well, C3.d_2 content, C3.f weight) {
 		this.id = 2;
 		this.item = item;
 		this.state = state;
@@ -62,14 +62,14 @@ public final class SelectionContent implements C3.f {
 				Z.s_2 composer = (Z.s_2) composerObject;
 				int intValue = (Integer) changedObject;
 				if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-					TuningItem tuningItem = this.item;
+					TuningEntry tuningItem = this.item;
 					boolean itemChanged = composer.f(tuningItem);
 					Object readOnlyValue = composer.K();
 					U_2 empty = Z.n_2.a;
 					// The read-only flag is cached per item and recomputed only when the item
 					// changes.
 					if (itemChanged || readOnlyValue == empty) {
-						OptionSet options = tuningItem.getOptions();
+						Set options = tuningItem.getOptions();
 						// An item with null options counts as writable, so its edit buttons may
 						// show.
 						readOnlyValue = options != null && options.contains(TuningOptions.READ_ONLY);
@@ -123,12 +123,12 @@ public final class SelectionContent implements C3.f {
 				Z.s_2 composer = (Z.s_2) composerObject;
 				int intValue = (Integer) changedObject;
 				if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-					TuningItem tuningItem = this.item;
+					TuningEntry tuningItem = this.item;
 					boolean itemChanged = composer.f(tuningItem);
 					Object readOnlyValue = composer.K();
 					U_2 empty = Z.n_2.a;
 					if (itemChanged || readOnlyValue == empty) {
-						OptionSet options = tuningItem.getOptions();
+						Set options = tuningItem.getOptions();
 						readOnlyValue = options != null && options.contains(TuningOptions.READ_ONLY);
 						composer.g0(readOnlyValue);
 					}
@@ -161,7 +161,7 @@ public final class SelectionContent implements C3.f {
 					androidx.compose.animation.b_2.c(visible, null, q.E_2.a(null, 3), q.E_2.b(null, 3), null,
 							h0.l_2.d(1388529791, new ItemButtonsContent(state, buttons, tuningItem, well), composer), composer, 1600518);
 					// The extra icon button appears only for custom items outside tuning mode.
-					if (tuningItem instanceof CustomTuningItem && !tuning) {
+					if (tuningItem instanceof InstrumentTuning && !tuning) {
 						composer.W(-1525945307);
 						boolean changed = composer.f(itemCallback) | composer.f(tuningItem);
 						Object itemAction = composer.K();
@@ -183,7 +183,7 @@ public final class SelectionContent implements C3.f {
 		}
 	}
 
-	public SelectionContent(TuningItem item, boolean state, boolean tuning, C3.f weight, C3.a_2 content, boolean well) {
+	public SelectionContent(TuningEntry item, boolean state, boolean tuning, C3.f weight, C3.a_2 content, boolean well) {
 		this.id = 1;
 		this.item = item;
 		this.state = state;
@@ -196,7 +196,7 @@ public final class SelectionContent implements C3.f {
 	/**
 	 * The last argument is ignored, and variant 0 always uses updated flags of 1.
 	 */
-	public SelectionContent(l0.r_2 weight, TuningItem item, C3.d_2 content, boolean state, boolean tuning, boolean well, int changed) {
+	public SelectionContent(l0.r_2 weight, TuningEntry item, C3.d_2 content, boolean state, boolean tuning, boolean well, int changed) {
 		this.id = 0;
 		this.weight = weight;
 		this.item = item;

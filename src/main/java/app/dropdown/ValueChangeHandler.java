@@ -2,7 +2,7 @@ package app.dropdown;
 
 import Z.Z_2;
 
-import app.tuning.TuningItem;
+import app.ui.TuningEntry;
 
 /**
  * Both constructors fill content and item with different types, and id picks the cast in l(), so
@@ -14,7 +14,7 @@ public final class ValueChangeHandler implements C3.d_2 {
 	public final Object item;
 	public final boolean selected;
 
-	public ValueChangeHandler(C3.f callback, TuningItem tuningItem, boolean selected) {
+	public ValueChangeHandler(C3.f callback, TuningEntry tuningItem, boolean selected) {
 		this.id = 1;
 		this.content = callback;
 		this.item = tuningItem;
@@ -41,7 +41,7 @@ public final class ValueChangeHandler implements C3.d_2 {
 				return p3.n_2.a;
 			default:
 				((Boolean) value).booleanValue();
-				((C3.f) callback).h((TuningItem) target, Boolean.valueOf(!selected));
+				((C3.f) callback).h((TuningEntry) target, Boolean.valueOf(!selected));
 				return p3.n_2.a;
 		}
 	}

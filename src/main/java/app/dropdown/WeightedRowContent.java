@@ -6,7 +6,7 @@ import Z.n0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.tuning.TuningItem;
+import app.ui.TuningEntry;
 
 import y.g0_2;
 import y.h0_2;
@@ -16,9 +16,9 @@ public final class WeightedRowContent implements C3.f {
 	public final boolean content;
 	public final boolean selected;
 	public final boolean selectedIcon;
-	public final TuningItem state;
+	public final TuningEntry state;
 
-	public WeightedRowContent(boolean content, TuningItem state, C3.d_2 callback, boolean selected, boolean selectedIcon) {
+	public WeightedRowContent(boolean content, TuningEntry state, C3.d_2 callback, boolean selected, boolean selectedIcon) {
 		this.content = content;
 		this.state = state;
 		this.callback = callback;

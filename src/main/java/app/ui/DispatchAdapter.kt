@@ -49,10 +49,10 @@ import viewcompat.WindowInsetsListener
 import viewcompat.InsetsWrapper
 import padding.PaddingInsets
 import sheet.InsetsState
-import fonts.FontRequestResult
-import fonts.FontResultTask
-import fonts.FontErrorTask
-import fonts.CallbackExecutor
+import fontrequest.FontRequestResult
+import fontrequest.FontResultTask
+import fontrequest.FontErrorTask
+import fontrequest.CallbackExecutor
 import callback.FontCallback
 import pointer.RangeUtils
 import pointer.RangeEntry
@@ -217,7 +217,7 @@ class DispatchAdapter(
             if (count == 7) {
                 slotSet.remove(element)
             } else {
-                counts.put(count + 1, key)
+                counts.put(key, count + 1)
             }
             i = hash
         }
@@ -240,7 +240,7 @@ class DispatchAdapter(
 
     override fun getSpannable(): Any? = value as EditableSpan?
 
-    override fun nextNonWhitespace(index: Int): Int {
+    override fun previousWordStart(index: Int): Int {
         var i = index
         do {
             i = (holder as TextSegmentFinder).preceding(i)
@@ -264,7 +264,7 @@ class DispatchAdapter(
         return i
     }
 
-    override fun previousWordStart(index: Int): Int {
+    override fun previousWordEnd(index: Int): Int {
         var i = index
         do {
             i = (holder as TextSegmentFinder).preceding(i)
@@ -281,7 +281,7 @@ class DispatchAdapter(
         return keyGenerator.keyOf(old) == keyGenerator.keyOf(new)
     }
 
-    override fun previousNonWhitespace(index: Int): Int {
+    override fun nextWordEnd(index: Int): Int {
         var i = index
         do {
             i = (holder as TextSegmentFinder).following(i)

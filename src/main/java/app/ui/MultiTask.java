@@ -21,7 +21,7 @@ import com.rohankhayech.choona.view.activity.TunerActivity;
 import midi.MidiController;
 import selection.TuningSelection;
 import app.tuner.Tuner;
-import tuning.TuningNote;
+import music.TuningNote;
 
 import java.util.Collection;
 
@@ -116,7 +116,7 @@ public final class MultiTask implements C3.a_2 {
                     S3.x_2 scope = (S3.x_2) this.target;
                     v3.i block = (v3.i) this.argument;
                     S3.y_2 startMode = S3.y_2.DEFAULT;
-                    S3.A_2.r(scope, null, new TunerSuspendLambda((C3.d_2) block, null), 1);
+                    S3.A_2.r(scope, null, new TunerSuspendLambda((C3.d_2) block), 1);
                     return p3.n_2.a;
                 }
                 case 8: {
@@ -332,17 +332,16 @@ public final class MultiTask implements C3.a_2 {
                     P0_2 actionHandler2 = (Z.Z_2) this.argument;
                     int activityStability = TunerActivity.STABILITY;
                     Tuner tuner = tunerActivity.getViewModel().tuner;
-                    int tunerStability = Tuner.STABILITY;
                     // Resets the string state to its current value, passing true as the second
                     // argument.
-                    tuner.setStringState(((Number) tuner.stringState.d.getValue()).intValue(), true);
+                    tuner.setStringState(((Number) tuner.stringState.source.getValue()).intValue(), true);
                     if (((TuningSelection) actionHandler2.getValue()).enabled) {
                         // When muted, string 0 is used and the note comes from the free note
                         // state; otherwise both come from the selected string of the current
                         // tuning.
-                        int stringIndex = ((Boolean) tunerActivity.getViewModel().tuner.mutedState.d.getValue()).booleanValue() ? 0 : ((Number) tunerActivity.getViewModel().tuner.stringState.d.getValue()).intValue();
+                        int stringIndex = ((Boolean) tunerActivity.getViewModel().tuner.mutedState.source.getValue()).booleanValue() ? 0 : ((Number) tunerActivity.getViewModel().tuner.stringState.source.getValue()).intValue();
                         // Every note index is shifted up by 81 before it is played.
-                        int note = (((Boolean) tunerActivity.getViewModel().tuner.mutedState.d.getValue()).booleanValue() ? ((Number) tunerActivity.getViewModel().tuner.noteState.d.getValue()).intValue() : ((TuningNote) tunerActivity.getViewModel().tuner.tuningState.d.getValue()).stringAt(stringIndex).noteIndex) + 81;
+                        int note = (((Boolean) tunerActivity.getViewModel().tuner.mutedState.source.getValue()).booleanValue() ? ((Number) tunerActivity.getViewModel().tuner.noteState.source.getValue()).intValue() : ((TuningNote) tunerActivity.getViewModel().tuner.tuningState.source.getValue()).noteAt(stringIndex).value) + 81;
                         MidiController midi = tunerActivity.midi;
                         if (midi == null) {
                             // A missing midi controller ends in an exception here; the call never
@@ -372,7 +371,7 @@ public final class MultiTask implements C3.a_2 {
                 case 15: {
                     t.l_2 node = (t.l_2) this.target;
                     K0.L_2 layoutNode = (K0.L_2) this.argument;
-                    node.x = node.s.a(layoutNode.d.d(), layoutNode.getLayoutDirection(), layoutNode);
+                    node.x = node.s.a(layoutNode.size(), layoutNode.getLayoutDirection(), layoutNode);
                     return p3.n_2.a;
                 }
                 default:

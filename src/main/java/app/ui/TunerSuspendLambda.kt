@@ -13,6 +13,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import app.scroll.ProcessorState
+import music.TuningNote as Tuning
 
 /** Suspend block shared by several coroutines; [caseIndex] selects which body runs. */
 class TunerSuspendLambda : suspend (CoroutineScope) -> Any? {
@@ -126,7 +128,7 @@ class TunerSuspendLambda : suspend (CoroutineScope) -> Any? {
         // as loaded.
         tuningList.loaded = true
 
-        val prefs = activity.prefs.firstOrNull()
+        val prefs = activity.prefs.firstOrNull() as selection.TuningSelection?
         if (prefs != null) {
             val viewModel = activity.viewModel
             viewModel.enabledState.update { prefs.enabled }
@@ -142,7 +144,7 @@ class TunerSuspendLambda : suspend (CoroutineScope) -> Any? {
                             activity.applyTuning(tuning)
                             activity.viewModel.tuner.setTuning(tuning)
                         }
-                        is TuningEntry.ChromaticTuning -> activity.viewModel.tuner.setChromatic(true)
+                        is TuningEntry.ChromaticTuning -> activity.viewModel.tuner.resetTuning(true)
                         else -> throw NoWhenBranchMatchedException()
                     }
                 }
@@ -156,7 +158,7 @@ class TunerSuspendLambda : suspend (CoroutineScope) -> Any? {
                                 activity.applyTuning(tuning)
                                 activity.viewModel.tuner.setTuning(tuning)
                             }
-                            is TuningEntry.ChromaticTuning -> activity.viewModel.tuner.setChromatic(true)
+                            is TuningEntry.ChromaticTuning -> activity.viewModel.tuner.resetTuning(true)
                             else -> throw NoWhenBranchMatchedException()
                         }
                     }

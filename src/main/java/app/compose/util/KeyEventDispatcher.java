@@ -7,7 +7,7 @@ import com.rohankhayech.choona.view.activity.TunerActivity;
 
 import b.u_2;
 import o.x_2;
-import permission.AudioPermission;
+import permissions.PermissionHandler;
 import settings.ErrorEvent;
 import settings.NoteEvent;
 import settings.StringEvent;
@@ -15,7 +15,7 @@ import settings.TuningSelection;
 import t.d_2;
 import t.f;
 import app.tuner.Tuner;
-import tuning.TuningNote;
+import music.TuningNote;
 import viewmodel.TunerEventSink;
 import viewmodel.TunerUiState;
 import w.k_2;
@@ -202,12 +202,12 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
                 }
                 dismissable.b(false);
 
-                activity.applyNote(p0);
+                activity.applyTuning(p0);
 
                 // Mark the selector as closed, then apply the tuning and start the tuner if needed.
-                TunerUiState uiState = activity.getUiState();
+                TunerUiState uiState = activity.getViewModel();
                 // The selector is marked closed before the tuning is set.
-                V3.T_2 flow = uiState.selectorOpen;
+                V3.T_2 flow = uiState.tuningSelectorOpen;
                 Object currentValue;
                 do {
                     currentValue = flow.getValue();
@@ -216,17 +216,17 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
                 uiState.tuner.setTuning(p0);
                 // The tuner is started only if not already started; any exception from starting is
                 // swallowed so note selection still completes.
-                if (!((Boolean) activity.getUiState()
-                        .permissionState.started.getValue())) {
+                if (!((Boolean) activity.getViewModel()
+                        .tunerStarted.getValue())) {
                     try {
-                        Tuner tuner = activity.getUiState().tuner;
-                        AudioPermission audioPermission =
+                        Tuner tuner = activity.getViewModel().tuner;
+                        PermissionHandler audioPermission =
                                 activity.ph;
                         if (audioPermission == null) {
                             D3.k_2.k("ph");
                             throw null;
                         }
-                        tuner.start$tuner_release(audioPermission);
+                        tuner.start(audioPermission);
                     } catch (Exception ignore) {
 
                     }
@@ -247,8 +247,8 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
                 TuningNote p0 = (TuningNote) obj;
                 D3.k_2.f(p0, "p0");
                 TunerActivity activity = (TunerActivity) this.e;
-                activity.applyNote(p0);
-                activity.getUiState().tuner.setTuning(p0);
+                activity.applyTuning(p0);
+                activity.getViewModel().tuner.setTuning(p0);
                 return unitValue;
             }
             default: {

@@ -5,7 +5,7 @@ package app.ui.compose;
  * as unchanged.
  */
 public final class AnimatedFabContent implements C3.g_2 {
-    public final app.data.InteractionSource item;
+    public final app.ui.TuningEntry item;
     public final boolean expanded;
     public final int count;
     public final Z.P0_2 modifier;
@@ -18,7 +18,7 @@ public final class AnimatedFabContent implements C3.g_2 {
     public final C3.a_2 onOpen;
     public final C3.a_2 onClose;
     public final C3.a_2 onSettle;
-    public AnimatedFabContent(app.data.InteractionSource item, boolean ex, int cnt, Z.P0_2 mod, C3.d_2 onFav, C3.d_2 onShare, C3.d_2 onDelete, C3.a_2 onDismiss, C3.a_2 onCancel, C3.d_2 onRetry, C3.a_2 onOpen, C3.a_2 onClose, C3.a_2 onSettle) {
+    public AnimatedFabContent(app.ui.TuningEntry item, boolean ex, int cnt, Z.P0_2 mod, C3.d_2 onFav, C3.d_2 onShare, C3.d_2 onDelete, C3.a_2 onDismiss, C3.a_2 onCancel, C3.d_2 onRetry, C3.a_2 onOpen, C3.a_2 onClose, C3.a_2 onSettle) {
         this.item = item;
         this.expanded = ex;
         this.count = cnt;

@@ -5,13 +5,13 @@ package app.ui.compose;
  * true only in PINNED mode.
  */
 public final class AnimatedPinnedContent implements C3.g_2 {
-    public final app.data.PinItem notes;
+    public final app.ui.TuningEntry notes;
     public final boolean pin;
-    public final app.tuning.TuningSelection active;
+    public final selection.TuningSelection active;
     public final C3.d_2 onPin;
     public final C3.a_2 onUnpin;
     public final C3.a_2 onNewSlot;
-    public AnimatedPinnedContent(app.data.PinItem notes, boolean pin, app.tuning.TuningSelection active, C3.d_2 onPin, C3.a_2 onUnpin, C3.a_2 onNewSlot) {
+    public AnimatedPinnedContent(app.ui.TuningEntry notes, boolean pin, selection.TuningSelection active, C3.d_2 onPin, C3.a_2 onUnpin, C3.a_2 onNewSlot) {
         this.notes = notes;
         this.pin = pin;
         this.active = active;
@@ -25,7 +25,7 @@ public final class AnimatedPinnedContent implements C3.g_2 {
         ((Integer) c).getClass();
         D3.k_2.f(anim, "$this$AnimatedVisibility");
         y0.f icon = this.pin ? C0.d_2.x() : C0.d_2.z();
-        app.tuning.SelectionMode mode = this.active.mode;
+        app.tuning.SelectionMode mode = this.active.initialTuning;
         app.ui.compose.SettingsComposables.AnimatedPinned(this.notes, icon, (mode != app.tuning.SelectionMode.PINNED ? 0 : 1) != 0, null, this.onPin, this.onUnpin, this.onNewSlot, composer, 0);
         return p3.n_2.a;
     }

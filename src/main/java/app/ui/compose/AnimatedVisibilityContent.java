@@ -7,7 +7,7 @@ package app.ui.compose;
 public final class AnimatedVisibilityContent implements C3.g_2 {
     public final boolean enabled;
     public final app.ui.state.TuningState state;
-    public final app.data.InteractionSource curItem;
+    public final app.ui.TuningEntry curItem;
     public final Z.P0_2 inExp;
     public final int sel;
     public final int snd;
@@ -17,7 +17,7 @@ public final class AnimatedVisibilityContent implements C3.g_2 {
     public final boolean total;
     public final Z.P0_2 sheet;
     public final C3.d_2 inBar;
-    public final app.tuning.TuningSelection fav;
+    public final selection.TuningSelection fav;
     public final C3.d_2 onFav;
     public final C3.d_2 onShare;
     public final C3.a_2 onDelete;
@@ -33,7 +33,7 @@ public final class AnimatedVisibilityContent implements C3.g_2 {
     public final C3.a_2 onDismiss2;
     public final boolean recomposing;
     public final C3.d_2 onProvideAmbience;
-    public AnimatedVisibilityContent(boolean enabled, app.ui.state.TuningState state, app.data.InteractionSource curItem, Z.P0_2 inExp, int sel, int snd, boolean[] bools, boolean inSetting, boolean recent, boolean total, Z.P0_2 sheet, C3.d_2 inBar, app.tuning.TuningSelection fav, C3.d_2 onFav, C3.d_2 onShare, C3.a_2 onDelete, C3.d_2 onDismiss, C3.d_2 onCancel, C3.d_2 onRetry, C3.a_2 retry, C3.a_2 onOpen, C3.d_2 onClose, C3.a_2 accepted, C3.a_2 onSet, C3.a_2 onEn, C3.a_2 onDismiss2, boolean recomposing, C3.d_2 onProvideAmbience) {
+    public AnimatedVisibilityContent(boolean enabled, app.ui.state.TuningState state, app.ui.TuningEntry curItem, Z.P0_2 inExp, int sel, int snd, boolean[] bools, boolean inSetting, boolean recent, boolean total, Z.P0_2 sheet, C3.d_2 inBar, selection.TuningSelection fav, C3.d_2 onFav, C3.d_2 onShare, C3.a_2 onDelete, C3.d_2 onDismiss, C3.d_2 onCancel, C3.d_2 onRetry, C3.a_2 retry, C3.a_2 onOpen, C3.d_2 onClose, C3.a_2 accepted, C3.a_2 onSet, C3.a_2 onEn, C3.a_2 onDismiss2, boolean recomposing, C3.d_2 onProvideAmbience) {
         this.enabled = enabled;
         this.state = state;
         this.curItem = curItem;

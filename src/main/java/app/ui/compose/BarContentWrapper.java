@@ -5,7 +5,7 @@ package app.ui.compose;
  * first composed.
  */
 public final class BarContentWrapper implements C3.f {
-    public final app.data.InteractionSource item;
+    public final app.ui.TuningEntry item;
     public final boolean expanded;
     public final int count;
     public final Z.P0_2 modifier;
@@ -20,7 +20,7 @@ public final class BarContentWrapper implements C3.f {
     public final C3.a_2 onSettle;
     public final int changed;
     public final int changedDefault;
-    public BarContentWrapper(app.data.InteractionSource item, boolean ex, int cnt, Z.P0_2 mod, C3.d_2 onFav, C3.d_2 onShare, C3.d_2 onDelete, C3.a_2 onDismiss, C3.a_2 onCancel, C3.d_2 onRetry, C3.a_2 onOpen, C3.a_2 onClose, C3.a_2 onSettle, int changed, int changedDefault) {
+    public BarContentWrapper(app.ui.TuningEntry item, boolean ex, int cnt, Z.P0_2 mod, C3.d_2 onFav, C3.d_2 onShare, C3.d_2 onDelete, C3.a_2 onDismiss, C3.a_2 onCancel, C3.d_2 onRetry, C3.a_2 onOpen, C3.a_2 onClose, C3.a_2 onSettle, int changed, int changedDefault) {
         this.item = item;
         this.expanded = ex;
         this.count = cnt;

@@ -5,13 +5,13 @@ package app.ui.compose;
  * ComposableFactory.BottomAppBar.
  */
 public final class BottomAppBarContent implements C3.g_2 {
-    public final app.data.InteractionSource item;
+    public final app.ui.TuningEntry item;
     public final Z.P0_2 modifier;
     public final C3.d_2 onClick;
     public final C3.a_2 onFavorite;
     public final C3.a_2 onShare;
     public final C3.a_2 onDelete;
-    public BottomAppBarContent(app.data.InteractionSource cur, Z.P0_2 mod, C3.d_2 topBar, C3.a_2 onNew, C3.a_2 onShare, C3.a_2 onDelete) {
+    public BottomAppBarContent(app.ui.TuningEntry cur, Z.P0_2 mod, C3.d_2 topBar, C3.a_2 onNew, C3.a_2 onShare, C3.a_2 onDelete) {
         this.item = cur;
         this.modifier = mod;
         this.onClick = topBar;
@@ -31,7 +31,7 @@ public final class BottomAppBarContent implements C3.g_2 {
             // The selection callback is created once per slot and reused across recompositions.
             if (remembered == Z.n_2.a) { remembered = new V0.G_2(29); composer.g0(remembered); }
             C3.d_2 onSelect = (C3.d_2) remembered;
-            app.dropdown.ComposableFactory.BottomAppBar(null, this.item, this.modifier, this.onClick, false, true, true, onSelect, this.onFavorite, this.onShare, this.onDelete, true, composer, 14352384, 48, 17);
+            app.dropdown.ComposableFactory.ButtonRow(null, this.item, this.modifier, this.onClick, false, true, true, onSelect, this.onFavorite, this.onShare, this.onDelete, true, composer, 14352384, 48, 17);
         } else {
             composer.Q();
         }

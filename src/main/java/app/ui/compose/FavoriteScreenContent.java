@@ -8,7 +8,7 @@ public final class FavoriteScreenContent implements C3.f {
     public final app.ui.state.TuningState state;
     public final boolean inAppBar;
     public final boolean curArt;
-    public final app.data.InteractionSource active;
+    public final app.ui.TuningEntry active;
     public final Z.P0_2 sheet;
     public final int cnt;
     public final int sel;
@@ -18,8 +18,8 @@ public final class FavoriteScreenContent implements C3.f {
     public final boolean editSheet;
     public final Z.P0_2 mod;
     public final C3.d_2 onBack;
-    public final app.tuning.TuningSelection scroll;
-    public final app.data.PinItem notes;
+    public final selection.TuningSelection scroll;
+    public final app.ui.TuningEntry notes;
     public final boolean showFab;
     public final boolean showUnpin;
     public final boolean showSettings;
@@ -41,7 +41,7 @@ public final class FavoriteScreenContent implements C3.f {
     public final C3.a_2 onRefFav;
     public final C3.a_2 onRefBottom;
     public final C3.a_2 onRefNew;
-    public FavoriteScreenContent(app.ui.state.TuningState state, boolean inAppBar, boolean curArt, app.data.InteractionSource active, Z.P0_2 sheet, int cnt, int sel, boolean[] bools, boolean root, boolean inSettings, boolean editSheet, Z.P0_2 mod, C3.d_2 onBack, app.tuning.TuningSelection scroll, app.data.PinItem notes, boolean showFab, boolean showUnpin, boolean showSettings, C3.d_2 onExport, C3.d_2 onEdit, C3.d_2 onUnpin, C3.a_2 onPin, C3.d_2 onMenu, C3.d_2 onTop, C3.d_2 onBottom, C3.a_2 onFavorite, C3.a_2 onOpen, C3.d_2 onClick, C3.a_2 onExpand, C3.a_2 onCollapse, C3.a_2 onDismiss, C3.a_2 onCancel, C3.d_2 onRetry, C3.a_2 onRefFav, C3.a_2 onRefBottom, C3.a_2 onRefNew, int changed) {
+    public FavoriteScreenContent(app.ui.state.TuningState state, boolean inAppBar, boolean curArt, app.ui.TuningEntry active, Z.P0_2 sheet, int cnt, int sel, boolean[] bools, boolean root, boolean inSettings, boolean editSheet, Z.P0_2 mod, C3.d_2 onBack, selection.TuningSelection scroll, app.ui.TuningEntry notes, boolean showFab, boolean showUnpin, boolean showSettings, C3.d_2 onExport, C3.d_2 onEdit, C3.d_2 onUnpin, C3.a_2 onPin, C3.d_2 onMenu, C3.d_2 onTop, C3.d_2 onBottom, C3.a_2 onFavorite, C3.a_2 onOpen, C3.d_2 onClick, C3.a_2 onExpand, C3.a_2 onCollapse, C3.a_2 onDismiss, C3.a_2 onCancel, C3.d_2 onRetry, C3.a_2 onRefFav, C3.a_2 onRefBottom, C3.a_2 onRefNew, int changed) {
         this.state = state;
         this.inAppBar = inAppBar;
         this.curArt = curArt;

@@ -10,10 +10,10 @@ public final class FavoriteSlotContent implements C3.g_2 {
     public final boolean expanded;
     public final int count;
     public final C3.d_2 onClick;
-    public final app.data.InteractionSource item;
+    public final app.ui.TuningEntry item;
     public final C3.d_2 topBar;
     public final C3.d_2 bottomBar;
-    public FavoriteSlotContent(boolean ex, int cnt, C3.d_2 click, app.data.InteractionSource cur, C3.d_2 top, C3.d_2 bot) {
+    public FavoriteSlotContent(boolean ex, int cnt, C3.d_2 click, app.ui.TuningEntry cur, C3.d_2 top, C3.d_2 bot) {
         this.expanded = ex;
         this.count = cnt;
         this.onClick = click;
@@ -66,13 +66,13 @@ public final class FavoriteSlotContent implements C3.g_2 {
             } else {
                 composer.W(1033465723);
                 l0.r_2 fabPad = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 8, 1);
-                app.music.TuningNote note = this.item.tuning();
+                music.TuningNote note = this.item.getTuning();
                 D3.k_2.c(note);
                 Object remembered = composer.K();
                 // The callback is created once and cached in the slot table, so later
                 // recompositions pass the same instance to Fab.
                 if (remembered == Z.n_2.a) { remembered = new V0.G_2(28); composer.g0(remembered); }
-                app.dropdown.ComposableFactory.Fab(fabPad, true, note, null, null, (C3.d_2) remembered, this.topBar, this.bottomBar, true, composer, 100887606, 0);
+                app.dropdown.ComposableFactory.StringControls(fabPad, true, note, null, null, (C3.d_2) remembered, this.topBar, this.bottomBar, true, composer, 100887606, 0);
                 composer.p(false);
             }
             // This closes the row node started by Z(). It must stay paired with it or the slot

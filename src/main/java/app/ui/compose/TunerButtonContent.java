@@ -4,7 +4,7 @@ import Z.P0_2;
 
 import app.dropdown.ComposableFactory;
 import app.ui.selection.SelectionState;
-import app.ui.selection.TuningSelection;
+import selection.TuningSelection;
 
 /**
  * One class serves two contents, picked by the constructor. Kind 0 draws a selection button and

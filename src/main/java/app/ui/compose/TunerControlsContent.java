@@ -3,11 +3,11 @@ package app.ui.compose;
 import Z.P0_2;
 
 import app.dropdown.ComposableFactory;
-import app.ui.tunings.TuningItem;
+import app.ui.TuningEntry;
 
 public final class TunerControlsContent implements C3.g_2 {
 	public final boolean compact;
-	public final TuningItem tunerState;
+	public final TuningEntry tunerState;
 	public final P0_2 padding;
 	public final C3.d_2 onTuningChange;
 	public final boolean enabled;
@@ -18,7 +18,7 @@ public final class TunerControlsContent implements C3.g_2 {
 	public final C3.a_2 onSettings;
 	public final boolean showDisplay;
 
-	public TunerControlsContent(boolean compact, TuningItem tunerState, P0_2 padding,
+	public TunerControlsContent(boolean compact, TuningEntry tunerState, P0_2 padding,
 			C3.d_2 onTuningChange, boolean enabled, C3.d_2 onToggle, C3.a_2 onStart,
 			C3.a_2 onStop, C3.a_2 onReset, C3.a_2 onSettings, boolean showDisplay) {
 		this.compact = compact;

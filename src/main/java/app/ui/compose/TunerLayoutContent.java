@@ -6,10 +6,10 @@ import Z.n0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import music.guitar.TuningNote;
+import music.TuningNote;
 import app.dropdown.ComposableFactory;
 import app.dropdown.NoteSelector;
-import app.ui.tunings.TuningItem;
+import app.ui.TuningEntry;
 
 import y.i0_2;
 
@@ -18,13 +18,13 @@ public final class TunerLayoutContent implements C3.j_2 {
 	public final int noteIndex;
 	public final boolean autoTune;
 	public final C3.d_2 onTuningChange;
-	public final TuningItem tunerState;
+	public final TuningEntry tunerState;
 	public final int tuningMode;
 	public final boolean[] flags;
 	public final C3.d_2 onSettingsClick;
 
 	public TunerLayoutContent(boolean compact, int noteIndex, boolean autoTune, C3.d_2 onTuningChange,
-			TuningItem tunerState, int tuningMode, boolean[] flags, C3.d_2 onSettingsClick) {
+			TuningEntry tunerState, int tuningMode, boolean[] flags, C3.d_2 onSettingsClick) {
 		this.compact = compact;
 		this.noteIndex = noteIndex;
 		this.autoTune = autoTune;

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import Z.P0_2;
 
-import app.ui.selection.TuningSelection;
-import app.ui.tunings.TuningItem;
+import selection.TuningSelection;
+import app.ui.TuningEntry;
 
 /**
  * This holds every argument of SettingsComposables.TunerScreen and passes each one through
@@ -13,7 +13,7 @@ public final class TunerScreenContent implements C3.f {
 	public final y.Z_2 tunerSettings;
 	public final boolean compact;
 	public final boolean autoTune;
-	public final TuningItem tunerState;
+	public final TuningEntry tunerState;
 	public final P0_2 padding;
 	public final int noteIndex;
 	public final int stringIndex;
@@ -42,7 +42,7 @@ public final class TunerScreenContent implements C3.f {
 	public final int mode;
 
 	public TunerScreenContent(y.Z_2 tunerSettings, boolean compact, boolean autoTune,
-			TuningItem tunerState, P0_2 padding, int noteIndex, int stringIndex,
+			TuningEntry tunerState, P0_2 padding, int noteIndex, int stringIndex,
 			boolean[] flags, boolean enabled, boolean showDisplay, boolean showHeader,
 			P0_2 modifier, C3.d_2 onNoteClick, TuningSelection tuner, boolean isTuning,
 			C3.d_2 onStart, C3.d_2 onStop, C3.a_2 onReset, C3.d_2 onSettings,

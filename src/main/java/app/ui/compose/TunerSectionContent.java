@@ -1,16 +1,16 @@
 package app.ui.compose;
 
-import music.guitar.TuningNote;
+import music.TuningNote;
 import app.dropdown.ComposableFactory;
 import app.dropdown.NoteSelector;
-import app.ui.tunings.TuningItem;
+import app.ui.TuningEntry;
 
 public final class TunerSectionContent implements C3.h_2 {
 	public final boolean compact;
 	public final int style;
 	public final boolean showHeader;
 	public final C3.d_2 onSelect;
-	public final TuningItem tuner;
+	public final TuningEntry tuner;
 	public final int mode;
 	public final boolean[] flags;
 	public final C3.d_2 onNoteClick;
@@ -19,7 +19,7 @@ public final class TunerSectionContent implements C3.h_2 {
 	public final boolean enabled;
 
 	public TunerSectionContent(boolean compact, int style, boolean showHeader, C3.d_2 onSelect,
-			TuningItem tuner, int mode, boolean[] flags, C3.d_2 onNoteClick,
+			TuningEntry tuner, int mode, boolean[] flags, C3.d_2 onNoteClick,
 			C3.d_2 onStringClick, C3.d_2 onReset, boolean enabled) {
 		this.compact = compact;
 		this.style = style;

@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-import music.guitar.TuningNote;
-import app.ui.tunings.CustomTuningItem;
-import app.ui.tunings.FavouriteTuningItem;
-import app.ui.tunings.TuningItem;
+import music.TuningNote;
+import app.ui.TuningEntry.InstrumentTuning;
+import app.ui.TuningEntry.ChromaticTuning;
+import app.ui.TuningEntry;
 
 /**
  * Kind comes from the constructor's parameter order: (C3.a_2, C3.d_2) gives kind 1 and (C3.d_2,
@@ -23,16 +23,16 @@ public final class TunerVisibilityListener implements C3.d_2 {
 	@Override
 	public final Object l(Object a) {
 		int kind = this.kind;
-		// The cast happens before the switch, so an argument that is not a TuningItem throws for
+		// The cast happens before the switch, so an argument that is not a TuningEntry throws for
 		// either kind.
-		TuningItem it = (TuningItem) a;
+		TuningEntry it = (TuningEntry) a;
 		switch (kind) {
 			case 0:
 				D3.k_2.f(it, "it");
 				// For kind 0, only custom tunings reach onVisible. Every other item calls
 				// onHidden.
-				if (it instanceof CustomTuningItem) {
-					TuningNote tuningNote = ((CustomTuningItem) it).tuning;
+				if (it instanceof InstrumentTuning) {
+					TuningNote tuningNote = ((InstrumentTuning) it).getTuning();
 					this.onVisible.l(tuningNote);
 				} else {
 					this.onHidden.a();
@@ -42,7 +42,7 @@ public final class TunerVisibilityListener implements C3.d_2 {
 				D3.k_2.f(it, "it");
 				// Kind 1 is the reverse: favourites call onHidden, and every other item passes its
 				// getTuning() result to onVisible.
-				if (it instanceof FavouriteTuningItem) {
+				if (it instanceof ChromaticTuning) {
 					this.onHidden.a();
 				} else {
 					TuningNote tuningNote = it.getTuning();

@@ -1,0 +1,12 @@
+package app.config;
+
+import app.tuner.Tuner;
+
+/** The notes the tuner can detect and the pickers offer: D1 to B4, in semitones from A4. */
+public final class NoteRange {
+    public static final int MIN_NOTE = Tuner.encodingKey;
+    public static final int MAX_NOTE = Tuner.bitsKey;
+
+    private NoteRange() {
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.compose;
+
+import app.ui.TuningEntry;
+
+/** Kind 1: a list entry's button: the callback with the entry. */
+public final class ItemAction implements C3.a_2 {
+    public final int kind;
+    public final C3.d_2 callback;
+    public final TuningEntry item;
+
+    public ItemAction(int kind, C3.d_2 callback, TuningEntry item) {
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        this.callback.l(this.item);
+        return p3.n_2.a;
+    }
+}

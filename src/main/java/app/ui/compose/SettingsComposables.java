@@ -1,0 +1,221 @@
+package app.ui.compose;
+
+import Z.P0_2;
+import Z.s0_2;
+
+import app.dropdown.ComposableFactory;
+import app.ui.TuningEntry;
+import app.ui.state.TuningState;
+import selection.TuningSelection;
+
+/**
+ * The tuner screen's composables (TunerScreen and the bodies around it) and the settings rows.
+ * Each re-registers its restart lambda.
+ */
+public abstract class SettingsComposables {
+    /** The icon of a custom entry's extra button in the tuning list. */
+    public static final h0.g_2 iconContent = new h0.g_2(1945536705, new ToggleContent(2, false), false);
+    /** The settings screen's title. */
+    public static final h0.g_2 titleContent = new h0.g_2(1945536706, new ToggleContent("\u2699"), false);
+
+    /**
+     * The tuner screen's body inside its padding. The tuning selector, the meter and the
+     * auto-detect switch come as slot lambdas (built by AnimatedVisibility); the strings (or the
+     * chromatic note picker) are built here. A landscape layout puts the meter above one row of
+     * strings (TunerLayoutContent); a portrait one stacks selector, meter, strings and switch.
+     */
+    public static final void TunerScreen(y.Z_2 padding, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean landscape, boolean sideBySide, boolean editable, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, boolean armed, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.a_2 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, C3.a_2 onSelectChromatic, C3.a_2 onTuned, C3.d_2 formatter, C3.a_2 onStepDown, C3.a_2 onStepUp, h0.g_2 tuningSelector, h0.g_2 tuningDisplay, h0.g_2 autoDetectSwitch, Z.s_2 composer, int $changed) {
+        D3.k_2.f(entry, "tuning");
+        composer.X(-1416733120);
+        if (composer.N($changed & 1, true)) {
+            if (landscape) {
+                composer.W(-1416700000);
+                new TunerLayoutContent(chromatic, selectedNote, noteTuned, onSelectNote, entry, selectedString, tuned, onSelectString)
+                        .c(padding, tuningDisplay, new TunerSectionContent(chromatic, selectedNote, noteTuned, onSelectNote, entry, selectedString, tuned, onSelectString, onTuneDown, onTuneUp, editable), autoDetectSwitch, tuningSelector, composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-1416600000);
+                l0.r_2 mod = androidx.compose.foundation.layout.a_2.g(l0.o_2.a, padding);
+                startColumn(composer, mod);
+                tuningSelector.f(l0.o_2.a, composer, 6);
+                tuningDisplay.h(composer, 0);
+                new TunerSectionContent(chromatic, selectedNote, noteTuned, onSelectNote, entry, selectedString, tuned, onSelectString, onTuneDown, onTuneUp, editable)
+                        .q(l0.o_2.a, Boolean.valueOf(!sideBySide), composer, 0);
+                autoDetectSwitch.f(l0.o_2.a, composer, 6);
+                composer.p(true);
+                composer.p(false);
+            }
+        } else {
+            composer.Q();
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) scope.d = new TunerScreenContent(padding, chromatic, noteTuned, entry, favourites, selectedNote, selectedString, tuned, landscape, sideBySide, editable, offset, onSelectNote, prefs, armed, onSelectString, onTuneDown, onOpenSelector, onTuneUp, onSelectTuning, onAutoDetectChange, onSelectChromatic, onTuned, formatter, onStepDown, onStepUp, tuningSelector, tuningDisplay, autoDetectSwitch, $changed);
+    }
+
+    /**
+     * The tuner: builds the tuning selector (TunerControlsContent), the meter (TunerButtonContent
+     * kind 0) and the auto-detect switch (AnimatedTunerVisibility kind 0), and shows TunerScreen
+     * while visible.
+     *
+     * @param visible     show the tuner (hidden while the tuning selector is open)
+     * @param editable    the strings have step buttons
+     * @param layout      portrait or landscape
+     * @param favourites  a State of the Set of favourite entries (the dropdown)
+     * @param offset      a State of the offset from the target note, a Double in semitones or null
+     * @param onSelectTuning called with a tuning picked in the dropdown
+     * @param onSelectChromatic called when the chromatic entry is picked
+     * @param onTuned     called once when the offset has been held in tune (MultiTask kind 11)
+     * @param formatter   an entry's name, (TuningEntry) -> String
+     * @param onStepDown  / onStepUp: transpose the (custom) tuning a semitone down / up
+     * @param armed       the meter may call onTuned
+     */
+    public static final void AnimatedVisibility(boolean visible, boolean editable, TuningState layout, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean chromatic, boolean noteTuned, boolean autoDetect, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.a_2 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, C3.a_2 onSelectChromatic, C3.a_2 onTuned, C3.d_2 formatter, C3.a_2 onStepDown, C3.a_2 onStepUp, C3.a_2 onSettings, C3.a_2 onConfigure, boolean armed, C3.d_2 onSave, Z.s_2 composer, int $changed, int $changed1, int $changed2) {
+        composer.X(-1908155003);
+        if (visible) {
+            composer.W(-1908100000);
+            int target = chromatic ? selectedNote : selectedString;
+            h0.g_2 selector = h0.l_2.d(-1145109217, new TunerControlsContent(chromatic, entry, favourites, formatter, true, onSelectTuning, onSelectChromatic, onStepDown, onStepUp, onOpenSelector, false), composer);
+            h0.g_2 display = h0.l_2.d(-1145109218, new TunerButtonContent(true, armed, prefs, target, offset, onTuned), composer);
+            h0.g_2 autoSwitch = h0.l_2.d(-1145109219, new AnimatedTunerVisibility(onAutoDetectChange, autoDetect), composer);
+            TunerScreen(new y.Z_2(0f, 0f, 0f, 0f), chromatic, noteTuned, entry, favourites, selectedNote, selectedString, tuned, layout == TuningState.LANDSCAPE, false, editable, offset, onSelectNote, prefs, armed, onSelectString, onTuneDown, onOpenSelector, onTuneUp, onSelectTuning, onAutoDetectChange, onSelectChromatic, onTuned, formatter, onStepDown, onStepUp, selector, display, autoSwitch, composer, 0);
+            composer.p(false);
+        } else {
+            composer.W(-1908000000);
+            composer.p(false);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) scope.d = new AnimatedVisibilityContent(editable, layout, entry, favourites, selectedNote, selectedString, tuned, chromatic, noteTuned, autoDetect, offset, onSelectNote, prefs, onSelectString, onTuneDown, onOpenSelector, onTuneUp, onSelectTuning, onAutoDetectChange, onSelectChromatic, onTuned, formatter, onStepDown, onStepUp, onSettings, onConfigure, armed, onSave);
+    }
+
+    /**
+     * The whole tuner screen: the tuner (AnimatedVisibility) and, while configuring, the configure
+     * panel (BarContent) with the pinned-tuning control.
+     */
+    public static final void FavoriteScreen(TuningState layout, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean autoDetect, boolean configuring, boolean editable, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, TuningEntry pinned, boolean armed, boolean isPinned, boolean showPin, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.d_2 onPin, C3.a_2 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, C3.a_2 onSelectChromatic, C3.a_2 onTuned, C3.d_2 formatter, C3.a_2 onStepDown, C3.a_2 onStepUp, C3.a_2 onSettings, C3.a_2 onConfigure, C3.d_2 onSave, C3.a_2 onUnpin, C3.a_2 onDismissPanel, C3.a_2 onNewTuning, Z.s_2 composer, int $changed) {
+        composer.X(-559112413);
+        AnimatedVisibility(!configuring, editable, layout, entry, favourites, selectedNote, selectedString, tuned, chromatic, noteTuned, autoDetect, offset, onSelectNote, prefs, onSelectString, onTuneDown, onOpenSelector, onTuneUp, onSelectTuning, onAutoDetectChange, onSelectChromatic, onTuned, formatter, onStepDown, onStepUp, onSettings, onConfigure, armed, onSave, composer, 48, 0, 0);
+        if (configuring) {
+            composer.W(-559100000);
+            BarContent(entry, chromatic, selectedNote, favourites, onSelectNote, onTuneDown, onTuneUp, onStepDown, onStepUp, formatter, onDismissPanel, onUnpin, onNewTuning, composer, 0, 0);
+            if (showPin) {
+                AnimatedPinned(pinned, isPinned ? C0.d_2.x() : C0.d_2.z(), prefs.initialTuning == app.tuning.SelectionMode.PINNED, null, onPin, onUnpin, onNewTuning, composer, 0);
+            }
+            composer.p(false);
+        }
+        s0_2 scope = composer.r();
+        if (scope != null) scope.d = new FavoriteScreenContent(layout, chromatic, noteTuned, entry, favourites, selectedNote, selectedString, tuned, autoDetect, configuring, editable, offset, onSelectNote, prefs, pinned, armed, isPinned, showPin, onSelectString, onTuneDown, onPin, onOpenSelector, onTuneUp, onSelectTuning, onAutoDetectChange, onSelectChromatic, onTuned, formatter, onStepDown, onStepUp, onSettings, onConfigure, onSave, onUnpin, onDismissPanel, onNewTuning, $changed);
+    }
+
+    /**
+     * The configure panel: the selector with step buttons (BottomAppBarContent) above the strings
+     * with their step buttons, or the note picker in chromatic mode (FavoriteSlotContent).
+     */
+    public static final void BarContent(TuningEntry entry, boolean chromatic, int selectedNote, P0_2 favourites, C3.d_2 onSelectNote, C3.d_2 onTuneDown, C3.d_2 onTuneUp, C3.a_2 onStepDown, C3.a_2 onStepUp, C3.d_2 formatter, C3.a_2 onDismiss, C3.a_2 onUnpin, C3.a_2 onNewTuning, Z.s_2 composer, int $changed, int $default) {
+        composer.X(-1200471722);
+        startColumn(composer, l0.o_2.a);
+        ComposableFactory.ButtonRow(null, entry, favourites, formatter, false, true, true, new ItemSelect(), onStepDown, onStepUp, onDismiss, true, composer, 14352384, 48, 17);
+        new FavoriteSlotContent(chromatic, selectedNote, onSelectNote, entry, onTuneDown, onTuneUp).f(new y.Z_2(0f, 0f, 0f, 0f), composer, 0);
+        composer.p(true);
+        s0_2 scope = composer.r();
+        if (scope != null) scope.d = new BarContentWrapper(entry, chromatic, selectedNote, favourites, onSelectNote, onTuneDown, onTuneUp, onStepDown, onStepUp, formatter, onDismiss, onUnpin, onNewTuning, $changed, $default);
+    }
+
+    /** The pin control of the initial tuning: an icon button that pins or unpins the entry. */
+    public static final void AnimatedPinned(TuningEntry pinned, y0.f icon, boolean pinnedMode, l0.r_2 modifier, C3.d_2 onPin, C3.a_2 onUnpin, C3.a_2 onNew, Z.s_2 composer, int $changed) {
+        composer.X(1130006917);
+        C3.a_2 onClick = pinnedMode ? onUnpin : new app.ui.compose.ItemAction(1, onPin, pinned);
+        V.C1.e(onClick, modifier, true, null, h0.l_2.d(1130006918, new ToggleContent(2, pinnedMode), composer), composer, 196608, 26);
+        composer.r();
+    }
+
+    /** The auto-detect switch: a toggle whose change calls onChange with the new value. ToggleRow is the same. */
+    public static final void AutoDetectSwitch(l0.r_2 modifier, boolean checked, C3.d_2 onChange, Z.s_2 composer, int $changed) {
+        composer.X(-1773282154);
+        V.C1.f(checked, onChange, modifier, true, null, h0.l_2.d(-1773282155, new ToggleContent(3, checked), composer), composer, 0, 20);
+        s0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.dropdown.DualUpdater(modifier, checked, onChange, $changed);
+    }
+
+    /** One option row of a setting: the label, selected or not; a click calls onSelect with the value. */
+    public static final void SettingOption(Object value, String label, boolean selected, boolean enabled, C3.d_2 onSelect, Z.s_2 composer, int $changed) {
+        composer.X(-1323906081);
+        V.C1.f(selected, new Q.b0_2(new OptionClick(onSelect, value), 2), null, enabled, null, h0.l_2.d(-1323906082, new ToggleContent(label), composer), composer, 0, 20);
+        s0_2 scope = composer.r();
+        if (scope != null) scope.d = new TunerButtonContent(value, label, selected, enabled, onSelect, $changed);
+    }
+
+    /** The settings list: the in-tune sound toggle and the display type options. */
+    public static final void settingsScreen(TuningSelection prefs, y0.f icon, boolean enabled, C3.Function2 onChange, C3.Function1 onSelect, C3.Function0 onOpenAbout, C3.Function0 onOpenLicences, Z.s_2 composer, int $changed) {
+        composer.X(1589374560);
+        startColumn(composer, l0.o_2.a);
+        for (app.ui.selection.SelectionState type : app.ui.selection.SelectionState.values()) {
+            composer.W(type.ordinal());
+            SettingOption(type, type.name(), prefs.state == type, enabled, new FunctionAdapter(onSelect), composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.dropdown.ConditionalLambda(prefs, icon, enabled, onChange, onSelect, onOpenAbout, onOpenLicences, $changed);
+    }
+
+    /** A settings toggle: checked or not; a click runs onToggle. */
+    public static final void settingsToggle(boolean checked, C3.Function0 onToggle, C3.Function0 title, C3.Function0 description, Z.s_2 composer, int $changed) {
+        composer.X(-1094212351);
+        V.C1.f(checked, new Q.b0_2(new OptionClick(new FunctionAdapter(onToggle), null), 2), null, true, null, h0.l_2.d(-1094212352, new ToggleContent(2, checked), composer), composer, 0, 20);
+        s0_2 scope = composer.r();
+        if (scope != null) scope.d = new app.dropdown.DrawLambda(checked, onToggle, title, description, $changed);
+    }
+
+    static void startColumn(Z.s_2 composer, l0.r_2 modifier) {
+        Z.n0_2 localMap = composer.l();
+        l0.r_2 materialized = l0.a_2.c(composer, modifier);
+        composer.Z();
+        if (composer.S_3) {
+            composer.k(K0.i.b);
+        } else {
+            composer.j0();
+        }
+        Z.b_2.y(K0.i.f, composer, y.s_2.a(y.l_2.g(8), l0.c_2.q, composer, 54));
+        Z.b_2.y(K0.i.e, composer, localMap);
+        Z.b_2.y(K0.i.d, composer, materialized);
+    }
+
+    /** The configure panel's selector picks nothing: its entry is the one being edited. */
+    static final class ItemSelect implements C3.d_2 {
+        @Override
+        public Object l(Object entry) {
+            return p3.n_2.a;
+        }
+    }
+
+    /** A click of an option: onSelect with the option's value. */
+    static final class OptionClick implements C3.a_2 {
+        final C3.d_2 onSelect;
+        final Object value;
+
+        OptionClick(C3.d_2 onSelect, Object value) {
+            this.onSelect = onSelect;
+            this.value = value;
+        }
+
+        @Override
+        public Object a() {
+            return this.onSelect.l(this.value);
+        }
+    }
+
+    /** A Kotlin function of any arity seen as a one-argument one (a no-argument one ignores it). */
+    static final class FunctionAdapter implements C3.d_2 {
+        final Object function;
+
+        FunctionAdapter(Object function) {
+            this.function = function;
+        }
+
+        @Override
+        public Object l(Object value) {
+            if (this.function instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) this.function).invoke();
+            return ((kotlin.jvm.functions.Function1) this.function).invoke(value);
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package com.rohankhayech.choona.view.activity;
+
+import android.content.res.Configuration;
+import android.widget.LinearLayout;
+
+import Z.P0_2;
+import Z.b_2;
+import app.compose.util.KeyEventDispatcher;
+import app.theme2.ThemeUtil;
+import app.tuner.Tuner;
+import app.ui.MultiTask;
+import app.ui.TuningEntry;
+import app.ui.compose.SettingsComposables;
+import app.ui.state.TuningState;
+import lambdas.ComposeModifier;
+import material.ColorScheme;
+import music.TuningNote;
+import selection.TuningSelection;
+import viewmodel.TunerUiState;
+import widgets.ActionFunction;
+
+/**
+ * TunerActivity's content: the tuner screen in the app's theme (dark or light as the configuration
+ * says), following the tuner's flows, with the handlers of the first commit as its callbacks.
+ */
+final class TunerContent implements C3.f {
+    /** The light scheme is Material's baseline; the dark one sets the roles a screen shows. */
+    static final ColorScheme LIGHT = material.ColorSchemes.create(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+            0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1, -1);
+    static final ColorScheme DARK = material.ColorSchemes.create(s0.q_2.pack(0xFFD0BCFF), s0.q_2.pack(0xFF381E72), 0, 0,
+            0, 0, 0, 0, 0, 0, 0, 0, 0, s0.q_2.pack(0xFF1C1B1F), s0.q_2.pack(0xFFE6E1E5), s0.q_2.pack(0xFF1C1B1F),
+            s0.q_2.pack(0xFFE6E1E5), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
+            ~(1 | 1 << 1 | 1 << 13 | 1 << 14 | 1 << 15 | 1 << 16), -1);
+
+    private final TunerActivity activity;
+
+    TunerContent(TunerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        int night = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        ThemeUtil.MaterialThemeContent(DARK, LIGHT, LIGHT, null, null, null, night != Configuration.UI_MODE_NIGHT_YES,
+                false, false, new ComposeModifier(-1284001, new Screen(activity), true), (Z.s_2) composer, 0, 0);
+        return p3.n_2.a;
+    }
+
+    /** The screen on the theme's background. */
+    static final class Screen implements C3.f {
+        private final TunerActivity activity;
+
+        Screen(TunerActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Object h(Object c, Object changed) {
+            Z.s_2 composer = (Z.s_2) c;
+            TunerUiState vm = activity.getViewModel();
+            Tuner tuner = vm.tuner;
+            V.e0_2 scheme = (V.e0_2) composer.j(V.g0_2.a);
+            LinearLayout root = new LinearLayout(composer.context());
+            root.setOrientation(LinearLayout.VERTICAL);
+            root.setBackgroundColor(s0.q_2.argb(scheme.n));
+            composer.startView(root);
+            root.getLayoutParams().height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
+            boolean chromatic = (Boolean) b_2.collectAsState(tuner.mutedState, composer).getValue();
+            TuningNote tuning = (TuningNote) b_2.collectAsState(tuner.tuningState, composer).getValue();
+            int string = (Integer) b_2.collectAsState(tuner.stringState, composer).getValue();
+            int note = (Integer) b_2.collectAsState(tuner.noteState, composer).getValue();
+            boolean[] tuned = (boolean[]) b_2.collectAsState(tuner.stringStates, composer).getValue();
+            boolean noteTuned = (Boolean) b_2.collectAsState(tuner.tunedState, composer).getValue();
+            boolean autoDetect = (Boolean) b_2.collectAsState(tuner.pitchState, composer).getValue();
+            P0_2 offset = b_2.collectAsState(tuner.autoState, composer);
+            P0_2 favourites = b_2.collectAsState(vm.tuningList.favouriteTunings, composer);
+            P0_2 prefsState = b_2.collectAsState(activity.prefs, composer);
+            boolean configuring = (Boolean) b_2.collectAsState(vm.configurePanelOpen, composer).getValue();
+            TuningEntry pinned = (TuningEntry) b_2.collectAsState(vm.tuningList.pinned, composer).getValue();
+            TuningEntry entry = chromatic ? TuningEntry.ChromaticTuning.INSTANCE : new TuningEntry.InstrumentTuning(tuning);
+            TuningSelection prefs = (TuningSelection) prefsState.getValue();
+
+            SettingsComposables.FavoriteScreen(TuningState.PORTRAIT, chromatic, noteTuned, entry, favourites, note, string,
+                    tuned, autoDetect, configuring, configuring, offset,
+                    value -> set(tuner.noteFlow, value), prefs, pinned, true, entry.equals(pinned), false,
+                    value -> set(tuner.stringFlow, value), value -> retune((Integer) value, -1), null,
+                    action(10), value -> retune((Integer) value, 1),
+                    new KeyEventDispatcher(1, activity, TunerActivity.class, "selectTuning", "selectTuning(Lmusic/TuningNote;)V", 0, 0, 15),
+                    new KeyEventDispatcher(1, tuner, Tuner.class, "setAutoDetect", "setAutoDetect(Z)V", 0, 0, 12),
+                    () -> {
+                        tuner.resetTuning(true);
+                        return p3.n_2.a;
+                    },
+                    new MultiTask(11, activity, prefsState), value -> name((TuningEntry) value),
+                    () -> transpose(-1), () -> transpose(1), action(11), action(12), null, null, action(14), action(15),
+                    composer, 0);
+            composer.endView();
+            return p3.n_2.a;
+        }
+
+        private C3.a_2 action(int kind) {
+            ActionFunction function = new ActionFunction(0, activity, TunerActivity.class, "action", "action()V", 0, 0, kind);
+            return function::invoke;
+        }
+
+        private String name(TuningEntry entry) {
+            TuningNote tuning = entry.getTuning();
+            return tuning == null ? activity.getString(com.rohankhayech.choona.R.string.chromatic) : tuning.name;
+        }
+
+        private static Object set(flow.MutableStateFlow flow, Object value) {
+            flow.setValue(value);
+            return p3.n_2.a;
+        }
+
+        /** Steps every string of the tuning a semitone, within the tuner's range. */
+        private Object transpose(int step) {
+            TuningNote tuning = (TuningNote) activity.getViewModel().tuner.tuningFlow.getValue();
+            java.util.ArrayList notes = new java.util.ArrayList();
+            for (int i = 0; i < tuning.notes.size(); i++) {
+                int value = tuning.noteAt(i).value + step;
+                if (value < Tuner.encodingKey || value > Tuner.bitsKey) return p3.n_2.a;
+                notes.add(new app.music.Note(value));
+            }
+            select(new TuningNote(tuning.name, notes));
+            return p3.n_2.a;
+        }
+
+        /** Steps one string a semitone, within the tuner's range. */
+        private Object retune(int string, int step) {
+            TuningNote tuning = (TuningNote) activity.getViewModel().tuner.tuningFlow.getValue();
+            int value = tuning.noteAt(string).value + step;
+            if (value < Tuner.encodingKey || value > Tuner.bitsKey) return p3.n_2.a;
+            java.util.ArrayList notes = new java.util.ArrayList(tuning.notes);
+            notes.set(string, new app.music.Note(value));
+            select(new TuningNote(tuning.name, notes));
+            return p3.n_2.a;
+        }
+
+        private void select(TuningNote tuning) {
+            activity.applyTuning(tuning);
+            activity.getViewModel().tuner.setTuning(tuning);
+        }
+    }
+}

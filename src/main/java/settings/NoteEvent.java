@@ -1,0 +1,15 @@
+package settings;
+
+/** A tuner event naming the selected note; its text is the value's. */
+public final class NoteEvent {
+    public final Object value;
+
+    public NoteEvent(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

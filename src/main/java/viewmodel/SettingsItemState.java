@@ -1,0 +1,8 @@
+package viewmodel;
+
+/** The screens of the settings activity. */
+public enum SettingsItemState {
+    SETTINGS,
+    ABOUT,
+    LICENCES
+}

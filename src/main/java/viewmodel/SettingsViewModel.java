@@ -1,0 +1,46 @@
+package viewmodel;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import flow.MutableStateFlow;
+import flow.StateFlows;
+
+/** The settings screen's view model: the screen shown and the kept preferences. */
+public final class SettingsViewModel {
+    public final SharedPreferences preferences;
+    /** The screen shown (a SettingsItemState). */
+    public final MutableStateFlow screen = StateFlows.mutableStateFlow(SettingsItemState.SETTINGS);
+    private final Deque<SettingsItemState> previous = new ArrayDeque<>();
+
+    public SettingsViewModel(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    /** Shows a screen; closeScreen goes back to the one shown before. */
+    public void openScreen(SettingsItemState next) {
+        previous.push((SettingsItemState) screen.getValue());
+        screen.setValue(next);
+    }
+
+    public void closeScreen() {
+        screen.setValue(previous.isEmpty() ? SettingsItemState.SETTINGS : previous.pop());
+    }
+
+    /** Keeps a preference (Boolean, Integer, String or an enum, kept by name). */
+    public void setPreference(String key, Object value) {
+        SharedPreferences.Editor editor = preferences.edit();
+        if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean) value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer) value);
+        } else if (value instanceof Enum) {
+            editor.putString(key, ((Enum<?>) value).name());
+        } else {
+            editor.putString(key, String.valueOf(value));
+        }
+        editor.apply();
+    }
+}

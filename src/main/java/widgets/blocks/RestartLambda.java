@@ -1,0 +1,22 @@
+package blocks;
+
+/** The restart lambda of the context-menu content (widgets.ComposeHelpers.showContent). Kept beside widgets/, whose code it calls. */
+public class RestartLambda implements functions.Func2 {
+    public final int changed;
+    public final int kind;
+    public final panels.PanelScope panel;
+    public final scopes.ContentScope content;
+
+    public RestartLambda(int changed, int kind, panels.PanelScope panel, scopes.ContentScope content) {
+        this.changed = changed;
+        this.kind = kind;
+        this.panel = panel;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        widgets.ComposeHelpers.showContent(panel, content, (runtime.GroupComposer) composer, changed | 1);
+        return p3.n_2.a;
+    }
+}

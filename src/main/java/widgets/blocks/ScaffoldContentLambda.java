@@ -1,0 +1,22 @@
+package blocks;
+
+/** The context-menu popup's content: the menu's items, composed while it is open. Kept beside widgets/, whose code it calls. */
+public class ScaffoldContentLambda implements functions.Func2 {
+    public final int kind;
+    public final panels.ScrollController position;
+    public final panels.PanelScope panel;
+
+    public ScaffoldContentLambda(int kind, panels.ScrollController position, panels.PanelScope panel) {
+        this.kind = kind;
+        this.position = position;
+        this.panel = panel;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (panel.open) {
+            widgets.ComposeHelpers.showContent(panel, panel.content, (runtime.GroupComposer) composer, 0);
+        }
+        return p3.n_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package blocks;
+
+/** The restart lambda of the context-menu popup (widgets.ComposeHelpers.showScaffold). Kept beside widgets/, whose code it calls. */
+public class ScaffoldRestartLambda implements functions.Func2 {
+    public final panels.PanelScope panel;
+    public final panels.ScrollController position;
+    public final functions.Func0 content;
+    public final int changed;
+    public final int kind;
+
+    public ScaffoldRestartLambda(panels.PanelScope panel, panels.ScrollController position, functions.Func0 content, int changed, int kind) {
+        this.panel = panel;
+        this.position = position;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        widgets.ComposeHelpers.showScaffold(panel, position, content, (runtime.GroupComposer) composer, changed | 1);
+        return p3.n_2.a;
+    }
+}

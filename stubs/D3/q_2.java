@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Ref.BooleanRef under its compiled name.
+package D3;
+
+public class q_2 {
+    public boolean d;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's selection Handle.
+package F;
+
+public enum W_2 {
+    Cursor, SelectionStart, SelectionEnd
+}

@@ -1,0 +1,27 @@
+// Stand-in: the key-command lambda of Compose foundation's TextFieldKeyInput: applies the command
+// to the prepared selection; a command with no action leaves the event unhandled.
+package F;
+
+public class l_2 implements C3.d_2 {
+    public final b0_2 command;
+    public final Object processor;
+    public final D3.q_2 handled;
+    public final int kind;
+
+    public l_2(b0_2 command, Object processor, D3.q_2 handled, int kind) {
+        this.command = command;
+        this.processor = processor;
+        this.handled = handled;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object selection) {
+        if (command.action != null) {
+            command.action.l(selection);
+        } else {
+            handled.d = false;
+        }
+        return p3.n_2.a;
+    }
+}

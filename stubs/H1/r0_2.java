@@ -1,0 +1,14 @@
+// Stand-in: AndroidX core's WindowInsetsCompat.Impl: n says whether the insets are consumed.
+package H1;
+
+public class r0_2 {
+    private final android.view.WindowInsets insets;
+
+    public r0_2(android.view.WindowInsets insets) {
+        this.insets = insets;
+    }
+
+    public boolean n() {
+        return insets == null || insets.isConsumed();
+    }
+}

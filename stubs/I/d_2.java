@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation's interaction emitter: d is the callback that receives each one.
+package I;
+
+public class d_2 {
+    public final C3.d_2 d;
+
+    public d_2(C3.d_2 callback) {
+        this.d = callback;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: merged lambdas: kind 27 is the key of a (id, label) pair, its id; other kinds (28, 29)
+// are callbacks that do nothing.
+package V0;
+
+public class G_2 implements C3.d_2 {
+    public final int kind;
+
+    public G_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object value) {
+        if (kind == 27) return value instanceof p3.g_2 ? ((p3.g_2) value).d : value;
+        return p3.n_2.a;
+    }
+}

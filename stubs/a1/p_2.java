@@ -1,0 +1,9 @@
+// Stand-in: Compose UI's OffsetMapping between the original and the transformed text; b maps an
+// original offset to a transformed one.
+package a1;
+
+public class p_2 {
+    public int b(int offset) {
+        return offset;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose UI's FocusStateImpl.
+package focus;
+
+public enum FocusPhase {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

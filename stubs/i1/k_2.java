@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's IntRect: a left, b top.
+package i1;
+
+public class k_2 {
+    public final int a;
+    public final int b;
+
+    public k_2(int left, int top) {
+        this.a = left;
+        this.b = top;
+    }
+}

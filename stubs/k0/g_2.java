@@ -1,0 +1,13 @@
+// Stand-in: Compose runtime's location of a value in the slot table: a the group, b the slot in it
+// (null for the group's node).
+package k0;
+
+public class g_2 {
+    public final int a;
+    public final Integer b;
+
+    public g_2(int group, Integer slot) {
+        this.a = group;
+        this.b = slot;
+    }
+}

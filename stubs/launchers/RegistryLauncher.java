@@ -1,0 +1,33 @@
+// Stand-in: AndroidX activity's ActivityResultLauncher from a registry: the registry, the key and
+// the contract it launches with.
+package launchers;
+
+import contracts.PermissionContract;
+import host.ResultRegistry;
+
+public class RegistryLauncher {
+    public final Object registry;
+    public final Object key;
+    public final Object contract;
+
+    public RegistryLauncher(ResultRegistry registry, String key, PermissionContract contract) {
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+    }
+
+    public void launch() {
+        ResultRegistry resultRegistry = (ResultRegistry) registry;
+        Integer code = (Integer) resultRegistry.requestCodes.get(key);
+        if (code == null) {
+            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract);
+        }
+        resultRegistry.launchedKeys.add(key);
+        try {
+            resultRegistry.onLaunch(code, (PermissionContract) contract);
+        } catch (RuntimeException e) {
+            resultRegistry.launchedKeys.remove(key);
+            throw e;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: Kotlin's collection helpers under a compiled name: B is throwIndexOverflow, u listOf, f a
+// popup's clamped position.
+package m0;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** listOf(element) */
+    public static java.util.List u(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /**
+     * A popup's position on one axis, kept inside the window; a popup larger than the window is
+     * aligned to the window's start edge (its end edge when not left-to-right).
+     */
+    public static int f(int position, int size, int windowSize, boolean leftToRight) {
+        if (size > windowSize) return leftToRight ? 0 : windowSize - size;
+        return Math.max(0, Math.min(position, windowSize - size));
+    }
+
+    public static void B() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

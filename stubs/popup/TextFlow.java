@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's SecureFlagPolicy.
+package popup;
+
+public enum TextFlow {
+    Inherit,
+    SecureOn,
+    SecureOff
+}

@@ -1,0 +1,4 @@
+// Stand-in: kotlin-stdlib's IntRange under another name.
+package ranges
+
+typealias IntSpan = IntRange

@@ -1,0 +1,4 @@
+// Stand-in: Compose runtime's snapshot state-record holder type.
+package snapshot
+
+interface RecordSource

@@ -1,0 +1,4 @@
+// Stand-in: Compose text's holder of a resolved text style.
+package textstyle
+
+interface TextStyleHolder
