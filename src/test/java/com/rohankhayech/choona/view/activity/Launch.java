@@ -50,7 +50,6 @@ public class Launch {
 
     static void printTexts(View view) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (System.getProperty("tree") != null) System.out.println(view.getClass().getSimpleName() + " " + view.getLeft() + "," + view.getTop() + " " + view.getWidth() + "x" + view.getHeight() + (view instanceof TextView ? " '" + ((TextView) view).getText() + "'" : ""));
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(((TextView) view).getText());
         }

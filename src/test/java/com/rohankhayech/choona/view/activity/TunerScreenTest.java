@@ -1,0 +1,179 @@
+package com.rohankhayech.choona.view.activity;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioRecord;
+
+import app.tuner.Tuner;
+import platform.ComposeView;
+
+@RunWith(RobolectricTestRunner.class)
+public class TunerScreenTest {
+    private ActivityController<TunerActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+        ShadowAudioRecord.clearSource();
+    }
+
+    private TunerActivity start() {
+        TunerActivityTest.grant();
+        controller = Robolectric.buildActivity(TunerActivity.class).setup();
+        idle();
+        return controller.get();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View root(TunerActivity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The clickable view that shows the text. */
+    static View control(TunerActivity activity, String text) {
+        View view = find(root(activity), text);
+        assertNotNull(text + " not shown in " + texts(root(activity)), view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        return view;
+    }
+
+    static void tap(TunerActivity activity, String text) {
+        control(activity, text).performClick();
+        idle();
+    }
+
+    static Tuner tuner(TunerActivity activity) {
+        return activity.getViewModel().tuner;
+    }
+
+    @Test
+    public void showsTheTuningItsStringsAndTheMeter() {
+        TunerActivity activity = start();
+        List<String> texts = texts(root(activity));
+        assertTrue(texts.toString(), texts.contains("Standard"));
+        assertEquals(List.of("E4", "B3", "G3", "D3", "A2", "E2"),
+                texts.subList(texts.indexOf("E4"), texts.indexOf("E4") + 6));
+        // the meter's reading is empty while nothing is heard
+        assertTrue(texts.contains(""));
+    }
+
+    @Test
+    public void tappingAStringSelectsItAndTheSwitchTogglesAutoDetect() {
+        TunerActivity activity = start();
+        tap(activity, "A2");
+        assertEquals(4, tuner(activity).stringFlow.getValue());
+        tap(activity, "AutoMode");
+        assertEquals(false, tuner(activity).pitchFlow.getValue());
+        tap(activity, "AutoMode");
+        assertEquals(true, tuner(activity).pitchFlow.getValue());
+    }
+
+    @Test
+    public void aHeldToneMovesTheMeterMarksTheStringTunedAndPlaysIt() throws Exception {
+        ShadowAudioRecord.setSource(TunerActivityTest.tone(113));
+        TunerActivity activity = start();
+        TunerActivityTest.offset(tuner(activity));
+        idle();
+        assertNotNull(find(root(activity), "+0.5"));
+        ShadowAudioRecord.setSource(TunerActivityTest.tone(110));
+        Thread.sleep(300);
+        idle();
+        assertNotNull(texts(root(activity)).toString(), find(root(activity), "+0.0"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertTrue(((boolean[]) tuner(activity).stringStatesFlow.getValue())[4]);
+        // note-on of A2 (-24 semitones from A4, played at +81) on string 4's channel
+        assertArrayEquals(new byte[]{(byte) 0x94, 57, 12}, activity.midi.synth.messages.get(0));
+    }
+
+    @Test
+    public void theChromaticEntryShowsTheNotePickerAndAPickedNoteIsTheTarget() {
+        TunerActivity activity = start();
+        tap(activity, "Standard");
+        tap(activity, activity.getString(com.rohankhayech.choona.R.string.chromatic));
+        assertEquals(true, tuner(activity).mutedFlow.getValue());
+        tap(activity, "G");
+        assertEquals(music.guitar.Note.noteToMidi("G2"), tuner(activity).noteFlow.getValue());
+    }
+
+    @Test
+    public void theDropdownPicksAFavouriteAndTheStepButtonsTranspose() throws Exception {
+        File favourites = new File(RuntimeEnvironment.getApplication().getFilesDir(), "tunings_favourite.json");
+        Files.writeString(favourites.toPath(), "[{\"type\":\"instrument\",\"name\":\"Standard\",\"notes\":[\"E4\",\"B3\",\"G3\",\"D3\",\"A2\",\"E2\"]},"
+                + "{\"type\":\"instrument\",\"name\":\"Low\",\"notes\":[\"D2\",\"A1\",\"E1\",\"D1\"]}]");
+        TunerActivity activity = start();
+        tap(activity, "Standard");
+        tap(activity, "Low");
+        List<String> texts = texts(root(activity));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Low", "D2", "A1", "E1", "D1")));
+        assertFalse(texts.contains("E4"));
+        // the lowest string is at D1: it can't go down, but it can go up
+        assertFalse(control(activity, "\u2212").isEnabled());
+        tap(activity, "+");
+        assertTrue(texts(root(activity)).containsAll(List.of("D#2", "A#1", "F1", "D#1")));
+    }
+
+    @Test
+    public void theLightSchemeApplies() {
+        assertEquals(0xFFFFFBFE, background(start()));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void theDarkSchemeApplies() {
+        assertEquals(0xFF1C1B1F, background(start()));
+    }
+
+    static int background(TunerActivity activity) {
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return ((ColorDrawable) view.getChildAt(0).getBackground()).getColor();
+    }
+}
