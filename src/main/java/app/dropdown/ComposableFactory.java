@@ -212,9 +212,18 @@ public abstract class ComposableFactory {
     /** A box drawing the meter's arc (GradientArcDrawer) behind its content. */
     public static final void gradientBrushBox(float offset, float arcFraction, long color, h0.g_2 content, Z.s_2 composer, int $changed) {
         composer.X(-1011596083);
-        // The arc (GradientArcDrawer) is drawn by a draw modifier; the stand-in views draw none.
         l0.r_2 mod = androidx.compose.foundation.layout.c_2.a(l0.o_2.a, 240, 140);
         startNode(composer, mod, y.o_2.d(l0.c_2.h, false));
+        // The arc (GradientArcDrawer) is drawn behind the content, on the node's canvas.
+        GradientArcDrawer arc = new GradientArcDrawer(offset, arcFraction, color);
+        float density = composer.context().getResources().getDisplayMetrics().density;
+        composer.currentNode().setBackground(new android.graphics.drawable.ColorDrawable(0) {
+            @Override
+            public void draw(android.graphics.Canvas canvas) {
+                android.graphics.Rect bounds = getBounds();
+                arc.invoke(new u0.DrawScope(canvas, bounds.width(), bounds.height(), density));
+            }
+        });
         content.h(composer, 0);
         composer.p(true);
         s0_2 scope = composer.r();
