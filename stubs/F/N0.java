@@ -16,4 +16,12 @@ public class N0 {
         float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) innerOffset);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** getOffsetForPosition: the text offset at a position in the decoration box (packed Offset). */
+    public int b(long position, boolean coerceInVisibleBounds) {
+        long inner = d(position);
+        android.text.Layout layout = a.b.layout;
+        int line = layout.getLineForVertical((int) Float.intBitsToFloat((int) inner));
+        return layout.getOffsetForHorizontal(line, Float.intBitsToFloat((int) (inner >> 32)));
+    }
 }

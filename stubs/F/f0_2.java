@@ -40,4 +40,50 @@ public final class f0_2 {
         selection.f = ((long) from << 32) | from;
         return p3.n_2.a;
     }
+
+    /** startInputSession: the text input service takes the field's value and IME options. */
+    public static void x(a1.w_2 service, i0_2 state, a1.v_2 value, a1.k_2 imeOptions, a1.p_2 offsetMapping) {
+        service.startInput(value, imeOptions);
+        state.inputService = service;
+    }
+
+    /** endInputSession: the field's input session, if any, stops. */
+    public static void o(i0_2 state) {
+        if (state.inputService != null) {
+            state.inputService.stopInput();
+            state.inputService = null;
+        }
+    }
+
+    /** The selection handles and toolbar of a field: an empty group (no handles are drawn here). */
+    public static void i(Q.W_2 manager, boolean show, Z.s_2 composer, int changed) {
+        composer.W(-1344558920);
+        composer.p(false);
+    }
+
+    /** CoreTextField: an EditText showing the value; each edit goes to onValueChange. */
+    public static void f(a1.v_2 value, C3.d_2 onValueChange, l0.r_2 modifier, V0.V_2 textStyle, H1.h_2 colors,
+            C3.d_2 onTextLayout, w.i interactionSource, s0.K_2 cursorBrush, boolean singleLine, int maxLines,
+            int minLines, a1.k_2 imeOptions, g0_2 keyboardActions, boolean enabled, h0.g_2 decorationBox,
+            Z.s_2 composer, int changed, int changedDefault) {
+        android.widget.EditText field = new android.widget.EditText(composer.context());
+        field.setText(value.a.e);
+        field.setSingleLine(singleLine);
+        field.setEnabled(enabled);
+        if (textStyle != null) textStyle.applyTo(field);
+        if (modifier != null) modifier.applyTo(field);
+        field.addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(android.text.Editable s) {
+                long selection = V0.r_2.b(field.getSelectionStart(), field.getSelectionEnd());
+                onValueChange.l(new a1.v_2(new V0.g_2(s.toString()), selection, null));
+            }
+        });
+        composer.emit(field);
+    }
 }

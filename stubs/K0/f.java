@@ -10,4 +10,11 @@ public final class f {
         Z.s_2 composer = node instanceof t.B_2 ? ((t.B_2) node).composer : null;
         return composer != null ? composer.j(local) : local.defaultValue(null);
     }
+
+    /**
+     * traverseDescendants: visits the nodes below node with its traverse key. The stand-in keeps
+     * no modifier-node tree, so a node has no descendants to visit.
+     */
+    public static void C(Object node, C3.d_2 visitor) {
+    }
 }

@@ -25,4 +25,19 @@ public class W_2 {
     public a1.v_2 m() {
         return value;
     }
+
+    /**
+     * deselect(position): a wider selection collapses to its end; the handle shows the cursor when
+     * a position is given and the text is not empty, else none.
+     */
+    public void g(r0.b_2 position) {
+        if (value != null && (int) (value.b >> 32) != (int) value.b) {
+            int end = Math.max((int) (value.b >> 32), (int) value.b);
+            value = a1.v_2.a(value, null, V0.r_2.b(end, end), 5);
+        }
+        if (d != null) {
+            boolean hasText = value != null && value.a.e.length() > 0;
+            d.k.setValue(position != null && hasText ? F.X_2.Cursor : F.X_2.None);
+        }
+    }
 }

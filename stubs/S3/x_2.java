@@ -2,4 +2,7 @@
 package S3;
 
 public interface x_2 extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext g() {
+        return getCoroutineContext();
+    }
 }

@@ -3,4 +3,9 @@ package Z;
 
 public class s0_2 extends runtime.ScopeUpdateScope {
     public Object d;
+
+    /** invalidate: recomposition here rebuilds the whole content. */
+    public void c() {
+        platform.ComposeView.invalidateAll();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: AndroidX savedstate's view-tree owner, kept as ViewTreeOwners keeps the others; and
-// activity-compose's BackHandler.
+// activity-compose's BackHandler. Also kotlin-stdlib AbstractList's index checks.
 package common;
 
 import android.view.View;
@@ -56,5 +56,22 @@ public final class Helpers {
         }
         ((activity.BackCallback) callback).setEnabled(enabled);
         c.r();
+    }
+
+    /** AbstractList.checkElementIndex: index must be in 0 until size. */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** AbstractList.checkRangeIndexes: 0 <= fromIndex <= toIndex <= size. */
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: TarsosDSP's Android microphone factory, which the served TarsosDSP jar lacks: reads
-// 16-bit mono PCM from android.media.AudioRecord into a dispatcher.
+// 16-bit mono PCM from android.media.AudioRecord into a dispatcher. Also Compose geometry's
+// RoundRect.isSimple.
 package common;
 
 import android.media.AudioFormat;
@@ -66,5 +67,12 @@ public final class Utils {
         public long getFrameLength() {
             return -1;
         }
+    }
+
+    /** Compose geometry's RoundRect.isSimple: every corner has the same radius, equal in x and y. */
+    public static boolean isSimple(geometry.RoundRect r) {
+        long corner = r.topLeft;
+        return (int) (corner >> 32) == (int) corner
+                && corner == r.topRight && corner == r.bottomRight && corner == r.bottomLeft;
     }
 }

@@ -12,4 +12,14 @@ public abstract class q_2 {
         }
         return coroutineScope;
     }
+
+    /** node: the node itself (a node delegating to others would name its delegate). */
+    public q_2 d = this;
+
+    /** isAttached */
+    public boolean q_3;
+
+    /** onDetach */
+    public void D0() {
+    }
 }

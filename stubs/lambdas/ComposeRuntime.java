@@ -12,4 +12,8 @@ public final class ComposeRuntime {
     public static ComposeModifier rememberLambda(int key, Object lambda, composition.Composer composer) {
         return new ComposeModifier(key, lambda, true);
     }
+
+    public static ComposeModifier lambda(int key, Object lambda, runtime.GroupComposer composer) {
+        return new ComposeModifier(key, lambda, true);
+    }
 }

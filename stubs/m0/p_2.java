@@ -23,4 +23,11 @@ public final class p_2 {
     public static void B() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Rect(offset, size) from their packed floats. */
+    public static r0.c_2 b(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new r0.c_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

@@ -23,6 +23,8 @@ class LayoutNode(head: ModifierNode) {
     var attached = true
     var remeasure = false
     var relayout = false
+    /** How deep the node sits in the tree (the root is 0). */
+    var depth = 0
     private val children = MutableVector(arrayOfNulls<LayoutNode>(16))
 
     fun needsRemeasure(): Boolean = remeasure
@@ -47,6 +49,13 @@ interface PositionAwareNode {
 }
 
 object NodeKindUtils {
+    /** Compose UI's DepthComparator: shallower nodes first, then by identity. */
+    @JvmField
+    val comparator: Comparator<LayoutNode> = Comparator { a, b ->
+        val byDepth = a.depth.compareTo(b.depth)
+        if (byDepth != 0) byDepth else System.identityHashCode(a).compareTo(System.identityHashCode(b))
+    }
+
     @JvmStatic
     fun coordinatorOf(node: ModifierNode, kind: Int): Any? = node.coordinator
 

@@ -4,8 +4,6 @@
 package platform;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import java.util.HashMap;
@@ -20,12 +18,11 @@ import lambdas.ComposeModifier;
 
 public class ComposeView extends FrameLayout {
     private static final Set<ComposeView> ATTACHED = java.util.Collections.newSetFromMap(new WeakHashMap<>());
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean posted;
 
     private final Map<String, Object> slots = new HashMap<>();
     private CoroutineScope scope;
     private ComposeModifier content;
+    private boolean pending;
 
     public ComposeView(Context context) {
         super(context);
@@ -80,17 +77,24 @@ public class ComposeView extends FrameLayout {
 
     /** Posts one recomposition of every attached ComposeView. */
     public static void invalidateAll() {
+        ComposeView[] views;
         synchronized (ATTACHED) {
-            if (posted) return;
-            posted = true;
+            views = ATTACHED.toArray(new ComposeView[0]);
         }
-        MAIN.post(() -> {
-            ComposeView[] views;
-            synchronized (ATTACHED) {
-                posted = false;
-                views = ATTACHED.toArray(new ComposeView[0]);
+        for (ComposeView view : views) view.schedule();
+    }
+
+    /** Posts one recomposition of this view, unless one is pending. */
+    private void schedule() {
+        synchronized (this) {
+            if (pending) return;
+            pending = true;
+        }
+        post(() -> {
+            synchronized (this) {
+                pending = false;
             }
-            for (ComposeView view : views) view.compose();
+            if (isAttachedToWindow()) compose();
         });
     }
 }

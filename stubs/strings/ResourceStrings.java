@@ -18,4 +18,9 @@ public final class ResourceStrings {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** The sample text a text field is measured with when it has none: ten capital H's. */
+    public static String sampleText() {
+        return "H".repeat(10);
+    }
 }

@@ -57,4 +57,10 @@ public class t0_2 {
         return ((Function2<Object, Continuation<Object>, Object>) block).invoke(new r0_2(this),
                 (Continuation<Object>) continuation);
     }
+
+    /** scroll(priority, block): runs the block with this as its scroll scope. */
+    @SuppressWarnings("unchecked")
+    public Object f(t.U_2 priority, Object block, Object continuation) {
+        return ((Function2<Object, Object, Object>) block).invoke(this, continuation);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's RowScope instance (b): a(weight) is Modifier.weight(weight).
 package y;
 
-public final class i0_2 {
+public final class i0_2 implements layout.RowContentScope {
     public static final i0_2 b = new i0_2();
 
     private i0_2() {

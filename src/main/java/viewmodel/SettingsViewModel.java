@@ -14,9 +14,12 @@ public final class SettingsViewModel {
     /** The screen shown (a SettingsItemState). */
     public final MutableStateFlow screen = StateFlows.mutableStateFlow(SettingsItemState.SETTINGS);
     private final Deque<SettingsItemState> previous = new ArrayDeque<>();
+    /** The kept preferences (a selection.TuningSelection), read again after each change. */
+    public final MutableStateFlow prefs;
 
     public SettingsViewModel(SharedPreferences preferences) {
         this.preferences = preferences;
+        this.prefs = StateFlows.mutableStateFlow(selection.TuningSelection.read(preferences));
     }
 
     /** Shows a screen; closeScreen goes back to the one shown before. */
@@ -42,5 +45,6 @@ public final class SettingsViewModel {
             editor.putString(key, String.valueOf(value));
         }
         editor.apply();
+        prefs.setValue(selection.TuningSelection.read(preferences));
     }
 }

@@ -23,4 +23,22 @@ public final class TuningList {
     public final MutableStateFlow pinned = StateFlows.mutableStateFlow(new TuningEntry.InstrumentTuning(TuningNote.STANDARD));
     public final StateView currentTuning = new StateView(current);
     public final StateView pinnedTuning = new StateView(pinned);
+
+    /** The custom tunings as they are deleted, for the snackbar that offers to bring them back. */
+    public final DeletedTunings deletedTunings = new DeletedTunings();
+
+    /** A flow of deleted tunings: each is handed to the collectors there are when it is deleted. */
+    public static final class DeletedTunings implements V3.E_2 {
+        private final kotlinx.coroutines.flow.MutableSharedFlow flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1,
+                kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+        public void emit(TuningNote tuning) {
+            flow.tryEmit(tuning);
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.content
 
-import app.coroutines.TaskScope
-import app.mutation.MutationPriority
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import t.U_2 as MutationPriority
 import app.scroll.ItemScrollScope
 import app.ui.ScrollController
 
@@ -26,7 +26,7 @@ fun centerOnItemBlock(state: ItemListState, index: Int): suspend TaskScope.() ->
         1 -> state.layoutInfo.viewportSize shr 32
         else -> throw NoWhenBranchMatchedException()
     }.toInt()
-    val beforePadding = -state.layoutInfo.beforeContentPadding
+    val beforePadding = state.layoutInfo.beforeContentPadding
     val afterPadding = state.layoutInfo.afterContentPadding
     val offset = itemSize / 2 + beforePadding - viewportSize / 2
     state.scroll(MutationPriority.Default) {

@@ -18,17 +18,17 @@ import app.input.CommitResult
 import app.input.InputConnectionApi25
 import app.input.InputConnectionApi26
 import app.inputcontent.ContentInfoBuilderApi25
-import app.layout.LayoutNode
-import app.layout.NodeKindUtils
+import node.LayoutNode
+import node.NodeKindUtils
 import app.layout.NodeSet
 import app.math.PackingUtils
 import app.measure.PositionCalculator
 import app.ranges.RangeChange
 import app.ranges.RangeEntry
 import app.ranges.RangeValue
-import app.runtime.StateFactory
+import state.StateFactory
 import app.screen.NestedScrollHandler
-import app.screen.ScreenDelegate
+import screen.ScreenDelegate
 import app.snapshot.SnapshotSupport
 import app.state.FlingSolver
 import app.state.StateProvider
@@ -164,7 +164,7 @@ open class TaggedContentHolder : ContentInfoExtras, ContentInfoSource, ContentIn
                 AtomicInteger(0)
             }
             20 -> {
-                StateFactory.stateOf(false)
+                StateFactory.mutableStateOf(false)
             }
             21 -> {
                 Region()
@@ -285,7 +285,7 @@ open class TaggedContentHolder : ContentInfoExtras, ContentInfoSource, ContentIn
 
     fun addNode(node: LayoutNode) {
         // An unattached node only causes a warning and is still added.
-        if (!node.isAttached) {
+        if (!node.isAttached()) {
             DebugLog.warn("DepthSortedSet.add called on an unattached node")
         }
         (value as NodeSet).add(node)
@@ -389,7 +389,7 @@ open class TaggedContentHolder : ContentInfoExtras, ContentInfoSource, ContentIn
     }
 
     fun removeNode(node: LayoutNode): Boolean {
-        if (!node.isAttached) {
+        if (!node.isAttached()) {
             DebugLog.warn("DepthSortedSet.remove called on an unattached node")
         }
         // Returns false when the node was not in the set.

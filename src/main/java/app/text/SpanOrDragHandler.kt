@@ -19,7 +19,7 @@ class SpanOrDragHandler(
     val target: Any?,
     val extra: Any?,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?) : Unit = when (kind) {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) { when (kind) {
         0 -> {
             val styleRun = p1 as M_2
             val fontState = extra as c_2
@@ -46,7 +46,7 @@ class SpanOrDragHandler(
         else -> {
             (target as F_2).A = 0L
             if (target.u.l(p1 as v_2) as Boolean) {
-                // The z flag makes sure the E_2 job is launched only once, even though the x?.s
+                // The z flag makes sure the E_2 job is launched only once, even though the x?.trySend
                 // call below runs on every accepted event.
                 if(!target.z) {
                     if(target.x == null) {
@@ -57,8 +57,8 @@ class SpanOrDragHandler(
                     (target.y0()).launch(block = E_2(target, null))
                 }
                 a.a_2.k(extra as F0.d_2,p1,0L)
-                target.x?.s(p_2(r0.b_2.e((p2 as v_2).c, (p3 as r0.b_2).a)))
+                target.x?.trySend(p_2(r0.b_2.e((p2 as v_2).c, (p3 as r0.b_2).a)))
             }
         }
-    }
+    } }
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
 /**
- * A merged no-argument lambda chosen by kind, acting on target; run() invokes it. Its bodies
- * (kind 20, a serializer's descriptor, and kind 23, a span's shader) come with the files that make
- * them (app/serialization, app/draw), which are not in the build yet.
+ * A merged no-argument lambda chosen by kind, acting on target; run() invokes it. Kind 20 builds a
+ * polymorphic serializer's descriptor, kind 23 a shader span's shader for its current size.
  */
 public final class ActionRunner implements C3.a_2 {
     public final int kind;
@@ -20,6 +19,27 @@ public final class ActionRunner implements C3.a_2 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("No body for kind " + kind);
+        switch (kind) {
+            case 20: {
+                app.serialization.PolymorphicSerializer serializer = (app.serialization.PolymorphicSerializer) target;
+                descriptors.SerialDescriptor descriptor = new descriptors.SerialDescriptor("kotlinx.serialization.Polymorphic", "OPEN");
+                descriptor.element("type", new descriptors.SerialDescriptor("kotlin.String", "STRING"));
+                descriptor.element("value", new descriptors.SerialDescriptor(
+                        "kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", "CONTEXTUAL"));
+                descriptor.annotations = serializer.annotations;
+                descriptor.capturedClass = serializer.baseClass;
+                return descriptor;
+            }
+            case 23: {
+                app.draw.ShaderSpan span = (app.draw.ShaderSpan) target;
+                long size = ((geometry.PackedSize) span.colorState.getValue()).packedValue;
+                if (size == geometry.PackedSize.UNSPECIFIED || geometry.PackedSize.isEmpty(size)) {
+                    return null;
+                }
+                return span.brush.createShader(size);
+            }
+            default:
+                throw new IllegalStateException("No body for kind " + kind);
+        }
     }
 }

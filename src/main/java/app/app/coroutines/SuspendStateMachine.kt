@@ -224,9 +224,9 @@ class SuspendStateMachine : suspend (Any?) -> Any? {
             }
             7 -> {
                 val context = second as Context
-                val tuning = p1 as o3.l_2
+                val tuning = p1 as music.TuningNote
                 val host = first as b2
-                val message = context.getString(R.string.deleted_tuning, tuning.d())
+                val message = context.getString(R.string.deleted_tuning, tuning.name)
                 val actionLabel = context.getString(R.string.undo)
                 val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                     host.a(Z1_2(message, actionLabel), cont)
@@ -235,7 +235,7 @@ class SuspendStateMachine : suspend (Any?) -> Any? {
                 // dismissal.
                 if ((result as k2_2) == k2_2.ActionPerformed) {
                     val undo = third as Function2<Any?, Any?, Any?>
-                    val name = tuning.d
+                    val name = tuning.name
                     // Falls back to the tuning's string form when it has no name.
                     undo.invoke(name ?: tuning.toString(), tuning)
                 }

@@ -21,7 +21,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(final E0.z_2 pointerScope, final t3.c_2 continuation) {
+    public final Object invoke(final androidx.compose.ui.input.pointer.PointerInputScope pointerScope, final kotlin.coroutines.Continuation continuation) {
         Object result =
                 S3.A_2.f(
                         new F.I_2(

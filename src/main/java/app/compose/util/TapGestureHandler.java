@@ -28,7 +28,7 @@ public final class TapGestureHandler implements C3.d_2 {
         if (!state.b()) {
             keyboard.a(new q0.l_2(1, 3));
         } else {
-            final L0.R0_2 focusHolder = state.c;
+            final L0.w0_2 focusHolder = state.c;
             if (focusHolder != null) {
                 ((L0.w0_2) focusHolder).b();
             }

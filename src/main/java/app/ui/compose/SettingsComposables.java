@@ -14,7 +14,7 @@ import selection.TuningSelection;
  */
 public abstract class SettingsComposables {
     /** The icon of a custom entry's extra button in the tuning list. */
-    public static final h0.g_2 iconContent = new h0.g_2(1945536705, new ToggleContent(2, false), false);
+    public static final h0.g_2 iconContent = new h0.g_2(1945536705, new ToggleContent(4, false), false);
     /** The settings screen's title. */
     public static final h0.g_2 titleContent = new h0.g_2(1945536706, new ToggleContent("\u2699"), false);
 
@@ -73,6 +73,8 @@ public abstract class SettingsComposables {
         composer.X(-1908155003);
         if (visible) {
             composer.W(-1908100000);
+            // The settings button (SettingsContent 15: the Settings icon).
+            if (onSettings != null) V.C1.e(onSettings, null, true, null, new SettingsContent(15), composer, 0, 6);
             int target = chromatic ? selectedNote : selectedString;
             h0.g_2 selector = h0.l_2.d(-1145109217, new TunerControlsContent(chromatic, entry, favourites, formatter, true, onSelectTuning, onSelectChromatic, onStepDown, onStepUp, onOpenSelector, false), composer);
             h0.g_2 display = h0.l_2.d(-1145109218, new TunerButtonContent(true, armed, prefs, target, offset, onTuned), composer);

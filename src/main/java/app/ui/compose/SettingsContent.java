@@ -24,7 +24,7 @@ import t.l0_2;
 
 import theme.ThemeUtil;
 
-import tuning.TuningNote;
+import music.TuningNote;
 
 /**
  * Groups several two-argument functions in one class; {@link #classId} selects which one runs.

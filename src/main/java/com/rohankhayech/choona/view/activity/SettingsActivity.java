@@ -34,6 +34,7 @@ public class SettingsActivity extends ComponentActivity {
         // Added last, so it is asked first: the licences screen may be open over the about screen.
         getOnBackPressedDispatcher().addCallback(dismissAboutScreenOnBack);
         getOnBackPressedDispatcher().addCallback(dismissLicencesScreenOnBack);
+        app.ui3.ActivityContentSetter.setActivityContent(this, new lambdas.ComposeModifier(-1285000, new SettingsScreen(this), true));
     }
 
     public void dismissAboutScreen() {

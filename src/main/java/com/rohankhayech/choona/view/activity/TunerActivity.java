@@ -32,12 +32,14 @@ public class TunerActivity extends ComponentActivity {
     public u_2 dismissTuningSelectorOnBack;
     /** Back closes the configure panel while it is open. */
     public u_2 dismissConfigurePanelOnBack;
+    /** Shows the snackbar of a deleted custom tuning. */
+    public final V.b2 snackbarHost = new V.b2();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new TunerUiState();
-        prefs = StateFlows.mutableStateFlow(new TuningSelection());
+        prefs = StateFlows.mutableStateFlow(TuningSelection.read(TuningSelection.preferences(this)));
         midi = new MidiController(new MidiSynth());
         midi.start();
         dismissTuningSelectorOnBack = new u_2(false) {
@@ -59,6 +61,13 @@ public class TunerActivity extends ComponentActivity {
         app.ui3.ActivityContentSetter.setActivityContent(this, new lambdas.ComposeModifier(-1284000, new TunerContent(this), true));
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new app.ui.TunerSuspendLambda(this, 6));
+        // Each deleted custom tuning shows a snackbar whose Undo brings it back.
+        kotlin.jvm.functions.Function2 undo = (name, tuning) -> {
+            restoreCustomTuning((TuningNote) tuning);
+            return p3.n_2.a;
+        };
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new app.coroutines.SuspendStateMachine(viewModel.tuningList.deletedTunings, snackbarHost, this, undo, null, 8));
     }
 
     @Override
@@ -108,7 +117,77 @@ public class TunerActivity extends ComponentActivity {
 
     /** The activity's part of applying a tuning, before the tuner takes it: it becomes the current entry. */
     public void applyTuning(TuningNote tuning) {
-        viewModel.tuningList.current.setValue(new TuningEntry.InstrumentTuning(tuning));
+        setCurrent(new TuningEntry.InstrumentTuning(tuning));
+    }
+
+    /** The chromatic entry becomes the current one and the tuner takes any note. */
+    public void applyChromatic() {
+        setCurrent(TuningEntry.ChromaticTuning.INSTANCE);
+        viewModel.tuner.resetTuning(true);
+    }
+
+    private void setCurrent(TuningEntry entry) {
+        viewModel.tuningList.current.setValue(entry);
+        writeInitialTunings();
+    }
+
+    /** Stars or unstars an entry: the favourites (the dropdown's entries) and their file follow. */
+    public void setFavourite(TuningEntry entry, boolean favourite) {
+        java.util.LinkedHashSet favourites = new java.util.LinkedHashSet((java.util.Set) viewModel.tuningList.favouriteTunings.getValue());
+        if (favourite) favourites.add(entry);
+        else favourites.remove(entry);
+        viewModel.tuningList.favouriteTunings.setValue(favourites);
+        write("tunings_favourite.json", app.ui.TuningFilesKt.tuningEntriesToJson(favourites));
+    }
+
+    /** Keeps the tuning among the custom tunings and in their file. */
+    public void saveCustomTuning(TuningNote tuning) {
+        java.util.LinkedHashSet custom = new java.util.LinkedHashSet((java.util.Set) viewModel.tuningList.customTunings.getValue());
+        custom.add(tuning);
+        setCustomTunings(custom);
+    }
+
+    /** Brings back a deleted custom tuning (the snackbar's Undo). */
+    public void restoreCustomTuning(TuningNote tuning) {
+        saveCustomTuning(tuning);
+    }
+
+    /** Removes a custom tuning (and its star); the deleted-tunings flow shows the snackbar. */
+    public void deleteCustomTuning(TuningNote tuning) {
+        java.util.LinkedHashSet custom = new java.util.LinkedHashSet((java.util.Set) viewModel.tuningList.customTunings.getValue());
+        if (!custom.remove(tuning)) return;
+        setCustomTunings(custom);
+        TuningEntry entry = new TuningEntry.InstrumentTuning(tuning);
+        if (((java.util.Set) viewModel.tuningList.favouriteTunings.getValue()).contains(entry)) setFavourite(entry, false);
+        viewModel.tuningList.deletedTunings.emit(tuning);
+    }
+
+    private void setCustomTunings(java.util.Set custom) {
+        viewModel.tuningList.customTunings.setValue(custom);
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (Object tuning : custom) entries.add(new TuningEntry.InstrumentTuning((TuningNote) tuning));
+        write("tunings_custom.json", app.ui.TuningFilesKt.tuningEntriesToJson(entries));
+    }
+
+    /** Pins the entry as the initial tuning, or, if it is pinned already, goes back to the standard one. */
+    public void togglePin(TuningEntry entry) {
+        TuningEntry pinned = entry.equals(viewModel.tuningList.pinned.getValue())
+                ? new TuningEntry.InstrumentTuning(TuningNote.STANDARD) : entry;
+        viewModel.tuningList.pinned.setValue(pinned);
+        writeInitialTunings();
+    }
+
+    private void writeInitialTunings() {
+        write("tunings_initial.json", app.ui.TuningFilesKt.initialTuningsToJson(
+                (TuningEntry) viewModel.tuningList.current.getValue(), (TuningEntry) viewModel.tuningList.pinned.getValue()));
+    }
+
+    private void write(String name, String json) {
+        try {
+            app.ui.TuningFilesKt.writeFile(this, name, json);
+        } catch (java.io.IOException e) {
+            android.util.Log.w("TunerActivity", "Could not write " + name, e);
+        }
     }
 
     /** Closes the tuning selector without a change and starts the tuner again. */

@@ -11,6 +11,7 @@ import app.tuner.Tuner;
 import app.ui.MultiTask;
 import app.ui.TuningEntry;
 import app.ui.compose.SettingsComposables;
+import app.ui.compose.TuningSelector;
 import app.ui.state.TuningState;
 import lambdas.ComposeModifier;
 import material.ColorScheme;
@@ -42,7 +43,7 @@ final class TunerContent implements C3.f {
     public Object h(Object composer, Object changed) {
         int night = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         ThemeUtil.MaterialThemeContent(DARK, LIGHT, LIGHT, null, null, null, night != Configuration.UI_MODE_NIGHT_YES,
-                false, false, new ComposeModifier(-1284001, new Screen(activity), true), (Z.s_2) composer, 0, 0);
+                false, ((TuningSelection) activity.prefs.getValue()).dynamicColor, new ComposeModifier(-1284001, new Screen(activity), true), (Z.s_2) composer, 0, 0);
         return p3.n_2.a;
     }
 
@@ -77,24 +78,76 @@ final class TunerContent implements C3.f {
             P0_2 favourites = b_2.collectAsState(vm.tuningList.favouriteTunings, composer);
             P0_2 prefsState = b_2.collectAsState(activity.prefs, composer);
             boolean configuring = (Boolean) b_2.collectAsState(vm.configurePanelOpen, composer).getValue();
+            boolean selecting = (Boolean) b_2.collectAsState(vm.tuningSelectorOpen, composer).getValue();
+            java.util.Set custom = (java.util.Set) b_2.collectAsState(vm.tuningList.customTunings, composer).getValue();
             TuningEntry pinned = (TuningEntry) b_2.collectAsState(vm.tuningList.pinned, composer).getValue();
             TuningEntry entry = chromatic ? TuningEntry.ChromaticTuning.INSTANCE : new TuningEntry.InstrumentTuning(tuning);
             TuningSelection prefs = (TuningSelection) prefsState.getValue();
 
+            if (selecting) {
+                composer.W(-1284002);
+                KeyEventDispatcher pick = new KeyEventDispatcher(1, activity, TunerActivity.class, "selectTuning", "selectTuning(Lmusic/TuningNote;)V", 0, 0, 13);
+                C3.a_2 pickChromatic = action(13);
+                TuningSelector.TuningSelectorScreen(entry, (java.util.Set) favourites.getValue(), custom,
+                        (item, favourite) -> {
+                            activity.setFavourite((TuningEntry) item, (Boolean) favourite);
+                            return p3.n_2.a;
+                        },
+                        value -> {
+                            TuningNote picked = ((TuningEntry) value).getTuning();
+                            if (picked == null) {
+                                activity.applyChromatic();
+                                return pickChromatic.a();
+                            }
+                            return pick.l(picked);
+                        },
+                        value -> {
+                            activity.deleteCustomTuning(((TuningEntry) value).getTuning());
+                            return p3.n_2.a;
+                        },
+                        () -> {
+                            activity.dismissTuningSelector();
+                            return p3.n_2.a;
+                        },
+                        action(15), activity.snackbarHost, value -> name((TuningEntry) value), composer, 0);
+                composer.p(false);
+                composer.endView();
+                return p3.n_2.a;
+            }
+            composer.W(-1284003);
+            composer.p(false);
+            C3.d_2 pin = value -> {
+                activity.togglePin(entry);
+                return p3.n_2.a;
+            };
             SettingsComposables.FavoriteScreen(TuningState.PORTRAIT, chromatic, noteTuned, entry, favourites, note, string,
                     tuned, autoDetect, configuring, configuring, offset,
-                    value -> set(tuner.noteFlow, value), prefs, pinned, true, entry.equals(pinned), false,
-                    value -> set(tuner.stringFlow, value), value -> retune((Integer) value, -1), null,
+                    value -> set(tuner.noteFlow, value), prefs, entry, true, entry.equals(pinned), true,
+                    value -> set(tuner.stringFlow, value), value -> retune((Integer) value, -1), pin,
                     action(10), value -> retune((Integer) value, 1),
                     new KeyEventDispatcher(1, activity, TunerActivity.class, "selectTuning", "selectTuning(Lmusic/TuningNote;)V", 0, 0, 15),
                     new KeyEventDispatcher(1, tuner, Tuner.class, "setAutoDetect", "setAutoDetect(Z)V", 0, 0, 12),
                     () -> {
-                        tuner.resetTuning(true);
+                        activity.applyChromatic();
                         return p3.n_2.a;
                     },
                     new MultiTask(11, activity, prefsState), value -> name((TuningEntry) value),
-                    () -> transpose(-1), () -> transpose(1), action(11), action(12), null, null, action(14), action(15),
+                    () -> transpose(-1), () -> transpose(1), action(11), action(12), null, () -> pin.l(entry), action(14), action(15),
                     composer, 0);
+            // While configuring, the tuning may be saved as a custom one; otherwise the panel can be opened.
+            if (configuring) {
+                composer.W(-1284004);
+                V.C1.e(() -> {
+                    activity.saveCustomTuning(tuning);
+                    activity.dismissConfigurePanel();
+                    return p3.n_2.a;
+                }, null, !chromatic, null, new ComposeModifier(-1284005, new app.ui.compose.ToggleContent(activity.getString(com.rohankhayech.choona.R.string.save)), true), composer, 196608, 26);
+                composer.p(false);
+            } else {
+                composer.W(-1284006);
+                V.C1.e(action(12), null, true, null, new ComposeModifier(-1284007, new app.ui.compose.ToggleContent(activity.getString(com.rohankhayech.choona.R.string.configure_tuning)), true), composer, 196608, 30);
+                composer.p(false);
+            }
             composer.endView();
             return p3.n_2.a;
         }

@@ -127,7 +127,8 @@ public class TunerScreenTest {
         ShadowAudioRecord.setSource(TunerActivityTest.tone(110));
         Thread.sleep(300);
         idle();
-        assertNotNull(texts(root(activity)).toString(), find(root(activity), "+0.0"));
+        List<String> texts = texts(root(activity));
+        assertTrue(texts.toString(), texts.contains("+0.0") || texts.contains("-0.0"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertTrue(((boolean[]) tuner(activity).stringStatesFlow.getValue())[4]);
         // note-on of A2 (-24 semitones from A4, played at +81) on string 4's channel

@@ -1,0 +1,36 @@
+package app.ui.compose;
+
+import com.rohankhayech.choona.R;
+
+/** A top bar's navigation icon, picked by kind. Kind 2: the back button, running onBack. */
+public final class ActionLambda implements C3.f {
+    static final y0.f BACK = new y0.f("AutoMirrored.Filled.ArrowBack");
+    public final functions.Callback0 onBack;
+    public final int kind;
+
+    public ActionLambda(functions.Callback0 onBack, int kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object a, Object b) {
+        Z.s_2 composer = (Z.s_2) a;
+        int changed = (Integer) b;
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            backButton(this.onBack, composer);
+        } else {
+            composer.Q();
+        }
+        return p3.n_2.a;
+    }
+
+    /** An icon button with the back arrow; a click runs onBack. */
+    public static void backButton(C3.a_2 onBack, Z.s_2 composer) {
+        String back = composer.context().getString(R.string.back);
+        V.C1.e(onBack, null, false, null, new h0.g_2(-1285010, (C3.f) (c, changed) -> {
+            V.U0_2.b(BACK, back, null, 0L, (Z.s_2) c, 0, 12);
+            return p3.n_2.a;
+        }, true), composer, 0, 6);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+/**
+ * A top bar's actions, picked by kind. Kind 1: one icon button running onAction; its art is not
+ * known, so the icon is a placeholder named "action".
+ */
+public final class SecondActionLambda implements C3.g_2 {
+    static final y0.f ACTION = new y0.f("action");
+    public final functions.Callback0 onAction;
+    public final int kind;
+
+    public SecondActionLambda(functions.Callback0 onAction, int kind) {
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scope, Object a, Object b) {
+        Z.s_2 composer = (Z.s_2) a;
+        int changed = (Integer) b;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            V.C1.e(this.onAction, null, false, null, new h0.g_2(-1285011, (C3.f) (c, changed1) -> {
+                V.U0_2.b(ACTION, null, null, 0L, (Z.s_2) c, 0, 12);
+                return p3.n_2.a;
+            }, true), composer, 0, 6);
+        } else {
+            composer.Q();
+        }
+        return p3.n_2.a;
+    }
+}

@@ -1,0 +1,188 @@
+package app.ui.compose;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import Z.s0_2;
+
+import app.dropdown.ComposableFactory;
+import app.dropdown.SelectionContent;
+import app.ui.TuningEntry;
+import music.TuningNote;
+
+/**
+ * The tuning selection screen: a bar (close, edit the current tuning), then every tuning in groups:
+ * the favourites, the custom tunings and the built-in ones (the standard tuning and the chromatic
+ * entry). An entry's name picks it; its star adds it to or removes it from the favourites; a custom
+ * tuning has a delete button. The snackbar of a deleted tuning shows at the bottom.
+ */
+public final class TuningSelector {
+    static final y0.f CLOSE = new y0.f("Filled.Close");
+    static final y0.f EDIT = new y0.f("Filled.Edit");
+
+    private TuningSelector() {
+    }
+
+    /**
+     * @param favourites  the favourite entries (a Set of TuningEntry)
+     * @param custom      the custom tunings (a Set of TuningNote)
+     * @param onFavourite called with an entry and whether it is to be a favourite
+     * @param onSelect    called with the entry picked
+     * @param onDelete    called with the custom entry to delete
+     * @param snackbar    its shown snackbar, if any, is drawn with its action
+     */
+    public static final void TuningSelectorScreen(TuningEntry current, Set favourites, Set custom, C3.f onFavourite, C3.d_2 onSelect, C3.d_2 onDelete, C3.a_2 onClose, C3.a_2 onEdit, V.b2 snackbar, C3.d_2 formatter, Z.s_2 composer, int $changed) {
+        composer.X(-1027134401);
+        SettingsComposables.startColumn(composer, l0.o_2.a);
+        startRow(composer);
+        V.C1.e(onClose, null, true, null, h0.l_2.d(-1027134402, new IconContent(CLOSE), composer), composer, 196608, 30);
+        V.C1.e(onEdit, null, current.getTuning() != null, null, h0.l_2.d(-1027134403, new IconContent(EDIT), composer), composer, 196608, 26);
+        composer.p(true);
+
+        List builtIn = new ArrayList();
+        builtIn.add(new TuningEntry.InstrumentTuning(TuningNote.STANDARD));
+        builtIn.add(TuningEntry.ChromaticTuning.INSTANCE);
+        List customEntries = new ArrayList();
+        for (Object tuning : custom) customEntries.add(new TuningEntry.InstrumentTuning((TuningNote) tuning));
+        group(com.rohankhayech.choona.R.string.favourite_tunings, new ArrayList(favourites), new ValueConverter(5), favourites, custom, onFavourite, onSelect, onDelete, formatter, composer);
+        group(com.rohankhayech.choona.R.string.custom_tunings, customEntries, new ValueConverter(6), favourites, custom, onFavourite, onSelect, onDelete, formatter, composer);
+        group(com.rohankhayech.choona.R.string.tunings, builtIn, new ValueConverter(7), favourites, custom, onFavourite, onSelect, onDelete, formatter, composer);
+
+        V.b2.Shown shown = (V.b2.Shown) snackbar.current.getValue();
+        if (shown != null) {
+            composer.W(-1027134404);
+            startRow(composer);
+            V.L2_2.b(shown.visuals.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            V.C1.e(new SnackbarAction(shown), null, true, null, h0.l_2.d(-1027134405, new ToggleContent(shown.visuals.actionLabel), composer), composer, 196608, 30);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.W(-1027134406);
+            composer.p(false);
+        }
+        composer.p(true);
+        s0_2 scope = composer.r();
+        if (scope != null) scope.d = new Restart(current, favourites, custom, onFavourite, onSelect, onDelete, onClose, onEdit, snackbar, formatter);
+    }
+
+    /** A heading and the group's entries, each in a group keyed by its list key; nothing when empty. */
+    static void group(int heading, List entries, ValueConverter key, Set favourites, Set custom, C3.f onFavourite, C3.d_2 onSelect, C3.d_2 onDelete, C3.d_2 formatter, Z.s_2 composer) {
+        composer.W(heading);
+        if (!entries.isEmpty()) {
+            V.L2_2.b(composer.context().getString(heading), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            for (Object item : entries) {
+                TuningEntry entry = (TuningEntry) item;
+                composer.W(key.l(entry).hashCode());
+                startRow(composer);
+                V.C1.e(new ItemAction(1, onSelect, entry), null, true, null, h0.l_2.d(-1027134407, new NameContent(entry, formatter), composer), composer, 196608, 30);
+                new SelectionContent(entry, false, favourites.contains(entry), onFavourite, null, false).h(composer, 0);
+                if (entry.getTuning() != null && custom.contains(entry.getTuning())) {
+                    composer.W(-1027134408);
+                    new SelectionContent(entry, false, false, false, onDelete, null).h(composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.W(-1027134409);
+                    composer.p(false);
+                }
+                composer.p(true);
+                composer.p(false);
+            }
+        }
+        composer.p(false);
+    }
+
+    static void startRow(Z.s_2 composer) {
+        Z.n0_2 localMap = composer.l();
+        l0.r_2 materialized = l0.a_2.c(composer, l0.o_2.a);
+        composer.Z();
+        if (composer.S_3) {
+            composer.k(K0.i.b);
+        } else {
+            composer.j0();
+        }
+        Z.b_2.y(K0.i.f, composer, y.g0_2.a(y.l_2.a, l0.c_2.n, composer, 48));
+        Z.b_2.y(K0.i.e, composer, localMap);
+        Z.b_2.y(K0.i.d, composer, materialized);
+    }
+
+    /** An icon button's icon. */
+    static final class IconContent implements C3.f {
+        final y0.f icon;
+
+        IconContent(y0.f icon) {
+            this.icon = icon;
+        }
+
+        @Override
+        public Object h(Object composer, Object changed) {
+            V.U0_2.b(this.icon, null, null, 0L, (Z.s_2) composer, 48, 12);
+            return p3.n_2.a;
+        }
+    }
+
+    /** An entry's name and notes. */
+    static final class NameContent implements C3.f {
+        final TuningEntry entry;
+        final C3.d_2 formatter;
+
+        NameContent(TuningEntry entry, C3.d_2 formatter) {
+            this.entry = entry;
+            this.formatter = formatter;
+        }
+
+        @Override
+        public Object h(Object composer, Object changed) {
+            ComposableFactory.ItemText(null, true, this.entry, null, null, this.formatter, (Z.s_2) composer, 0, 1);
+            return p3.n_2.a;
+        }
+    }
+
+    /** The snackbar's action button. */
+    static final class SnackbarAction implements C3.a_2 {
+        final V.b2.Shown shown;
+
+        SnackbarAction(V.b2.Shown shown) {
+            this.shown = shown;
+        }
+
+        @Override
+        public Object a() {
+            this.shown.performAction();
+            return p3.n_2.a;
+        }
+    }
+
+    /** The screen's restart. */
+    static final class Restart implements C3.f {
+        final TuningEntry current;
+        final Set favourites;
+        final Set custom;
+        final C3.f onFavourite;
+        final C3.d_2 onSelect;
+        final C3.d_2 onDelete;
+        final C3.a_2 onClose;
+        final C3.a_2 onEdit;
+        final V.b2 snackbar;
+        final C3.d_2 formatter;
+
+        Restart(TuningEntry current, Set favourites, Set custom, C3.f onFavourite, C3.d_2 onSelect, C3.d_2 onDelete, C3.a_2 onClose, C3.a_2 onEdit, V.b2 snackbar, C3.d_2 formatter) {
+            this.current = current;
+            this.favourites = favourites;
+            this.custom = custom;
+            this.onFavourite = onFavourite;
+            this.onSelect = onSelect;
+            this.onDelete = onDelete;
+            this.onClose = onClose;
+            this.onEdit = onEdit;
+            this.snackbar = snackbar;
+            this.formatter = formatter;
+        }
+
+        @Override
+        public Object h(Object composer, Object changed) {
+            TuningSelectorScreen(current, favourites, custom, onFavourite, onSelect, onDelete, onClose, onEdit, snackbar, formatter, (Z.s_2) composer, Z.b_2.B(1));
+            return p3.n_2.a;
+        }
+    }
+}

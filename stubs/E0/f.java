@@ -1,0 +1,27 @@
+// Stand-in: Compose UI's drag-start visit (acceptDragAndDropTransfer) under its compiled name: an
+// attached node with a target of its own accepts the drag, which didAccept records.
+package E0;
+
+public final class f implements C3.d_2 {
+    public final Y1.d_2 event;
+    public final app.dragdrop.DragNode root;
+    public final D3.q_2 didAccept;
+
+    public f(Y1.d_2 event, app.dragdrop.DragNode root, D3.q_2 didAccept) {
+        this.event = event;
+        this.root = root;
+        this.didAccept = didAccept;
+    }
+
+    @Override
+    public Object l(Object node) {
+        app.dragdrop.DragNode drag = (app.dragdrop.DragNode) node;
+        if (!drag.q_3) {
+            return K0.E0_2.SkipSubtreeAndContinueTraversal;
+        }
+        if (drag.sibling != null) {
+            didAccept.d = true;
+        }
+        return K0.E0_2.ContinueTraversal;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose foundation's text-classifier cache under a compiled name: e guards f, the
+// classifier made from the context's TextClassificationManager.
+package Q;
+
+public class q_2 {
+    public final android.content.Context context;
+    public final a4.d_2 e = new a4.d_2();
+    public android.view.textclassifier.TextClassifier f;
+
+    public q_2(android.content.Context context) {
+        this.context = context;
+    }
+}

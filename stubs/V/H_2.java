@@ -1,0 +1,26 @@
+// Stand-in: Compose UI's drag-move search (firstDescendantOrNull) under its compiled name (kind 5):
+// the first attached node that contains the event's position becomes found.d.
+package V;
+
+public final class H_2 implements C3.d_2 {
+    public final D3.u_2 found;
+    public final app.dragdrop.DragNode parent;
+    public final Y1.d_2 event;
+    public final int kind;
+
+    public H_2(D3.u_2 found, app.dragdrop.DragNode parent, Y1.d_2 event, int kind) {
+        this.found = found;
+        this.parent = parent;
+        this.event = event;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object node) {
+        if (m1.a_2.c(node, app.transition.k_2.l(event))) {
+            found.d = node;
+            return K0.E0_2.CancelTraversal;
+        }
+        return K0.E0_2.ContinueTraversal;
+    }
+}

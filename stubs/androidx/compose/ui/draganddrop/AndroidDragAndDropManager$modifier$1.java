@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's AndroidDragAndDropManager.modifier: the modifier that puts the manager's
+// root drag-and-drop node on the owner view.
+package androidx.compose.ui.draganddrop;
+
+public final class AndroidDragAndDropManager$modifier$1 implements l0.r_2 {
+    public final app.dragdrop.DragAndDropListener manager;
+
+    public AndroidDragAndDropManager$modifier$1(app.dragdrop.DragAndDropListener manager) {
+        this.manager = manager;
+    }
+
+}

@@ -1,0 +1,8 @@
+// Stand-in: AndroidX core's ContentInfoCompat.BuilderCompat, its extras setter.
+package app.extras;
+
+import android.os.Bundle;
+
+public interface ContentInfoExtras {
+    void setExtras(Bundle bundle);
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.coroutines' Deferred-like task that an animation waits on.
+package async;
+
+public interface Task {
+    boolean isCompleted();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI graphics' DrawStyle: Fill or Stroke.
+package drawing;
+
+public abstract class DrawStyle {
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose animation's Animatable under a compiled name. e holds the value; c (animateTo)
+// goes to the target at once, as animations here show their target.
+package r;
+
+public class c_2 {
+    public final Z.h0_2 e;
+
+    public c_2(Object initial) {
+        this.e = new Z.h0_2(initial);
+    }
+
+    public Object d() {
+        return e.getValue();
+    }
+
+    public static Object c(c_2 animatable, Object target, Object spec, Object initialVelocity, Object continuation, int mask) {
+        animatable.e.setValue(target);
+        return p3.n_2.a;
+    }
+}

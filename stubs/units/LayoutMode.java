@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's LayoutDirection.
+package units;
+
+public enum LayoutMode {
+    Ltr, Rtl
+}
