@@ -79,7 +79,7 @@ public abstract class SettingsComposables {
             h0.g_2 selector = h0.l_2.d(-1145109217, new TunerControlsContent(chromatic, entry, favourites, formatter, true, onSelectTuning, onSelectChromatic, onStepDown, onStepUp, onOpenSelector, false), composer);
             h0.g_2 display = h0.l_2.d(-1145109218, new TunerButtonContent(true, armed, prefs, target, offset, onTuned), composer);
             h0.g_2 autoSwitch = h0.l_2.d(-1145109219, new AnimatedTunerVisibility(onAutoDetectChange, autoDetect), composer);
-            TunerScreen(new y.Z_2(0f, 0f, 0f, 0f), chromatic, noteTuned, entry, favourites, selectedNote, selectedString, tuned, layout == TuningState.LANDSCAPE, false, editable, offset, onSelectNote, prefs, armed, onSelectString, onTuneDown, onOpenSelector, onTuneUp, onSelectTuning, onAutoDetectChange, onSelectChromatic, onTuned, formatter, onStepDown, onStepUp, selector, display, autoSwitch, composer, 0);
+            TunerScreen(new y.Z_2(0f, 0f, 0f, 0f), chromatic, noteTuned, entry, favourites, selectedNote, selectedString, tuned, layout == TuningState.LANDSCAPE, prefs.sideBySide, editable, offset, onSelectNote, prefs, armed, onSelectString, onTuneDown, onOpenSelector, onTuneUp, onSelectTuning, onAutoDetectChange, onSelectChromatic, onTuned, formatter, onStepDown, onStepUp, selector, display, autoSwitch, composer, 0);
             composer.p(false);
         } else {
             composer.W(-1908000000);

@@ -123,7 +123,7 @@ final class TunerContent implements C3.f {
             SettingsComposables.FavoriteScreen(TuningState.PORTRAIT, chromatic, noteTuned, entry, favourites, note, string,
                     tuned, autoDetect, configuring, configuring, offset,
                     value -> set(tuner.noteFlow, value), prefs, entry, true, entry.equals(pinned), true,
-                    value -> set(tuner.stringFlow, value), value -> retune((Integer) value, -1), pin,
+                    value -> selectString((Integer) value, prefs), value -> retune((Integer) value, -1), pin,
                     action(10), value -> retune((Integer) value, 1),
                     new KeyEventDispatcher(1, activity, TunerActivity.class, "selectTuning", "selectTuning(Lmusic/TuningNote;)V", 0, 0, 15),
                     new KeyEventDispatcher(1, tuner, Tuner.class, "setAutoDetect", "setAutoDetect(Z)V", 0, 0, 12),
@@ -160,6 +160,16 @@ final class TunerContent implements C3.f {
         private String name(TuningEntry entry) {
             TuningNote tuning = entry.getTuning();
             return tuning == null ? activity.getString(com.rohankhayech.choona.R.string.chromatic) : tuning.name;
+        }
+
+        /** Selects a string; with the string-select sound on, plays its note as the in-tune sound does. */
+        private Object selectString(int string, TuningSelection prefs) {
+            Tuner tuner = activity.getViewModel().tuner;
+            tuner.stringFlow.setValue(string);
+            if (prefs.stringSelectSound) {
+                activity.midi.playNote(string, ((TuningNote) tuner.tuningFlow.getValue()).noteAt(string).value + 81, 50L, (byte) 12);
+            }
+            return p3.n_2.a;
         }
 
         private static Object set(flow.MutableStateFlow flow, Object value) {
