@@ -27,7 +27,7 @@ public abstract class ComposableFactory {
     public static final long HOLD_MILLIS = 1000;
 
     /** Opens a layout node with the given modifier and measure policy; p(true) closes it. */
-    static void startNode(Z.s_2 composer, l0.r_2 modifier, Object measurePolicy) {
+    public static void startNode(Z.s_2 composer, l0.r_2 modifier, Object measurePolicy) {
         n0_2 localMap = composer.l();
         l0.r_2 materialized = l0.a_2.c(composer, modifier);
         composer.Z();
@@ -45,7 +45,7 @@ public abstract class ComposableFactory {
         return y.g0_2.a(y.l_2.a, l0.c_2.n, composer, 48);
     }
 
-    static Object column(Z.s_2 composer) {
+    public static Object column(Z.s_2 composer) {
         return y.s_2.a(y.l_2.g(8), l0.c_2.q, composer, 54);
     }
 

@@ -169,17 +169,7 @@ public abstract class SettingsComposables {
     }
 
     static void startColumn(Z.s_2 composer, l0.r_2 modifier) {
-        Z.n0_2 localMap = composer.l();
-        l0.r_2 materialized = l0.a_2.c(composer, modifier);
-        composer.Z();
-        if (composer.S_3) {
-            composer.k(K0.i.b);
-        } else {
-            composer.j0();
-        }
-        Z.b_2.y(K0.i.f, composer, y.s_2.a(y.l_2.g(8), l0.c_2.q, composer, 54));
-        Z.b_2.y(K0.i.e, composer, localMap);
-        Z.b_2.y(K0.i.d, composer, materialized);
+        ComposableFactory.startNode(composer, modifier, ComposableFactory.column(composer));
     }
 
     /** The configure panel's selector picks nothing: its entry is the one being edited. */
