@@ -10,9 +10,6 @@ public class g_2 {
     public Object g;
     public g_2 next;
 
-    public g_2() {
-    }
-
     public g_2(Object result, g_2 next) {
         this.g = result instanceof Z.P0_2 ? ((Z.P0_2) result).getValue() : result;
         this.next = next;

@@ -3,11 +3,6 @@
 package E0;
 
 public class v_2 {
-    public final long b;
-    public final long c;
-
-    public v_2(long uptimeMillis, long position) {
-        this.b = uptimeMillis;
-        this.c = position;
-    }
+    public long b;
+    public long c;
 }

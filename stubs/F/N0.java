@@ -3,13 +3,9 @@
 package F;
 
 public class N0 {
-    public final V0.S_2 a;
+    public V0.S_2 a;
     /** Where the inner text field sits in the decoration box (packed Offset). */
     public long innerOffset;
-
-    public N0(V0.S_2 layout) {
-        this.a = layout;
-    }
 
     public long d(long position) {
         float x = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (innerOffset >> 32));

@@ -5,8 +5,4 @@ package F;
 public class Q0_2 {
     public V0.g_2 b;
     public final j0.q_2 c = new j0.q_2();
-
-    public Q0_2(V0.g_2 text) {
-        this.b = text;
-    }
 }

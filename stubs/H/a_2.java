@@ -7,9 +7,5 @@ public class a_2 {
         void a(C3.d_2 callback);
     }
 
-    public final Delegate b;
-
-    public a_2(Delegate b) {
-        this.b = b;
-    }
+    public Delegate b;
 }

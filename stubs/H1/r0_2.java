@@ -2,11 +2,7 @@
 package H1;
 
 public class r0_2 {
-    private final android.view.WindowInsets insets;
-
-    public r0_2(android.view.WindowInsets insets) {
-        this.insets = insets;
-    }
+    private android.view.WindowInsets insets;
 
     public boolean n() {
         return insets == null || insets.isConsumed();

@@ -2,13 +2,8 @@
 package H1;
 
 public class w0_2 {
-    public final r0_2 a;
-    private final android.view.WindowInsets insets;
-
-    public w0_2(android.view.WindowInsets insets) {
-        this.insets = insets;
-        this.a = new r0_2(insets);
-    }
+    public r0_2 a;
+    private android.view.WindowInsets insets;
 
     public int a() {
         return insets == null ? 0 : insets.getSystemWindowInsetTop();

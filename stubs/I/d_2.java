@@ -2,9 +2,5 @@
 package I;
 
 public class d_2 {
-    public final C3.d_2 d;
-
-    public d_2(C3.d_2 callback) {
-        this.d = callback;
-    }
+    public C3.d_2 d;
 }

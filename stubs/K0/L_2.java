@@ -3,11 +3,7 @@
 package K0;
 
 public class L_2 {
-    public final android.view.View d;
-
-    public L_2(android.view.View view) {
-        this.d = view;
-    }
+    public android.view.View d;
 
     public void a() {
         d.requestLayout();

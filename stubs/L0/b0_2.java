@@ -6,11 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 public class b0_2 {
-    private final Context context;
-
-    public b0_2(Context context) {
-        this.context = context;
-    }
+    private Context context;
 
     public void a(String uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));

@@ -3,11 +3,7 @@
 package Q;
 
 public class q_2 {
-    public final android.content.Context context;
+    public android.content.Context context;
     public final a4.d_2 e = new a4.d_2();
     public android.view.textclassifier.TextClassifier f;
-
-    public q_2(android.content.Context context) {
-        this.context = context;
-    }
 }

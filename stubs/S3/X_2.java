@@ -5,11 +5,7 @@ package S3;
 import java.util.concurrent.CancellationException;
 
 public class X_2 {
-    public final kotlinx.coroutines.Job job;
-
-    public X_2(kotlinx.coroutines.Job job) {
-        this.job = job;
-    }
+    public kotlinx.coroutines.Job job;
 
     public void d(Throwable cause) {
         job.cancel(cause == null || cause instanceof CancellationException ? (CancellationException) cause

@@ -3,11 +3,7 @@
 package V0;
 
 public class S_2 {
-    public final w_2 b;
-
-    public S_2(w_2 paragraphs) {
-        this.b = paragraphs;
-    }
+    public w_2 b;
 
     public float d(int line) {
         return b.layout.getLineLeft(line);

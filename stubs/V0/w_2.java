@@ -3,11 +3,7 @@
 package V0;
 
 public class w_2 {
-    public final android.text.Layout layout;
-
-    public w_2(android.text.Layout layout) {
-        this.layout = layout;
-    }
+    public android.text.Layout layout;
 
     public int d(int offset) {
         return layout.getLineForOffset(offset);

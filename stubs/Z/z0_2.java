@@ -2,9 +2,5 @@
 package Z;
 
 public class z0_2 {
-    public final Object a;
-
-    public z0_2(Object wrapped) {
-        this.a = wrapped;
-    }
+    public Object a;
 }

@@ -2,5 +2,4 @@
 package async;
 
 public interface Task {
-    boolean isCompleted();
 }

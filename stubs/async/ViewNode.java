@@ -11,9 +11,4 @@ public class ViewNode implements Task {
         completed = true;
         return true;
     }
-
-    @Override
-    public boolean isCompleted() {
-        return completed;
-    }
 }

@@ -4,7 +4,6 @@
 package collections;
 
 public class SlotSet {
-    private static final long EMPTY = 0x80L;
     private static final long DELETED = 0xFEL;
     private static final long END = 0xFFL;
 

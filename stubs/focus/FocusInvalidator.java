@@ -7,10 +7,6 @@ import collections.SlotSet;
 public class FocusInvalidator {
     public final SlotSet focusTargets = new SlotSet();
     public final SlotSet focusEvents = new SlotSet();
-    public final FocusController owner;
+    public FocusController owner;
     public boolean scheduled;
-
-    public FocusInvalidator(FocusController owner) {
-        this.owner = owner;
-    }
 }

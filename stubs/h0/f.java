@@ -3,9 +3,5 @@
 package h0;
 
 public class f implements java.io.Serializable {
-    public final Object d;
-
-    public f(Object receiver) {
-        this.d = receiver;
-    }
+    public Object d;
 }

@@ -2,9 +2,5 @@
 package k;
 
 public class d_2 {
-    public final h_2 b;
-
-    public d_2(h_2 menu) {
-        this.b = menu;
-    }
+    public h_2 b;
 }

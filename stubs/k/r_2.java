@@ -2,13 +2,8 @@
 package k;
 
 public class r_2 extends h_2 {
-    public final h_2 v;
-    public final i w;
-
-    public r_2(h_2 parent, i item) {
-        this.v = parent;
-        this.w = item;
-    }
+    public h_2 v;
+    public i w;
 
     @Override
     public h_2 j() {

@@ -15,19 +15,4 @@ public class RegistryLauncher {
         this.key = key;
         this.contract = contract;
     }
-
-    public void launch() {
-        ResultRegistry resultRegistry = (ResultRegistry) registry;
-        Integer code = (Integer) resultRegistry.requestCodes.get(key);
-        if (code == null) {
-            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract);
-        }
-        resultRegistry.launchedKeys.add(key);
-        try {
-            resultRegistry.onLaunch(code, (PermissionContract) contract);
-        } catch (RuntimeException e) {
-            resultRegistry.launchedKeys.remove(key);
-            throw e;
-        }
-    }
 }

@@ -2,11 +2,6 @@
 package layout;
 
 public class LayoutCallbacks {
-    public final float density;
-    public final float fontScale;
-
-    public LayoutCallbacks(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
-    }
+    public float density;
+    public float fontScale;
 }

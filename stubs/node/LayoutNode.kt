@@ -34,10 +34,6 @@ class LayoutNode(head: ModifierNode) {
     fun isAttached(): Boolean = attached
 
     fun childVector(): MutableVector<LayoutNode?> = children
-
-    fun addChild(child: LayoutNode) {
-        children.add(child)
-    }
 }
 
 open class DelegatingNode(kindSet: Int) : ModifierNode(kindSet) {

@@ -5,9 +5,4 @@ package o;
 public class F_2 {
     public long[] a;
     public Object[] b;
-
-    public F_2(long[] metadata, Object[] elements) {
-        this.a = metadata;
-        this.b = elements;
-    }
 }

@@ -3,11 +3,7 @@
 package r;
 
 public class c_2 {
-    public final Z.h0_2 e;
-
-    public c_2(Object initial) {
-        this.e = new Z.h0_2(initial);
-    }
+    public Z.h0_2 e;
 
     public Object d() {
         return e.getValue();

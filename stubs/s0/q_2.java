@@ -31,10 +31,6 @@ public class q_2 {
         return (int) (color >>> 32);
     }
 
-    public static boolean isSpecified(long color) {
-        return color != h;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof q_2 && ((q_2) other).a == a;

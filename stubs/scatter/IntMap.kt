@@ -45,20 +45,6 @@ class LinkedSet {
     private var tail = NONE
     private var used = 0
 
-    fun add(element: Any?): Boolean {
-        if (indexOf(element) >= 0) return false
-        if (used == elements.size) {
-            elements = elements.copyOf(used * 2)
-            links = links.copyOf(used * 2)
-        }
-        val index = used++
-        elements[index] = element
-        links[index] = link(tail, NONE)
-        if (tail == NONE) head = index else links[tail] = link(previous(tail), index)
-        tail = index
-        return true
-    }
-
     fun remove(element: Any?): Boolean {
         val index = indexOf(element)
         if (index < 0) return false

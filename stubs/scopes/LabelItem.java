@@ -2,11 +2,6 @@
 package scopes;
 
 public class LabelItem {
-    public final String label;
-    public final kotlin.jvm.functions.Function0 onClick;
-
-    public LabelItem(String label, kotlin.jvm.functions.Function0 onClick) {
-        this.label = label;
-        this.onClick = onClick;
-    }
+    public String label;
+    public kotlin.jvm.functions.Function0 onClick;
 }

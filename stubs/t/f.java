@@ -7,10 +7,6 @@ public abstract class f extends l0.q_2 {
     public final o.x_2 G = new o.x_2();
     public app.ui.InteractionSource t_3;
 
-    public f(app.ui.InteractionSource interactionSource) {
-        this.t_3 = interactionSource;
-    }
-
     /** initializeIndicationAndInteractionSourceIfNeeded */
     public void S0() {
         if (t_3 == null) t_3 = new app.ui.InteractionSource();

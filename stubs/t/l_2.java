@@ -2,10 +2,6 @@
 package t;
 
 public class l_2 {
-    public final graphics.Shape s;
+    public graphics.Shape s;
     public Object x;
-
-    public l_2(graphics.Shape shape) {
-        this.s = shape;
-    }
 }

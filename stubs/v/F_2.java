@@ -8,18 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.Channel;
 
 public class F_2 {
-    public final C3.d_2 u;
-    public final C3.d_2 onDragStarted;
+    public C3.d_2 u;
+    public C3.d_2 onDragStarted;
     public Channel<Object> x;
     public boolean z;
     public long A;
-    private final CoroutineScope scope;
-
-    public F_2(CoroutineScope scope, C3.d_2 canDrag, C3.d_2 onDragStarted) {
-        this.scope = scope;
-        this.u = canDrag;
-        this.onDragStarted = onDragStarted;
-    }
+    private CoroutineScope scope;
 
     public CoroutineScope y0() {
         return scope;

@@ -3,9 +3,5 @@
 package v;
 
 public final class r0_2 {
-    public final t0_2 a;
-
-    public r0_2(t0_2 a) {
-        this.a = a;
-    }
+    public t0_2 a;
 }

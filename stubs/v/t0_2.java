@@ -1,25 +1,17 @@
 // Stand-in: Compose foundation's ScrollingLogic under its compiled name. d is the orientation;
 // d(float) and e(Offset) reverse a delta when the direction is reversed; g takes an Offset's value on
-// the axis, h makes an Offset on the axis; f(priority, block, continuation) runs a scroll block in
-// the nested-scroll scope, with k the scroll scope (the state's scrollBy, a (Float) -> Float);
+// the axis, h makes an Offset on the axis; f(priority, block, continuation) runs a scroll block with
+// this as its scope; k is the scroll scope (the state's scrollBy, a (Float) -> Float);
 // c(scope, delta, source) scrolls by an Offset in that scope and gives the Offset consumed.
 package v;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class t0_2 {
-    public final Y_2 d;
-    private final boolean reverse;
-    private final Function1<Float, Float> scrollBy;
+    public Y_2 d;
+    private boolean reverse;
     public Object k;
-
-    public t0_2(Y_2 orientation, boolean reverse, Function1<Float, Float> scrollBy) {
-        this.d = orientation;
-        this.reverse = reverse;
-        this.scrollBy = scrollBy;
-    }
 
     public float d(float delta) {
         return reverse ? -delta : delta;
@@ -45,17 +37,6 @@ public class t0_2 {
         if (scope == null) return 0L;
         float consumed = ((Function1<Float, Float>) scope).invoke(g(e(delta)));
         return e(h(consumed));
-    }
-
-    /**
-     * scroll(priority, block), called with its continuation: the block gets the nested-scroll scope;
-     * priorities are not weighed.
-     */
-    @SuppressWarnings("unchecked")
-    public Object f(Object priority, Object block, Object continuation) {
-        k = scrollBy;
-        return ((Function2<Object, Continuation<Object>, Object>) block).invoke(new r0_2(this),
-                (Continuation<Object>) continuation);
     }
 
     /** scroll(priority, block): runs the block with this as its scroll scope. */

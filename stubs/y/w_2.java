@@ -2,11 +2,7 @@
 package y;
 
 public class w_2 {
-    public final l0.h_2 alignment;
-
-    public w_2(l0.h_2 alignment) {
-        this.alignment = alignment;
-    }
+    public l0.h_2 alignment;
 
     public int d(int space, i1.m_2 layoutDirection) {
         return alignment.a(0, space, layoutDirection);

@@ -8,10 +8,6 @@ public final class ContentInfoCompat {
         this.compat = compat;
     }
 
-    public ContentInfoSource getCompat() {
-        return compat;
-    }
-
     @Override
     public String toString() {
         return compat.toString();

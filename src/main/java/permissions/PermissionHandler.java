@@ -11,7 +11,6 @@ import launchers.RegistryLauncher;
 /** The RECORD_AUDIO permission of an activity: whether it was granted when last checked. */
 public final class PermissionHandler {
     public static final String RECORD_AUDIO = "android.permission.RECORD_AUDIO";
-    public static final int REQUEST_CODE = 1;
 
     public final Activity activity;
     public final MutableStateFlow granted;
@@ -36,13 +35,6 @@ public final class PermissionHandler {
         granted.setValue(result);
         if (!result && !activity.shouldShowRequestPermissionRationale(RECORD_AUDIO)) {
             requestState.state.setValue(false);
-        }
-    }
-
-    /** Asks for the permission when it is missing. */
-    public void request() {
-        if (!(Boolean) granted.getValue()) {
-            launcher.launch();
         }
     }
 }

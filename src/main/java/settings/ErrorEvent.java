@@ -2,11 +2,7 @@ package settings;
 
 /** A tuner event naming a tuner error; its text is the value's. */
 public final class ErrorEvent {
-    public final Object value;
-
-    public ErrorEvent(Object value) {
-        this.value = value;
-    }
+    public Object value;
 
     @Override
     public String toString() {

@@ -2,11 +2,7 @@ package settings;
 
 /** A tuner event naming the selected note; its text is the value's. */
 public final class NoteEvent {
-    public final Object value;
-
-    public NoteEvent(Object value) {
-        this.value = value;
-    }
+    public Object value;
 
     @Override
     public String toString() {

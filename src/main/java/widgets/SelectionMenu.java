@@ -10,7 +10,7 @@ import java.util.List;
 public final class SelectionMenu {
     public final List<scopes.LabelItem> items = new ArrayList<>();
     /** Gives the selection's bounds (a geometry.Bounds). */
-    public final kotlin.jvm.functions.Function0 contentRect;
+    public kotlin.jvm.functions.Function0 contentRect;
     public final Session session = new Session();
 
     /** Open while the toolbar shows. */
@@ -20,10 +20,6 @@ public final class SelectionMenu {
         public void close() {
             open = false;
         }
-    }
-
-    public SelectionMenu(kotlin.jvm.functions.Function0 contentRect) {
-        this.contentRect = contentRect;
     }
 
     /** Puts the items into the menu; a tap runs the item. True: the menu was updated. */

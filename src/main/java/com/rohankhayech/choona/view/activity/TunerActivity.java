@@ -15,6 +15,7 @@ import permissions.PermissionHandler;
 import selection.TuningSelection;
 import synth.MidiSynth;
 import viewmodel.TunerUiState;
+import widgets.ActionFunction;
 
 /** The start: the tuner screen, which listens while the activity is started. */
 public class TunerActivity extends ComponentActivity {
@@ -57,7 +58,7 @@ public class TunerActivity extends ComponentActivity {
         getOnBackPressedDispatcher().addCallback(dismissTuningSelectorOnBack);
         getOnBackPressedDispatcher().addCallback(dismissConfigurePanelOnBack);
         ph = new PermissionHandler(this);
-        ph.request();
+        new ActionFunction(0, ph, PermissionHandler.class, "request", "request()V", 0, 0, 17).invoke();
         app.ui3.ActivityContentSetter.setActivityContent(this, new lambdas.ComposeModifier(-1284000, new TunerContent(this), true));
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new app.ui.TunerSuspendLambda(this, 6));

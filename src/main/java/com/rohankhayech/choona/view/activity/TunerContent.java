@@ -116,6 +116,16 @@ final class TunerContent implements C3.f {
             }
             composer.W(-1284003);
             composer.p(false);
+            // Without the microphone the screen asks for it (ActionFunction 17) and offers the app-info page (18).
+            composer.W(-1284008);
+            if (!(Boolean) b_2.collectAsState(activity.ph.granted, composer).getValue()) {
+                V.L2_2.b(activity.getString(com.rohankhayech.choona.R.string.permission_required), null, 0L, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                ActionFunction ask = new ActionFunction(0, activity.ph, permissions.PermissionHandler.class, "request", "request()V", 0, 0, 17);
+                V.C1.e(ask::invoke, null, true, null, new ComposeModifier(-1284009, new app.ui.compose.ToggleContent(activity.getString(com.rohankhayech.choona.R.string.allow_microphone)), true), composer, 196608, 30);
+                V.C1.e(action(18), null, true, null, new ComposeModifier(-1284010, new app.ui.compose.ToggleContent(activity.getString(com.rohankhayech.choona.R.string.app_info)), true), composer, 196608, 30);
+            }
+            composer.p(false);
             C3.d_2 pin = value -> {
                 activity.togglePin(entry);
                 return p3.n_2.a;

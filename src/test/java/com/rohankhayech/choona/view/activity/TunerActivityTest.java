@@ -113,5 +113,9 @@ public class TunerActivityTest {
         assertNull(audioThread());
         assertEquals("android.permission.RECORD_AUDIO",
                 shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+        TunerScreenTest.idle();
+        TunerScreenTest.tap(controller.get(), controller.get().getString(com.rohankhayech.choona.R.string.app_info));
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS",
+                shadowOf(controller.get()).getNextStartedActivity().getAction());
     }
 }
