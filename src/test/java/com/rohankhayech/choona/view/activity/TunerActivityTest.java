@@ -70,7 +70,7 @@ public class TunerActivityTest {
     }
 
     @Test
-    public void listensAndPicksTheNearestString() throws Exception {
+    public void listensPicksTheNearestStringAndReportsItsOffset() throws Exception {
         grant();
         ShadowAudioRecord.setSource(tone(110));
         controller = Robolectric.buildActivity(TunerActivity.class).setup();
@@ -78,16 +78,9 @@ public class TunerActivityTest {
         assertTrue(tuner.started);
         assertEquals(0.0, offset(tuner), 0.1);
         assertEquals(4, tuner.stringFlow.getValue()); // A2 in E4 B3 G3 D3 A2 E2
-    }
-
-    @Test
-    public void reportsASharpTone() throws Exception {
-        grant();
         ShadowAudioRecord.setSource(tone(113));
-        controller = Robolectric.buildActivity(TunerActivity.class).setup();
-        Tuner tuner = controller.get().getViewModel().tuner;
-        double sharp = 12 * Math.log(113 / 110.0) / Math.log(2);
-        assertEquals(sharp, offset(tuner), 0.1);
+        Thread.sleep(300);
+        assertEquals(12 * Math.log(113 / 110.0) / Math.log(2), (Double) tuner.autoFlow.getValue(), 0.1);
         assertEquals(4, tuner.stringFlow.getValue());
     }
 
