@@ -16,14 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command: starts the activity named by -Dactivity (TunerActivity by default) with
- * RECORD_AUDIO granted, prints the texts its screen shows and writes target/ACTIVITY.png.
+ * RECORD_AUDIO granted on a phone-sized screen, prints the texts its screen shows and writes
+ * target/ACTIVITY.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class Launch {
 
     @Test
