@@ -41,7 +41,7 @@ public abstract class ComposableFactory {
         Z.b_2.y(K0.i.d, composer, materialized);
     }
 
-    static Object row(Z.s_2 composer) {
+    public static Object row(Z.s_2 composer) {
         return y.g0_2.a(y.l_2.a, l0.c_2.n, composer, 48);
     }
 
@@ -76,7 +76,7 @@ public abstract class ComposableFactory {
         } else {
             composer.Q();
         }
-        // Its restart is its caller's: the first commit keeps none for ButtonRow itself.
+        // ScaffoldLambda, the first commit's restart of this composable, takes other function types: none is kept.
         composer.r();
     }
 

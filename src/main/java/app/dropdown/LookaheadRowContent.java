@@ -21,7 +21,7 @@ import y.h0_2;
 /**
  * Composable body of a dropdown row inside a LookaheadScope: an optional start step button, the
  * dropdown, and an optional end step button. The step buttons appear only when the row is enabled
- * and the item is a InstrumentTuning.
+ * and the item is an InstrumentTuning.
  */
 public final class LookaheadRowContent implements C3.g_2 {
     public final l0.r_2 modifier;

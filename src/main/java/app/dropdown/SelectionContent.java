@@ -160,7 +160,7 @@ public final class SelectionContent implements C3.f {
 					boolean visible = !isReadOnly && (state || tuning && well);
 					androidx.compose.animation.b_2.c(visible, null, q.E_2.a(null, 3), q.E_2.b(null, 3), null,
 							h0.l_2.d(1388529791, new ItemButtonsContent(state, buttons, tuningItem, well), composer), composer, 1600518);
-					// The extra icon button appears only for custom items outside tuning mode.
+					// The extra icon button appears only for instrument entries outside tuning mode.
 					if (tuningItem instanceof InstrumentTuning && !tuning) {
 						composer.W(-1525945307);
 						boolean changed = composer.f(itemCallback) | composer.f(tuningItem);

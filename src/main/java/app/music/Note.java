@@ -1,7 +1,5 @@
 package app.music;
 
-import java.util.List;
-
 /** A note as its number of semitones from A4, named as music.guitar.Note names it. */
 public final class Note {
     public final int value;
@@ -10,8 +8,7 @@ public final class Note {
 
     public Note(int value) {
         this.value = value;
-        List names = music.guitar.Note.NOTE_NAMES;
-        this.name = (String) names.get(Math.floorMod(value + 9, 12));
+        this.name = music.guitar.Note.stripOctave(music.guitar.Note.midiToName(value));
     }
 
     /** The name with its octave, such as "C#4". */

@@ -115,7 +115,7 @@ public abstract class SettingsComposables {
     public static final void BarContent(TuningEntry entry, boolean chromatic, int selectedNote, P0_2 favourites, C3.d_2 onSelectNote, C3.d_2 onTuneDown, C3.d_2 onTuneUp, C3.a_2 onStepDown, C3.a_2 onStepUp, C3.d_2 formatter, C3.a_2 onDismiss, C3.a_2 onUnpin, C3.a_2 onNewTuning, Z.s_2 composer, int $changed, int $default) {
         composer.X(-1200471722);
         startColumn(composer, l0.o_2.a);
-        ComposableFactory.ButtonRow(null, entry, favourites, formatter, false, true, true, new ItemSelect(), onStepDown, onStepUp, onDismiss, true, composer, 14352384, 48, 17);
+        new BottomAppBarContent(entry, favourites, formatter, onStepDown, onStepUp, onDismiss).f(y.i0_2.b, composer, 0);
         new FavoriteSlotContent(chromatic, selectedNote, onSelectNote, entry, onTuneDown, onTuneUp).f(new y.Z_2(0f, 0f, 0f, 0f), composer, 0);
         composer.p(true);
         s0_2 scope = composer.r();
@@ -126,7 +126,10 @@ public abstract class SettingsComposables {
     public static final void AnimatedPinned(TuningEntry pinned, y0.f icon, boolean pinnedMode, l0.r_2 modifier, C3.d_2 onPin, C3.a_2 onUnpin, C3.a_2 onNew, Z.s_2 composer, int $changed) {
         composer.X(1130006917);
         C3.a_2 onClick = pinnedMode ? onUnpin : new app.ui.compose.ItemAction(1, onPin, pinned);
-        V.C1.e(onClick, modifier, true, null, h0.l_2.d(1130006918, new ToggleContent(2, pinnedMode), composer), composer, 196608, 26);
+        V.C1.e(onClick, modifier, true, null, h0.l_2.d(1130006918, (C3.f) (c, changed) -> {
+            V.U0_2.b(icon, null, null, 0L, (Z.s_2) c, 48, 12);
+            return p3.n_2.a;
+        }, composer), composer, 196608, 26);
         composer.r();
     }
 
@@ -172,13 +175,6 @@ public abstract class SettingsComposables {
         ComposableFactory.startNode(composer, modifier, ComposableFactory.column(composer));
     }
 
-    /** The configure panel's selector picks nothing: its entry is the one being edited. */
-    static final class ItemSelect implements C3.d_2 {
-        @Override
-        public Object l(Object entry) {
-            return p3.n_2.a;
-        }
-    }
 
     /** A click of an option: onSelect with the option's value. */
     static final class OptionClick implements C3.a_2 {

@@ -29,7 +29,7 @@ public final class TunerVisibilityListener implements C3.d_2 {
 		switch (kind) {
 			case 0:
 				D3.k_2.f(it, "it");
-				// For kind 0, only custom tunings reach onVisible. Every other item calls
+				// For kind 0, only instrument tunings reach onVisible. Every other item calls
 				// onHidden.
 				if (it instanceof InstrumentTuning) {
 					TuningNote tuningNote = ((InstrumentTuning) it).getTuning();
@@ -40,7 +40,7 @@ public final class TunerVisibilityListener implements C3.d_2 {
 				return p3.n_2.a;
 			default:
 				D3.k_2.f(it, "it");
-				// Kind 1 is the reverse: favourites call onHidden, and every other item passes its
+				// Kind 1 is the reverse: the chromatic entry calls onHidden, and every other item passes its
 				// getTuning() result to onVisible.
 				if (it instanceof ChromaticTuning) {
 					this.onHidden.a();

@@ -93,17 +93,7 @@ public final class TuningSelector {
     }
 
     static void startRow(Z.s_2 composer) {
-        Z.n0_2 localMap = composer.l();
-        l0.r_2 materialized = l0.a_2.c(composer, l0.o_2.a);
-        composer.Z();
-        if (composer.S_3) {
-            composer.k(K0.i.b);
-        } else {
-            composer.j0();
-        }
-        Z.b_2.y(K0.i.f, composer, y.g0_2.a(y.l_2.a, l0.c_2.n, composer, 48));
-        Z.b_2.y(K0.i.e, composer, localMap);
-        Z.b_2.y(K0.i.d, composer, materialized);
+        app.dropdown.ComposableFactory.startNode(composer, l0.o_2.a, app.dropdown.ComposableFactory.row(composer));
     }
 
     /** An icon button's icon. */

@@ -74,6 +74,8 @@ public class TunerActivity extends ComponentActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        // The settings may have changed while another activity was in front.
+        prefs.setValue(TuningSelection.read(TuningSelection.preferences(this)));
         startTuner();
     }
 
@@ -202,9 +204,7 @@ public class TunerActivity extends ComponentActivity {
     public void openTuningEditor() {
         dismissTuningSelectorOnBack.setEnabled(false);
         setFlag(viewModel.tuningSelectorOpen, false);
-        dismissConfigurePanelOnBack.setEnabled(true);
-        setFlag(viewModel.configurePanelOpen, true);
-        viewModel.tuner.stop();
+        new ActionFunction(0, this, TunerActivity.class, "openConfigurePanel", "openConfigurePanel()V", 0, 0, 12).invoke();
     }
 
     /** Closes the configure panel and starts the tuner again. */

@@ -116,6 +116,14 @@ final class TunerContent implements C3.f {
             }
             composer.W(-1284003);
             composer.p(false);
+            // A start failure is shown from the tuner's error flow.
+            composer.W(-1284011);
+            Object error = b_2.collectAsState(tuner.errorState, composer).getValue();
+            if (error != null) {
+                V.L2_2.b(((Throwable) error).getMessage(), null, scheme.w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 131066);
+            }
+            composer.p(false);
             // Without the microphone the screen asks for it (ActionFunction 17) and offers the app-info page (18).
             composer.W(-1284008);
             if (!(Boolean) b_2.collectAsState(activity.ph.granted, composer).getValue()) {

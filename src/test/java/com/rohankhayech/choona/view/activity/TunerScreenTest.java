@@ -107,6 +107,14 @@ public class TunerScreenTest {
     }
 
     @Test
+    public void aStartFailureIsShown() {
+        TunerActivity activity = start();
+        tuner(activity).errorFlow.setValue(new failures.StartException("Buffer size too small should be at least 4096", null));
+        idle();
+        assertNotNull(find(root(activity), "Buffer size too small should be at least 4096"));
+    }
+
+    @Test
     public void tappingAStringSelectsItAndTheSwitchTogglesAutoDetect() {
         TunerActivity activity = start();
         tap(activity, "A2");

@@ -47,13 +47,11 @@ public class TuningsTest {
     private TunerActivity start(SelectionMode initial) {
         if (controller != null) controller.pause().stop().destroy();
         TunerActivityTest.grant();
-        controller = Robolectric.buildActivity(TunerActivity.class).create();
         if (initial != null) {
-            TuningSelection prefs = new TuningSelection();
-            prefs.initialTuning = initial;
-            controller.get().prefs.setValue(prefs);
+            TuningSelection.preferences(RuntimeEnvironment.getApplication()).edit()
+                    .putString(TuningSelection.INITIAL_TUNING, initial.name()).commit();
         }
-        controller.start().resume().visible();
+        controller = Robolectric.buildActivity(TunerActivity.class).setup();
         idle();
         return controller.get();
     }
