@@ -159,11 +159,11 @@ final class TunerContent implements C3.f {
                     activity.saveCustomTuning(tuning);
                     activity.dismissConfigurePanel();
                     return p3.n_2.a;
-                }, null, !chromatic, null, new ComposeModifier(-1284005, new app.ui.compose.ToggleContent(activity.getString(com.rohankhayech.choona.R.string.save)), true), composer, 196608, 26);
+                }, null, !chromatic, null, new app.ui.compose.SettingsContent(20), composer, 196608, 26);
                 composer.p(false);
             } else {
                 composer.W(-1284006);
-                V.C1.e(action(12), null, true, null, new ComposeModifier(-1284007, new app.ui.compose.ToggleContent(activity.getString(com.rohankhayech.choona.R.string.configure_tuning)), true), composer, 196608, 30);
+                V.C1.e(action(12), null, true, null, new app.ui.compose.SettingsContent(17), composer, 196608, 30);
                 composer.p(false);
             }
             composer.endView();
