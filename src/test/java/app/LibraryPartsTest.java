@@ -212,6 +212,15 @@ public class LibraryPartsTest {
     }
 
     @Test
+    public void standardViewingConditionsAreTheColourModelsDefaults() {
+        colour.appearance.ViewingConditions standard = colour.appearance.ViewingConditions.STANDARD;
+        assertEquals(0.1841, standard.n, 1e-3);
+        assertEquals(1.909, standard.z, 1e-3);
+        assertEquals(29.98, standard.aw, 1e-2);
+        assertEquals(0.7897, standard.flRoot, 1e-3);
+    }
+
+    @Test
     public void localeKeyComparesByLanguageTag() {
         LocaleKey key = new LocaleKey(Locale.forLanguageTag("en-US"));
         LocaleKey same = new LocaleKey(new Locale("en", "US"));
