@@ -171,6 +171,21 @@ public class TunerScreenTest {
     }
 
     @Test
+    public void theStringLayoutAndStringSelectSoundPreferencesReachTheScreen() {
+        selection.TuningSelection.preferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean(selection.TuningSelection.SIDE_BY_SIDE, true).commit();
+        TunerActivity activity = start();
+        // side by side: the high strings and the low ones stand in two columns
+        int[] high = new int[2];
+        int[] low = new int[2];
+        find(root(activity), "E4").getLocationInWindow(high);
+        find(root(activity), "E2").getLocationInWindow(low);
+        assertTrue(high[0] != low[0]);
+        tap(activity, "A2");
+        assertArrayEquals(new byte[]{(byte) 0x94, 57, 12}, activity.midi.synth.messages.get(0));
+    }
+
+    @Test
     public void theLightSchemeApplies() {
         assertEquals(0xFFFFFBFE, background(start()));
     }
