@@ -4,8 +4,11 @@ import Z.P0_2;
 import Z.s0_2;
 
 import app.dropdown.ComposableFactory;
+import app.tuning.SelectionMode;
 import app.ui.TuningEntry;
+import app.ui.selection.SelectionState;
 import app.ui.state.TuningState;
+import com.rohankhayech.choona.R;
 import selection.TuningSelection;
 
 /**
@@ -149,26 +152,81 @@ public abstract class SettingsComposables {
         if (scope != null) scope.d = new TunerButtonContent(value, label, selected, enabled, onSelect, $changed);
     }
 
-    /** The settings list: the in-tune sound toggle and the display type options. */
+    /**
+     * The settings list: the display type options, the string layout and sound toggles, the
+     * initial tuning options, the dynamic colour toggle, then the about and licences entries.
+     *
+     * @param icon     a mark shown before the about entry's text (none when null)
+     * @param enabled  the options can be picked
+     * @param onChange called with a preference key and its new value
+     * @param onSelect called with the display type picked
+     */
     public static final void settingsScreen(TuningSelection prefs, y0.f icon, boolean enabled, C3.Function2 onChange, C3.Function1 onSelect, C3.Function0 onOpenAbout, C3.Function0 onOpenLicences, Z.s_2 composer, int $changed) {
         composer.X(1589374560);
         startColumn(composer, l0.o_2.a);
-        for (app.ui.selection.SelectionState type : app.ui.selection.SelectionState.values()) {
-            composer.W(type.ordinal());
-            SettingOption(type, type.name(), prefs.state == type, enabled, new FunctionAdapter(onSelect), composer, 0);
-            composer.p(false);
-        }
+        header(a.a_2.T(R.string.pref_display_type, composer), composer);
+        C3.d_2 onType = new FunctionAdapter(onSelect);
+        SettingOption(SelectionState.SIMPLE, a.a_2.T(R.string.pref_display_type_simple, composer), prefs.state == SelectionState.SIMPLE, enabled, onType, composer, 0);
+        SettingOption(SelectionState.SEMITONES, a.a_2.T(R.string.pref_display_type_semitones, composer), prefs.state == SelectionState.SEMITONES, enabled, onType, composer, 0);
+        new SettingsContent(4).h(composer, 0);
+        SettingOption(SelectionState.CENTS, a.a_2.T(R.string.pref_display_type_cents, composer), prefs.state == SelectionState.CENTS, enabled, onType, composer, 0);
+        new SettingsContent(0).h(composer, 0);
+        settingsToggle(prefs.sideBySide, toggle(onChange, TuningSelection.SIDE_BY_SIDE, prefs.sideBySide), text(1), null, composer, 0);
+        settingsToggle(prefs.stringSelectSound, toggle(onChange, TuningSelection.STRING_SELECT_SOUND, prefs.stringSelectSound), text(6), text(7), composer, 0);
+        settingsToggle(prefs.enabled, toggle(onChange, TuningSelection.IN_TUNE_SOUND, prefs.enabled), text(8), text(9), composer, 0);
+        header(a.a_2.T(R.string.pref_initial_tuning, composer), composer);
+        C3.d_2 onMode = mode -> onChange.invoke(TuningSelection.INITIAL_TUNING, mode);
+        SettingOption(SelectionMode.PINNED, a.a_2.T(R.string.pref_initial_tuning_pinned, composer), prefs.initialTuning == SelectionMode.PINNED, enabled, onMode, composer, 0);
+        SettingOption(SelectionMode.LAST_USED, a.a_2.T(R.string.pref_initial_tuning_last, composer), prefs.initialTuning == SelectionMode.LAST_USED, enabled, onMode, composer, 0);
+        new SettingsContent(12).h(composer, 0);
+        settingsToggle(prefs.dynamicColor, toggle(onChange, TuningSelection.DYNAMIC_COLOR, prefs.dynamicColor), text(13), null, composer, 0);
+        entry(onOpenAbout, icon, a.a_2.T(R.string.about, composer), composer);
+        entry(onOpenLicences, null, a.a_2.T(R.string.licences, composer), composer);
         composer.p(true);
         s0_2 scope = composer.r();
         if (scope != null) scope.d = new app.dropdown.ConditionalLambda(prefs, icon, enabled, onChange, onSelect, onOpenAbout, onOpenLicences, $changed);
     }
 
-    /** A settings toggle: checked or not; a click runs onToggle. */
+    /** A settings toggle: checked or not, with its title and description (if any); a click runs onToggle. */
     public static final void settingsToggle(boolean checked, C3.Function0 onToggle, C3.Function0 title, C3.Function0 description, Z.s_2 composer, int $changed) {
         composer.X(-1094212351);
-        V.C1.f(checked, new Q.b0_2(new OptionClick(new FunctionAdapter(onToggle), null), 2), null, true, null, h0.l_2.d(-1094212352, new ToggleContent(2, checked), composer), composer, 0, 20);
+        V.C1.f(checked, new Q.b0_2(new OptionClick(new FunctionAdapter(onToggle), null), 2), null, true, null, h0.l_2.d(-1094212352, (C3.f) (c, changed) -> {
+            Z.s_2 content = (Z.s_2) c;
+            startColumn(content, l0.o_2.a);
+            ((kotlin.jvm.functions.Function2) title.invoke()).invoke(content, 0);
+            if (description != null) ((kotlin.jvm.functions.Function2) description.invoke()).invoke(content, 0);
+            content.p(true);
+            return p3.n_2.a;
+        }, composer), composer, 0, 20);
         s0_2 scope = composer.r();
         if (scope != null) scope.d = new app.dropdown.DrawLambda(checked, onToggle, title, description, $changed);
+    }
+
+    /** A row's text: SettingsContent's body of that case. */
+    private static C3.Function0 text(int label) {
+        return () -> new SettingsContent(label);
+    }
+
+    /** A toggle's click: the key's opposite value to onChange. */
+    private static C3.Function0 toggle(C3.Function2 onChange, String key, boolean checked) {
+        return () -> onChange.invoke(key, !checked);
+    }
+
+    /** A section header in the scheme's primary colour. */
+    private static void header(String text, Z.s_2 composer) {
+        V.L2_2.b(text, null, ((V.e0_2) composer.j(V.g0_2.a)).a, 0L, Z0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
+    }
+
+    /** An entry that opens another screen: the icon (if any) and the text. */
+    private static void entry(C3.Function0 onOpen, y0.f icon, String text, Z.s_2 composer) {
+        V.C1.e(onOpen::invoke, null, true, null, h0.l_2.d(-1094212353, (C3.f) (c, changed) -> {
+            Z.s_2 content = (Z.s_2) c;
+            ComposableFactory.startNode(content, l0.o_2.a, ComposableFactory.row(content));
+            if (icon != null) V.U0_2.b(icon, null, null, 0L, content, 48, 12);
+            V.L2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, content, 0, 0, 131070);
+            content.p(true);
+            return p3.n_2.a;
+        }, composer), composer, 0, 6);
     }
 
     static void startColumn(Z.s_2 composer, l0.r_2 modifier) {

@@ -7,9 +7,8 @@ import java.util.List;
 
 import Z.b_2;
 import app.theme2.ThemeUtil;
-import app.tuning.SelectionMode;
+import app.ui.compose.SettingsComposables;
 import app.ui.compose.SettingsContent;
-import app.ui.selection.SelectionState;
 import com.rohankhayech.choona.R;
 import composeruntime.ProvidedLocalValue;
 import lambdas.ComposeModifier;
@@ -72,54 +71,16 @@ public final class SettingsScreen implements C3.f {
         }
     }
 
-    /** The preference rows, then the about and licences entries. */
+    /** The top bar, then the settings list (SettingsComposables.settingsScreen). */
     private void settings(Z.s_2 composer, TuningSelection prefs) {
         topBar(composer, R.string.tuner_settings, 4);
-        header(composer, R.string.pref_display_type);
-        option(composer, TuningSelection.DISPLAY_TYPE, SelectionState.SIMPLE, prefs.state, 2);
-        option(composer, TuningSelection.DISPLAY_TYPE, SelectionState.SEMITONES, prefs.state, 3, 4);
-        option(composer, TuningSelection.DISPLAY_TYPE, SelectionState.CENTS, prefs.state, 5, 0);
-        toggle(composer, TuningSelection.SIDE_BY_SIDE, prefs.sideBySide, 1);
-        toggle(composer, TuningSelection.STRING_SELECT_SOUND, prefs.stringSelectSound, 6, 7);
-        toggle(composer, TuningSelection.IN_TUNE_SOUND, prefs.enabled, 8, 9);
-        header(composer, R.string.pref_initial_tuning);
-        option(composer, TuningSelection.INITIAL_TUNING, SelectionMode.PINNED, prefs.initialTuning, 10);
-        option(composer, TuningSelection.INITIAL_TUNING, SelectionMode.LAST_USED, prefs.initialTuning, 11);
-        new SettingsContent(12).h(composer, 0);
-        toggle(composer, TuningSelection.DYNAMIC_COLOR, prefs.dynamicColor, 13);
-        button(composer, R.string.about, 9);
-        button(composer, R.string.licences, 5);
-    }
-
-    /** A switch row: checked shows the value, a tap keeps the opposite. */
-    private void toggle(Z.s_2 composer, String key, boolean checked, int... labels) {
-        V.C1.f(checked, value -> {
-            activity.vm.setPreference(key, value);
+        SettingsComposables.settingsScreen(prefs, null, true, (C3.Function2) (key, value) -> {
+            activity.vm.setPreference((String) key, value);
             return p3.n_2.a;
-        }, null, true, null, labels(labels), composer, 0, 20);
-    }
-
-    /** A choice row: checked while it is the value, a tap keeps it. */
-    private void option(Z.s_2 composer, String key, Enum<?> value, Enum<?> current, int... labels) {
-        V.C1.f(value == current, checked -> {
-            activity.vm.setPreference(key, value);
+        }, (C3.Function1) type -> {
+            activity.vm.setPreference(TuningSelection.DISPLAY_TYPE, type);
             return p3.n_2.a;
-        }, null, true, null, labels(labels), composer, 0, 20);
-    }
-
-    /** The row's texts: SettingsContent's label (and description) bodies in a column. */
-    private static ComposeModifier labels(int[] cases) {
-        return new ComposeModifier(-1285002, (C3.f) (c, changed) -> {
-            Z.s_2 composer = (Z.s_2) c;
-            column(composer);
-            for (int label : cases) new SettingsContent(label).h(composer, 0);
-            composer.endView();
-            return p3.n_2.a;
-        }, true);
-    }
-
-    private void header(Z.s_2 composer, int text) {
-        V.L2_2.b(activity.getString(text), null, ((V.e0_2) composer.j(V.g0_2.a)).a, 0L, Z0.l_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
+        }, (C3.Function0) () -> action(9).a(), (C3.Function0) () -> action(5).a(), composer, 0);
     }
 
     /** The top bar: back (the ActionFunction kind that closes the screen) and the title. */
