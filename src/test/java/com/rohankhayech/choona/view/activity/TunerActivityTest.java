@@ -46,6 +46,15 @@ public class TunerActivityTest {
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
     }
 
+    /** Waits, up to 5 s, until the tuner's offset is near the one expected. */
+    static void awaitOffset(Tuner tuner, double expected) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            Object value = tuner.autoFlow.getValue();
+            if (value != null && Math.abs((Double) value - expected) < 0.1) return;
+            Thread.sleep(10);
+        }
+    }
+
     /** Waits until the tuner has published an offset, then lets a few more buffers through. */
     static double offset(Tuner tuner) throws InterruptedException {
         for (int i = 0; i < 500 && tuner.autoFlow.getValue() == null; i++) Thread.sleep(10);
@@ -79,8 +88,9 @@ public class TunerActivityTest {
         assertEquals(0.0, offset(tuner), 0.1);
         assertEquals(4, tuner.stringFlow.getValue()); // A2 in E4 B3 G3 D3 A2 E2
         ShadowAudioRecord.setSource(tone(113));
-        Thread.sleep(300);
-        assertEquals(12 * Math.log(113 / 110.0) / Math.log(2), (Double) tuner.autoFlow.getValue(), 0.1);
+        double sharp = 12 * Math.log(113 / 110.0) / Math.log(2);
+        awaitOffset(tuner, sharp);
+        assertEquals(sharp, (Double) tuner.autoFlow.getValue(), 0.1);
         assertEquals(4, tuner.stringFlow.getValue());
     }
 

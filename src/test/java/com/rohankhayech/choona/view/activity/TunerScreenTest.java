@@ -133,7 +133,7 @@ public class TunerScreenTest {
         idle();
         assertNotNull(find(root(activity), "+0.5"));
         ShadowAudioRecord.setSource(TunerActivityTest.tone(110));
-        Thread.sleep(300);
+        TunerActivityTest.awaitOffset(tuner(activity), 0);
         idle();
         List<String> texts = texts(root(activity));
         assertTrue(texts.toString(), texts.contains("+0.0") || texts.contains("-0.0"));
