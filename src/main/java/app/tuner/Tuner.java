@@ -33,6 +33,7 @@ import permissions.PermissionHandler;
  * compareAndSet loop so concurrent writers never lose an update.
  */
 public final class Tuner {
+    public static final int STABILITY = 0;
 
     /**
      * The lower and upper note limits; their frequencies bound the pitch detector's range.

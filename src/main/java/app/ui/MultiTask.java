@@ -332,6 +332,7 @@ public final class MultiTask implements C3.a_2 {
                     P0_2 actionHandler2 = (Z.Z_2) this.argument;
                     int activityStability = TunerActivity.STABILITY;
                     Tuner tuner = tunerActivity.getViewModel().tuner;
+                    int tunerStability = Tuner.STABILITY;
                     // Resets the string state to its current value, passing true as the second
                     // argument.
                     tuner.setStringState(((Number) tuner.stringState.source.getValue()).intValue(), true);

@@ -64,7 +64,7 @@ public class TunerActivity extends ComponentActivity {
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new app.ui.TunerSuspendLambda(this, 6));
         // Each deleted custom tuning shows a snackbar whose Undo brings it back.
         kotlin.jvm.functions.Function2 undo = (name, tuning) -> {
-            restoreCustomTuning((TuningNote) tuning);
+            saveCustomTuning((TuningNote) tuning);
             return p3.n_2.a;
         };
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -148,11 +148,6 @@ public class TunerActivity extends ComponentActivity {
         java.util.LinkedHashSet custom = new java.util.LinkedHashSet((java.util.Set) viewModel.tuningList.customTunings.getValue());
         custom.add(tuning);
         setCustomTunings(custom);
-    }
-
-    /** Brings back a deleted custom tuning (the snackbar's Undo). */
-    public void restoreCustomTuning(TuningNote tuning) {
-        saveCustomTuning(tuning);
     }
 
     /** Removes a custom tuning (and its star); the deleted-tunings flow shows the snackbar. */

@@ -1,6 +1,7 @@
+// Stand-in: Compose foundation's context menu: the popup's content, the menu's items, composed
+// while it is open.
 package blocks;
 
-/** The context-menu popup's content: the menu's items, composed while it is open. Kept beside widgets/, whose code it calls. */
 public class ScaffoldContentLambda implements functions.Func2 {
     public final int kind;
     public final panels.ScrollController position;

@@ -1,6 +1,7 @@
+// Stand-in: Compose foundation's context menu: the restart lambda of its popup
+// (widgets.ComposeHelpers.showScaffold).
 package blocks;
 
-/** The restart lambda of the context-menu popup (widgets.ComposeHelpers.showScaffold). Kept beside widgets/, whose code it calls. */
 public class ScaffoldRestartLambda implements functions.Func2 {
     public final panels.PanelScope panel;
     public final panels.ScrollController position;

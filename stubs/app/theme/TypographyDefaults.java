@@ -1,3 +1,4 @@
+// Stand-in: Compose material3's type-scale tokens, the library's default typography values.
 package app.theme;
 
 /**

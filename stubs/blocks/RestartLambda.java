@@ -1,6 +1,7 @@
+// Stand-in: Compose foundation's context menu: the restart lambda of its content
+// (widgets.ComposeHelpers.showContent).
 package blocks;
 
-/** The restart lambda of the context-menu content (widgets.ComposeHelpers.showContent). Kept beside widgets/, whose code it calls. */
 public class RestartLambda implements functions.Func2 {
     public final int changed;
     public final int kind;
