@@ -1,7 +1,7 @@
-// Stand-in: Kotlin's Function1 under its compiled name; l(x) is invoke(x).
+// Stand-in: Kotlin's Function1 under its compiled name (also C3.Function1); l(x) is invoke(x).
 package C3;
 
-public interface d_2 extends kotlin.jvm.functions.Function1, p3.c_2 {
+public interface d_2 extends Function1, p3.c_2 {
     Object l(Object p1);
 
     @Override

@@ -132,7 +132,8 @@ public abstract class ComposableFactory {
         ArrayList all = new ArrayList();
         for (int i = 0; i < tuning.notes.size(); i++) all.add(Integer.valueOf(i));
         dropdownPanel(tuning, all, selected, tuned, onSelect, onDown, onUp, editable, composer, 0, 0);
-        composer.r();
+        s0_2 scope = composer.r();
+        if (scope != null) scope.d = new ConditionalLambda(tuning, selected, tuned, (C3.Function1) onSelect, (C3.Function1) onDown, (C3.Function1) onUp, editable, $changed);
     }
 
     /** The strings at the given indices, one row each, in one column. */
@@ -146,7 +147,8 @@ public abstract class ComposableFactory {
             composer.p(false);
         }
         composer.p(true);
-        composer.r();
+        s0_2 scope = composer.r();
+        if (scope != null) scope.d = new PanelLambda(tuning, indices, selected, tuned, (C3.Function1) onSelect, (C3.Function1) onDown, (C3.Function1) onUp, editable, $changed, $default);
     }
 
     /** One string: its note button, between a step-down and a step-up button when editable. */
@@ -168,7 +170,7 @@ public abstract class ComposableFactory {
         }
         composer.p(true);
         s0_2 scope = composer.r();
-        if (scope != null && onSelect instanceof C3.Function1) scope.d = new RowLambda(index, note, selected, tuned, (C3.Function1) onSelect, (C3.Function1) onDown, (C3.Function1) onUp, editable, $changed);
+        if (scope != null) scope.d = new RowLambda(index, note, selected, tuned, (C3.Function1) onSelect, (C3.Function1) onDown, (C3.Function1) onUp, editable, $changed);
     }
 
     /** The strings of a tuning as one scrolling row of note buttons (the compact layout). */
@@ -212,18 +214,9 @@ public abstract class ComposableFactory {
     /** A box drawing the meter's arc (GradientArcDrawer) behind its content. */
     public static final void gradientBrushBox(float offset, float arcFraction, long color, h0.g_2 content, Z.s_2 composer, int $changed) {
         composer.X(-1011596083);
-        l0.r_2 mod = androidx.compose.foundation.layout.c_2.a(l0.o_2.a, 240, 140);
+        // The arc (GradientArcDrawer) is drawn behind the content.
+        l0.r_2 mod = androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.foundation.layout.c_2.a(l0.o_2.a, 240, 140), new GradientArcDrawer(offset, arcFraction, color));
         startNode(composer, mod, y.o_2.d(l0.c_2.h, false));
-        // The arc (GradientArcDrawer) is drawn behind the content, on the node's canvas.
-        GradientArcDrawer arc = new GradientArcDrawer(offset, arcFraction, color);
-        float density = composer.context().getResources().getDisplayMetrics().density;
-        composer.currentNode().setBackground(new android.graphics.drawable.ColorDrawable(0) {
-            @Override
-            public void draw(android.graphics.Canvas canvas) {
-                android.graphics.Rect bounds = getBounds();
-                arc.invoke(new u0.DrawScope(canvas, bounds.width(), bounds.height(), density));
-            }
-        });
         content.h(composer, 0);
         composer.p(true);
         s0_2 scope = composer.r();

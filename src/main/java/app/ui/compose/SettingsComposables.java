@@ -74,10 +74,17 @@ public abstract class SettingsComposables {
      */
     public static final void AnimatedVisibility(boolean visible, boolean editable, TuningState layout, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean chromatic, boolean noteTuned, boolean autoDetect, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.a_2 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, C3.a_2 onSelectChromatic, C3.a_2 onTuned, C3.d_2 formatter, C3.a_2 onStepDown, C3.a_2 onStepUp, C3.a_2 onSettings, C3.a_2 onConfigure, boolean armed, C3.d_2 onSave, Z.s_2 composer, int $changed, int $changed1, int $changed2) {
         composer.X(-1908155003);
+        // The top bar: the app's title, the settings button, and the configure button while the
+        // tuner shows or, while it is hidden for the configure panel, the save button.
+        material.ScaffoldHost.topBar(h0.l_2.d(-1908100001, new SettingsContent(14), composer), null, null, h0.l_2.d(-1908100002, (C3.g_2) (row, c, changed) -> {
+            Z.s_2 bar = (Z.s_2) c;
+            if (onSettings != null) V.C1.e(onSettings, null, true, null, new SettingsContent(15), bar, 0, 6);
+            if (visible) V.C1.e(onConfigure, null, true, null, new SettingsContent(17), bar, 196608, 30);
+            else V.C1.e(new ItemAction(1, onSave, entry), null, entry.getTuning() != null, null, new SettingsContent(20), bar, 196608, 26);
+            return p3.n_2.a;
+        }, composer), 0f, null, null, null, composer, 0, 118);
         if (visible) {
             composer.W(-1908100000);
-            // The settings button (SettingsContent 15: the Settings icon).
-            if (onSettings != null) V.C1.e(onSettings, null, true, null, new SettingsContent(15), composer, 0, 6);
             int target = chromatic ? selectedNote : selectedString;
             h0.g_2 selector = h0.l_2.d(-1145109217, new TunerControlsContent(chromatic, entry, favourites, formatter, true, onSelectTuning, onSelectChromatic, onStepDown, onStepUp, onOpenSelector, false), composer);
             h0.g_2 display = h0.l_2.d(-1145109218, new TunerButtonContent(true, armed, prefs, target, offset, onTuned), composer);
@@ -99,14 +106,8 @@ public abstract class SettingsComposables {
     public static final void FavoriteScreen(TuningState layout, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean autoDetect, boolean configuring, boolean editable, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, TuningEntry pinned, boolean armed, boolean isPinned, boolean showPin, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.d_2 onPin, C3.a_2 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, C3.a_2 onSelectChromatic, C3.a_2 onTuned, C3.d_2 formatter, C3.a_2 onStepDown, C3.a_2 onStepUp, C3.a_2 onSettings, C3.a_2 onConfigure, C3.d_2 onSave, C3.a_2 onUnpin, C3.a_2 onDismissPanel, C3.a_2 onNewTuning, Z.s_2 composer, int $changed) {
         composer.X(-559112413);
         AnimatedVisibility(!configuring, editable, layout, entry, favourites, selectedNote, selectedString, tuned, chromatic, noteTuned, autoDetect, offset, onSelectNote, prefs, onSelectString, onTuneDown, onOpenSelector, onTuneUp, onSelectTuning, onAutoDetectChange, onSelectChromatic, onTuned, formatter, onStepDown, onStepUp, onSettings, onConfigure, armed, onSave, composer, 48, 0, 0);
-        if (configuring) {
-            composer.W(-559100000);
-            BarContent(entry, chromatic, selectedNote, favourites, onSelectNote, onTuneDown, onTuneUp, onStepDown, onStepUp, formatter, onDismissPanel, onUnpin, onNewTuning, composer, 0, 0);
-            if (showPin) {
-                AnimatedPinned(pinned, isPinned ? C0.d_2.x() : C0.d_2.z(), prefs.initialTuning == app.tuning.SelectionMode.PINNED, null, onPin, onUnpin, onNewTuning, composer, 0);
-            }
-            composer.p(false);
-        }
+        androidx.compose.animation.b_2.c(configuring, null, q.E_2.a(null, 3), q.E_2.b(null, 3), null, h0.l_2.d(-559100001, new AnimatedFabContent(entry, chromatic, selectedNote, favourites, onSelectNote, onTuneDown, onTuneUp, onStepDown, onStepUp, formatter, onDismissPanel, onUnpin, onNewTuning), composer), composer, 1600518);
+        androidx.compose.animation.b_2.c(configuring && showPin, null, q.E_2.a(null, 3), q.E_2.b(null, 3), null, h0.l_2.d(-559100002, new AnimatedPinnedContent(pinned, isPinned, prefs, onPin, onUnpin, onNewTuning), composer), composer, 1600518);
         s0_2 scope = composer.r();
         if (scope != null) scope.d = new FavoriteScreenContent(layout, chromatic, noteTuned, entry, favourites, selectedNote, selectedString, tuned, autoDetect, configuring, editable, offset, onSelectNote, prefs, pinned, armed, isPinned, showPin, onSelectString, onTuneDown, onPin, onOpenSelector, onTuneUp, onSelectTuning, onAutoDetectChange, onSelectChromatic, onTuned, formatter, onStepDown, onStepUp, onSettings, onConfigure, onSave, onUnpin, onDismissPanel, onNewTuning, $changed);
     }
@@ -125,14 +126,14 @@ public abstract class SettingsComposables {
         if (scope != null) scope.d = new BarContentWrapper(entry, chromatic, selectedNote, favourites, onSelectNote, onTuneDown, onTuneUp, onStepDown, onStepUp, formatter, onDismiss, onUnpin, onNewTuning, $changed, $default);
     }
 
-    /** The pin control of the initial tuning: an icon button that pins or unpins the entry. */
+    /** The pin control of the initial tuning: an icon button that pins or unpins the entry, and one that runs onNew. */
     public static final void AnimatedPinned(TuningEntry pinned, y0.f icon, boolean pinnedMode, l0.r_2 modifier, C3.d_2 onPin, C3.a_2 onUnpin, C3.a_2 onNew, Z.s_2 composer, int $changed) {
         composer.X(1130006917);
+        ComposableFactory.startNode(composer, modifier == null ? l0.o_2.a : modifier, ComposableFactory.row(composer));
         C3.a_2 onClick = pinnedMode ? onUnpin : new app.ui.compose.ItemAction(1, onPin, pinned);
-        V.C1.e(onClick, modifier, true, null, h0.l_2.d(1130006918, (C3.f) (c, changed) -> {
-            V.U0_2.b(icon, null, null, 0L, (Z.s_2) c, 48, 12);
-            return p3.n_2.a;
-        }, composer), composer, 196608, 26);
+        V.C1.e(onClick, null, true, null, h0.l_2.d(1130006918, new TuningSelector.IconContent(icon), composer), composer, 196608, 26);
+        V.C1.e(onNew, null, true, null, h0.l_2.d(1130006919, new TuningSelector.IconContent(TuningSelector.EDIT), composer), composer, 196608, 26);
+        composer.p(true);
         composer.r();
     }
 

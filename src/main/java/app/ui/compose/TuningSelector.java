@@ -70,7 +70,7 @@ public final class TuningSelector {
     static void group(int heading, List entries, ValueConverter key, Set favourites, Set custom, C3.f onFavourite, C3.d_2 onSelect, C3.d_2 onDelete, C3.d_2 formatter, Z.s_2 composer) {
         composer.W(heading);
         if (!entries.isEmpty()) {
-            V.L2_2.b(composer.context().getString(heading), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            V.L2_2.b(a.a_2.T(heading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             for (Object item : entries) {
                 TuningEntry entry = (TuningEntry) item;
                 composer.W(key.l(entry).hashCode());

@@ -1,11 +1,11 @@
 package com.rohankhayech.choona.view.activity;
 
 import android.content.res.Configuration;
-import android.widget.LinearLayout;
 
 import Z.P0_2;
 import Z.b_2;
 import app.compose.util.KeyEventDispatcher;
+import app.dropdown.ComposableFactory;
 import app.theme2.ThemeUtil;
 import app.tuner.Tuner;
 import app.ui.MultiTask;
@@ -61,11 +61,7 @@ final class TunerContent implements C3.f {
             TunerUiState vm = activity.getViewModel();
             Tuner tuner = vm.tuner;
             V.e0_2 scheme = (V.e0_2) composer.j(V.g0_2.a);
-            LinearLayout root = new LinearLayout(composer.context());
-            root.setOrientation(LinearLayout.VERTICAL);
-            root.setBackgroundColor(s0.q_2.argb(scheme.n));
-            composer.startView(root);
-            root.getLayoutParams().height = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+            ComposableFactory.startNode(composer, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.c, scheme.n, null), ComposableFactory.column(composer));
 
             boolean chromatic = (Boolean) b_2.collectAsState(tuner.mutedState, composer).getValue();
             TuningNote tuning = (TuningNote) b_2.collectAsState(tuner.tuningState, composer).getValue();
@@ -111,7 +107,7 @@ final class TunerContent implements C3.f {
                         },
                         action(15), activity.snackbarHost, value -> name((TuningEntry) value), composer, 0);
                 composer.p(false);
-                composer.endView();
+                composer.p(true);
                 return p3.n_2.a;
             }
             composer.W(-1284003);
@@ -138,7 +134,8 @@ final class TunerContent implements C3.f {
                 activity.togglePin(entry);
                 return p3.n_2.a;
             };
-            SettingsComposables.FavoriteScreen(TuningState.PORTRAIT, chromatic, noteTuned, entry, favourites, note, string,
+            boolean landscape = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+            SettingsComposables.FavoriteScreen(landscape ? TuningState.LANDSCAPE : TuningState.PORTRAIT, chromatic, noteTuned, entry, favourites, note, string,
                     tuned, autoDetect, configuring, configuring, offset,
                     value -> set(tuner.noteFlow, value), prefs, entry, true, entry.equals(pinned), true,
                     value -> selectString((Integer) value, prefs), value -> retune((Integer) value, -1), pin,
@@ -150,23 +147,13 @@ final class TunerContent implements C3.f {
                         return p3.n_2.a;
                     },
                     new MultiTask(11, activity, prefsState), value -> name((TuningEntry) value),
-                    () -> transpose(-1), () -> transpose(1), action(11), action(12), null, () -> pin.l(entry), action(14), action(15),
-                    composer, 0);
-            // While configuring, the tuning may be saved as a custom one; otherwise the panel can be opened.
-            if (configuring) {
-                composer.W(-1284004);
-                V.C1.e(() -> {
-                    activity.saveCustomTuning(tuning);
-                    activity.dismissConfigurePanel();
-                    return p3.n_2.a;
-                }, null, !chromatic, null, new app.ui.compose.SettingsContent(20), composer, 196608, 26);
-                composer.p(false);
-            } else {
-                composer.W(-1284006);
-                V.C1.e(action(12), null, true, null, new app.ui.compose.SettingsContent(17), composer, 196608, 30);
-                composer.p(false);
-            }
-            composer.endView();
+                    () -> transpose(-1), () -> transpose(1), action(11), action(12),
+                    value -> {
+                        activity.saveCustomTuning(((TuningEntry) value).getTuning());
+                        activity.dismissConfigurePanel();
+                        return p3.n_2.a;
+                    }, () -> pin.l(entry), action(14), action(15), composer, 0);
+            composer.p(true);
             return p3.n_2.a;
         }
 

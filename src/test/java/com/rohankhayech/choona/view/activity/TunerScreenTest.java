@@ -186,6 +186,20 @@ public class TunerScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "land")
+    public void inLandscapeTheStringsStandInOneRow() {
+        TunerActivity activity = start();
+        int[] high = new int[2];
+        int[] low = new int[2];
+        find(root(activity), "E4").getLocationInWindow(high);
+        find(root(activity), "E2").getLocationInWindow(low);
+        assertEquals(high[1], low[1]);
+        assertTrue(high[0] != low[0]);
+        tap(activity, "A2");
+        assertEquals(4, tuner(activity).stringFlow.getValue());
+    }
+
+    @Test
     public void theLightSchemeApplies() {
         assertEquals(0xFFFFFBFE, background(start()));
     }
