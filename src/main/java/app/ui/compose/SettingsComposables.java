@@ -75,14 +75,27 @@ public abstract class SettingsComposables {
     public static final void AnimatedVisibility(boolean visible, boolean editable, TuningState layout, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean chromatic, boolean noteTuned, boolean autoDetect, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.a_2 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, C3.a_2 onSelectChromatic, C3.a_2 onTuned, C3.d_2 formatter, C3.a_2 onStepDown, C3.a_2 onStepUp, C3.a_2 onSettings, C3.a_2 onConfigure, boolean armed, C3.d_2 onSave, Z.s_2 composer, int $changed, int $changed1, int $changed2) {
         composer.X(-1908155003);
         // The top bar: the app's title, the settings button, and the configure button while the
-        // tuner shows or, while it is hidden for the configure panel, the save button.
-        material.ScaffoldHost.topBar(h0.l_2.d(-1908100001, new SettingsContent(14), composer), null, null, h0.l_2.d(-1908100002, (C3.g_2) (row, c, changed) -> {
+        // tuner shows or, while it is hidden for the configure panel, the save button. In landscape
+        // the title and buttons stand in a plain row.
+        h0.g_2 actions = h0.l_2.d(-1908100002, (C3.g_2) (row, c, changed) -> {
             Z.s_2 bar = (Z.s_2) c;
             if (onSettings != null) V.C1.e(onSettings, null, true, null, new SettingsContent(15), bar, 0, 6);
             if (visible) V.C1.e(onConfigure, null, true, null, new SettingsContent(17), bar, 196608, 30);
             else V.C1.e(new ItemAction(1, onSave, entry), null, entry.getTuning() != null, null, new SettingsContent(20), bar, 196608, 26);
             return p3.n_2.a;
-        }, composer), 0f, null, null, null, composer, 0, 118);
+        }, composer);
+        if (layout == TuningState.LANDSCAPE) {
+            composer.W(-1908100003);
+            ComposableFactory.startNode(composer, l0.o_2.a, ComposableFactory.row(composer));
+            new SettingsContent(16).h(composer, 0);
+            actions.f(y.i0_2.b, composer, 0);
+            composer.p(true);
+            composer.p(false);
+        } else {
+            composer.W(-1908100004);
+            material.ScaffoldHost.topBar(h0.l_2.d(-1908100001, new SettingsContent(14), composer), null, null, actions, 0f, null, null, null, composer, 0, 118);
+            composer.p(false);
+        }
         if (visible) {
             composer.W(-1908100000);
             int target = chromatic ? selectedNote : selectedString;

@@ -45,9 +45,9 @@ public final class TuningSelector {
         builtIn.add(TuningEntry.ChromaticTuning.INSTANCE);
         List customEntries = new ArrayList();
         for (Object tuning : custom) customEntries.add(new TuningEntry.InstrumentTuning((TuningNote) tuning));
-        group(com.rohankhayech.choona.R.string.favourite_tunings, new ArrayList(favourites), new ValueConverter(5), favourites, custom, onFavourite, onSelect, onDelete, formatter, composer);
-        group(com.rohankhayech.choona.R.string.custom_tunings, customEntries, new ValueConverter(6), favourites, custom, onFavourite, onSelect, onDelete, formatter, composer);
-        group(com.rohankhayech.choona.R.string.tunings, builtIn, new ValueConverter(7), favourites, custom, onFavourite, onSelect, onDelete, formatter, composer);
+        group(com.rohankhayech.choona.R.string.favourite_tunings, new ArrayList(favourites), new ValueConverter(5), current, favourites, custom, onFavourite, onSelect, onDelete, formatter, composer);
+        group(com.rohankhayech.choona.R.string.custom_tunings, customEntries, new ValueConverter(6), current, favourites, custom, onFavourite, onSelect, onDelete, formatter, composer);
+        group(com.rohankhayech.choona.R.string.tunings, builtIn, new ValueConverter(7), current, favourites, custom, onFavourite, onSelect, onDelete, formatter, composer);
 
         V.b2.Shown shown = (V.b2.Shown) snackbar.current.getValue();
         if (shown != null) {
@@ -66,8 +66,8 @@ public final class TuningSelector {
         if (scope != null) scope.d = new Restart(current, favourites, custom, onFavourite, onSelect, onDelete, onClose, onEdit, snackbar, formatter);
     }
 
-    /** A heading and the group's entries, each in a group keyed by its list key; nothing when empty. */
-    static void group(int heading, List entries, ValueConverter key, Set favourites, Set custom, C3.f onFavourite, C3.d_2 onSelect, C3.d_2 onDelete, C3.d_2 formatter, Z.s_2 composer) {
+    /** A heading and the group's entries, each in a group keyed by its list key; nothing when empty. The current entry is checked. */
+    static void group(int heading, List entries, ValueConverter key, TuningEntry current, Set favourites, Set custom, C3.f onFavourite, C3.d_2 onSelect, C3.d_2 onDelete, C3.d_2 formatter, Z.s_2 composer) {
         composer.W(heading);
         if (!entries.isEmpty()) {
             V.L2_2.b(a.a_2.T(heading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -76,6 +76,9 @@ public final class TuningSelector {
                 composer.W(key.l(entry).hashCode());
                 startRow(composer);
                 V.C1.e(new ItemAction(1, onSelect, entry), null, true, null, h0.l_2.d(-1027134407, new NameContent(entry, formatter), composer), composer, 196608, 30);
+                composer.W(-1027134410);
+                if (entry.equals(current)) new SettingsContent(19).h(composer, 0);
+                composer.p(false);
                 new SelectionContent(entry, false, favourites.contains(entry), onFavourite, null, false).h(composer, 0);
                 if (entry.getTuning() != null && custom.contains(entry.getTuning())) {
                     composer.W(-1027134408);

@@ -91,9 +91,9 @@ public class TuningsTest {
         assertEquals(true, activity.getViewModel().tuningSelectorOpen.getValue());
         assertFalse(activity.getViewModel().tuner.started);
         List<String> texts = texts(root(activity));
-        // the default favourites (standard and chromatic), then the built-in tunings
-        assertEquals(List.of("Favourites", STANDARD_ROW, "Chromatic", "Tunings", STANDARD_ROW, "Chromatic"),
-                texts.subList(texts.indexOf("Favourites"), texts.indexOf("Favourites") + 10).stream()
+        // the default favourites (standard and chromatic), then the built-in tunings; the current one is checked
+        assertEquals(List.of("Favourites", STANDARD_ROW, "Done", "Chromatic", "Tunings", STANDARD_ROW, "Done", "Chromatic"),
+                texts.subList(texts.indexOf("Favourites"), texts.indexOf("Favourites") + 12).stream()
                         .filter(t -> !t.startsWith("Star") && !t.equals("")).toList());
     }
 
