@@ -24,8 +24,8 @@ public abstract class SettingsComposables {
     /**
      * The tuner screen's body inside its padding. The tuning selector, the meter and the
      * auto-detect switch come as slot lambdas (built by AnimatedVisibility); the strings (or the
-     * chromatic note picker) are built here. A landscape layout puts the meter above one row of
-     * strings (TunerLayoutContent); a portrait one stacks selector, meter, strings and switch.
+     * chromatic note picker) are built here. A landscape layout puts the selector and the meter above
+     * one row of strings (TunerLayoutContent); a portrait one stacks selector, meter, strings and switch.
      */
     public static final void TunerScreen(y.Z_2 padding, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean landscape, boolean sideBySide, boolean editable, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, boolean armed, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.a_2 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, C3.a_2 onSelectChromatic, C3.a_2 onTuned, C3.d_2 formatter, C3.a_2 onStepDown, C3.a_2 onStepUp, h0.g_2 tuningSelector, h0.g_2 tuningDisplay, h0.g_2 autoDetectSwitch, Z.s_2 composer, int $changed) {
         D3.k_2.f(entry, "tuning");
@@ -33,6 +33,8 @@ public abstract class SettingsComposables {
         if (composer.N($changed & 1, true)) {
             if (landscape) {
                 composer.W(-1416700000);
+                // The landscape layout has no place for the tuning selector: it stands above it.
+                tuningSelector.f(l0.o_2.a, composer, 6);
                 new TunerLayoutContent(chromatic, selectedNote, noteTuned, onSelectNote, entry, selectedString, tuned, onSelectString)
                         .c(padding, tuningDisplay, new TunerSectionContent(chromatic, selectedNote, noteTuned, onSelectNote, entry, selectedString, tuned, onSelectString, onTuneDown, onTuneUp, editable), autoDetectSwitch, tuningSelector, composer, 0);
                 composer.p(false);

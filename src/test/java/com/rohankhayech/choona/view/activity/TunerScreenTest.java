@@ -197,6 +197,7 @@ public class TunerScreenTest {
         assertTrue(high[0] != low[0]);
         tap(activity, "A2");
         assertEquals(4, tuner(activity).stringFlow.getValue());
+        assertNotNull(find(root(activity), "Standard"));
     }
 
     @Test
