@@ -60,9 +60,10 @@ public abstract class SettingsComposables {
     /**
      * The tuner: builds the tuning selector (TunerControlsContent), the meter (TunerButtonContent
      * kind 0) and the auto-detect switch (AnimatedTunerVisibility kind 0), and shows TunerScreen
-     * while visible.
+     * while visible, under the top bar.
      *
-     * @param visible     show the tuner (hidden while the tuning selector is open)
+     * @param visible     show the tuner (hidden while the configure panel is open, when the bar offers
+     *                    Save, which calls onSave with the entry)
      * @param editable    the strings have step buttons
      * @param layout      portrait or landscape
      * @param favourites  a State of the Set of favourite entries (the dropdown)
@@ -116,7 +117,7 @@ public abstract class SettingsComposables {
 
     /**
      * The whole tuner screen: the tuner (AnimatedVisibility) and, while configuring, the configure
-     * panel (BarContent) with the pinned-tuning control.
+     * panel (AnimatedFabContent) with the pinned-tuning control (AnimatedPinnedContent).
      */
     public static final void FavoriteScreen(TuningState layout, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean autoDetect, boolean configuring, boolean editable, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, TuningEntry pinned, boolean armed, boolean isPinned, boolean showPin, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.d_2 onPin, C3.a_2 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, C3.a_2 onSelectChromatic, C3.a_2 onTuned, C3.d_2 formatter, C3.a_2 onStepDown, C3.a_2 onStepUp, C3.a_2 onSettings, C3.a_2 onConfigure, C3.d_2 onSave, C3.a_2 onUnpin, C3.a_2 onDismissPanel, C3.a_2 onNewTuning, Z.s_2 composer, int $changed) {
         composer.X(-559112413);
