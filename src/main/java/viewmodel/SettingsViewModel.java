@@ -32,17 +32,13 @@ public final class SettingsViewModel {
         screen.setValue(previous.isEmpty() ? SettingsItemState.SETTINGS : previous.pop());
     }
 
-    /** Keeps a preference (Boolean, Integer, String or an enum, kept by name). */
+    /** Keeps a preference (a Boolean, or an enum kept by name). */
     public void setPreference(String key, Object value) {
         SharedPreferences.Editor editor = preferences.edit();
         if (value instanceof Boolean) {
             editor.putBoolean(key, (Boolean) value);
-        } else if (value instanceof Integer) {
-            editor.putInt(key, (Integer) value);
-        } else if (value instanceof Enum) {
-            editor.putString(key, ((Enum<?>) value).name());
         } else {
-            editor.putString(key, String.valueOf(value));
+            editor.putString(key, ((Enum<?>) value).name());
         }
         editor.apply();
         prefs.setValue(selection.TuningSelection.read(preferences));

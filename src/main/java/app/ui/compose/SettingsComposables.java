@@ -157,7 +157,7 @@ public abstract class SettingsComposables {
      * initial tuning options, the dynamic colour toggle, then the about and licences entries.
      *
      * @param icon     a mark shown before the about entry's text (none when null)
-     * @param enabled  the options can be picked
+     * @param enabled  kept for the restart (the option rows are settingsToggle rows)
      * @param onChange called with a preference key and its new value
      * @param onSelect called with the display type picked
      */
@@ -166,18 +166,16 @@ public abstract class SettingsComposables {
         startColumn(composer, l0.o_2.a);
         header(a.a_2.T(R.string.pref_display_type, composer), composer);
         C3.d_2 onType = new FunctionAdapter(onSelect);
-        SettingOption(SelectionState.SIMPLE, a.a_2.T(R.string.pref_display_type_simple, composer), prefs.state == SelectionState.SIMPLE, enabled, onType, composer, 0);
-        SettingOption(SelectionState.SEMITONES, a.a_2.T(R.string.pref_display_type_semitones, composer), prefs.state == SelectionState.SEMITONES, enabled, onType, composer, 0);
-        new SettingsContent(4).h(composer, 0);
-        SettingOption(SelectionState.CENTS, a.a_2.T(R.string.pref_display_type_cents, composer), prefs.state == SelectionState.CENTS, enabled, onType, composer, 0);
-        new SettingsContent(0).h(composer, 0);
+        option(SelectionState.SIMPLE, prefs.state == SelectionState.SIMPLE, onType, text(2), null, composer);
+        option(SelectionState.SEMITONES, prefs.state == SelectionState.SEMITONES, onType, text(3), text(4), composer);
+        option(SelectionState.CENTS, prefs.state == SelectionState.CENTS, onType, text(5), text(0), composer);
         settingsToggle(prefs.sideBySide, toggle(onChange, TuningSelection.SIDE_BY_SIDE, prefs.sideBySide), text(1), null, composer, 0);
         settingsToggle(prefs.stringSelectSound, toggle(onChange, TuningSelection.STRING_SELECT_SOUND, prefs.stringSelectSound), text(6), text(7), composer, 0);
         settingsToggle(prefs.enabled, toggle(onChange, TuningSelection.IN_TUNE_SOUND, prefs.enabled), text(8), text(9), composer, 0);
         header(a.a_2.T(R.string.pref_initial_tuning, composer), composer);
         C3.d_2 onMode = mode -> onChange.invoke(TuningSelection.INITIAL_TUNING, mode);
-        SettingOption(SelectionMode.PINNED, a.a_2.T(R.string.pref_initial_tuning_pinned, composer), prefs.initialTuning == SelectionMode.PINNED, enabled, onMode, composer, 0);
-        SettingOption(SelectionMode.LAST_USED, a.a_2.T(R.string.pref_initial_tuning_last, composer), prefs.initialTuning == SelectionMode.LAST_USED, enabled, onMode, composer, 0);
+        option(SelectionMode.PINNED, prefs.initialTuning == SelectionMode.PINNED, onMode, text(10), null, composer);
+        option(SelectionMode.LAST_USED, prefs.initialTuning == SelectionMode.LAST_USED, onMode, text(11), null, composer);
         new SettingsContent(12).h(composer, 0);
         settingsToggle(prefs.dynamicColor, toggle(onChange, TuningSelection.DYNAMIC_COLOR, prefs.dynamicColor), text(13), null, composer, 0);
         entry(onOpenAbout, icon, a.a_2.T(R.string.about, composer), composer);
@@ -200,6 +198,11 @@ public abstract class SettingsComposables {
         }, composer), composer, 0, 20);
         s0_2 scope = composer.r();
         if (scope != null) scope.d = new app.dropdown.DrawLambda(checked, onToggle, title, description, $changed);
+    }
+
+    /** An option row of a setting, a settingsToggle selected or not; a click calls onSelect with the value. */
+    private static void option(Object value, boolean selected, C3.d_2 onSelect, C3.Function0 title, C3.Function0 description, Z.s_2 composer) {
+        settingsToggle(selected, () -> onSelect.l(value), title, description, composer, 0);
     }
 
     /** A row's text: SettingsContent's body of that case. */
