@@ -1,18 +1,13 @@
-// Stand-in: Compose runtime's snapshot state: writing a different value recomposes the screens.
+// Stand-in: Compose runtime's snapshot state: writing a different value recomposes the screens. It is
+// also the State that the app's code knows as runtime.StateHolder, state.ThemeState and
+// composeruntime.ActionHandler, so one state serves each of those callers.
 package Z;
 
 import java.util.Objects;
 
-public class h0_2 implements Z_2 {
-    private volatile Object value;
-
+public class h0_2 extends composeruntime.ActionHandler implements Z_2, runtime.StateHolder, state.ThemeState {
     public h0_2(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
+        super(value);
     }
 
     @Override

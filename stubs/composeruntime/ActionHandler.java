@@ -1,9 +1,9 @@
-// Stand-in: Compose runtime's State from rememberUpdatedState under another name: holds the latest
-// value given to it.
+// Stand-in: Compose runtime's State under another name (rememberUpdatedState's among others): holds
+// its value; Z.h0_2, the snapshot state, extends it.
 package composeruntime;
 
 public class ActionHandler implements Z.P0_2 {
-    public Object value;
+    public volatile Object value;
 
     public ActionHandler(Object value) {
         this.value = value;

@@ -1,15 +1,16 @@
 package settings;
 
+import com.rohankhayech.choona.R;
 import com.rohankhayech.choona.view.activity.SettingsActivity;
-import com.rohankhayech.choona.view.activity.SettingsScreen;
 
 import composeruntime.ActionHandler;
 import selection.TuningSelection;
 import viewmodel.SettingsItemState;
+import widgets.ActionFunction;
 
 /**
- * SettingsActivity's animated content: the screen of the target state (settings, about or licences)
- * with the preferences the view model holds.
+ * SettingsActivity's animated content: the screen of the target state (settings, about or licences);
+ * handler is the state of the preferences the view model holds.
  */
 public final class SettingsContent implements C3.h_2 {
     public final SettingsActivity activity;
@@ -21,10 +22,42 @@ public final class SettingsContent implements C3.h_2 {
     }
 
     @Override
-    public final Object q(Object scope, Object target, Object a, Object b) {
-        Z.s_2 composer = (Z.s_2) a;
-        TuningSelection prefs = (TuningSelection) Z.b_2.collectAsState(this.activity.vm.prefs, composer).getValue();
-        new SettingsScreen(this.activity).screen(composer, (SettingsItemState) target, prefs);
+    public final Object q(Object scope, Object target, Object c, Object changed) {
+        Z.s_2 composer = (Z.s_2) c;
+        switch ((SettingsItemState) target) {
+            case ABOUT:
+                // The app's name (SettingsContent 18), then the licences button.
+                new app.ui.compose.SettingsContent(18).h(composer, 0);
+                V.C1.e(action(activity, 5), null, true, null, new h0.g_2(-1285004,
+                        new app.ui.compose.ToggleContent(a.a_2.T(R.string.licences, composer)), true), composer, 0, 6);
+                break;
+            case LICENCES:
+                Object libraries = composer.K();
+                if (libraries == Z.n_2.a) {
+                    try (java.io.InputStream in = activity.getResources().openRawResource(R.raw.licences)) {
+                        libraries = libmodel.Library.fromJson(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                    } catch (java.io.IOException | org.json.JSONException e) {
+                        throw new IllegalStateException("licences resource", e);
+                    }
+                    composer.g0(libraries);
+                }
+                libui.LibrariesContainer.show((java.util.List<libmodel.Library>) libraries, null, composer);
+                break;
+            default:
+                app.ui.compose.SettingsComposables.settingsScreen((TuningSelection) handler.getValue(), null, true,
+                        (C3.Function2) (key, value) -> {
+                            activity.vm.setPreference((String) key, value);
+                            return p3.n_2.a;
+                        }, (C3.Function1) type -> {
+                            activity.vm.setPreference(TuningSelection.DISPLAY_TYPE, type);
+                            return p3.n_2.a;
+                        }, (C3.Function0) () -> action(activity, 9).a(), (C3.Function0) () -> action(activity, 5).a(), composer, 0);
+        }
         return p3.n_2.a;
+    }
+
+    /** The ActionFunction kind run on the activity. */
+    public static functions.Callback0 action(SettingsActivity activity, int kind) {
+        return new ActionFunction(0, activity, SettingsActivity.class, "action", "action()V", 0, 0, kind)::invoke;
     }
 }

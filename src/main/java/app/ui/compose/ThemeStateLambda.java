@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-/** A top bar's title, picked by kind. Kind 0: the text of the state's current value. */
+/** A top bar's title, picked by kind. Kind 0: the title of the settings screen that the state holds. */
 public final class ThemeStateLambda implements C3.f {
     public final state.ThemeState state;
     public final int kind;
@@ -11,11 +11,15 @@ public final class ThemeStateLambda implements C3.f {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
-        Z.s_2 composer = (Z.s_2) a;
+    public final Object h(Object c, Object b) {
+        Z.s_2 composer = (Z.s_2) c;
         int changed = (Integer) b;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            V.L2_2.b(String.valueOf(this.state.getValue()), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Object screen = this.state.getValue();
+            int title = screen == viewmodel.SettingsItemState.ABOUT ? com.rohankhayech.choona.R.string.about
+                    : screen == viewmodel.SettingsItemState.LICENCES ? com.rohankhayech.choona.R.string.licences
+                    : com.rohankhayech.choona.R.string.tuner_settings;
+            V.L2_2.b(a.a_2.T(title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
         } else {
             composer.Q();
