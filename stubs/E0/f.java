@@ -1,5 +1,6 @@
 // Stand-in: Compose UI's drag-start visit (acceptDragAndDropTransfer) under its compiled name: an
-// attached node with a target of its own accepts the drag, which didAccept records.
+// attached node with a target of its own accepts the drag, which didAccept records, and the root's
+// drag-and-drop manager registers it to hear the start.
 package E0;
 
 public final class f implements C3.d_2 {
@@ -21,6 +22,7 @@ public final class f implements C3.d_2 {
         }
         if (drag.sibling != null) {
             didAccept.d = true;
+            ((app.dragdrop.DragAndDropListener) root.dragAndDropManager).listeners.add(drag);
         }
         return K0.E0_2.ContinueTraversal;
     }

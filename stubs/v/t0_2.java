@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's ScrollingLogic under its compiled name. d is the orientation;
 // d(float) and e(Offset) reverse a delta when the direction is reversed; g takes an Offset's value on
 // the axis, h makes an Offset on the axis; f(priority, block, continuation) runs a scroll block with
-// this as its scope; k is the scroll scope (the state's scrollBy, a (Float) -> Float);
+// a nested-scroll scope of this logic (r0_2); k is the scroll scope (the state's scrollBy, a (Float) -> Float);
 // c(scope, delta, source) scrolls by an Offset in that scope and gives the Offset consumed.
 package v;
 
@@ -39,9 +39,11 @@ public class t0_2 {
         return e(h(consumed));
     }
 
-    /** scroll(priority, block): runs the block with this as its scroll scope. */
+    /** scroll(priority, block): runs the block in a nested-scroll scope of this logic. */
     @SuppressWarnings("unchecked")
     public Object f(t.U_2 priority, Object block, Object continuation) {
-        return ((Function2<Object, Object, Object>) block).invoke(this, continuation);
+        r0_2 scope = new r0_2();
+        scope.a = this;
+        return ((Function2<Object, Object, Object>) block).invoke(scope, continuation);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: Compose foundation's lazy-layout prefetch: the handle of a scheduled prefetch (none, or a
-// request), the scheduler it goes to, and the main-thread queue scheduler (actions run on one post).
+// request that measures the item it names), the scheduler it goes to, and the main-thread queue
+// scheduler (actions run on one post).
 package app.ui
 
 import android.view.View
@@ -32,10 +33,23 @@ class PrefetchRequest(val task: PrefetchTask, val index: Int, val holder: Any?, 
         isUrgent = true
     }
 
-    /** Premeasures the item (reports it to the callback) unless cancelled or done already. */
+    /** The item's view, once measured. */
+    var item: View? = null
+
+    /**
+     * Unless cancelled or done already, the holder ((Int) -> View) makes the item's view, which is
+     * measured within the constraints (most width and height packed high and low) and handed to the
+     * callback.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun execute() {
         if (isCanceled || isDone) return
         isDone = true
+        val view = (holder as (Int) -> View)(index)
+        val most = constraints!!.value
+        view.measure(View.MeasureSpec.makeMeasureSpec((most ushr 32).toInt(), View.MeasureSpec.AT_MOST),
+            View.MeasureSpec.makeMeasureSpec(most.toInt(), View.MeasureSpec.AT_MOST))
+        item = view
         callback(this)
     }
 }

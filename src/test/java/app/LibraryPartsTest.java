@@ -262,25 +262,71 @@ public class LibraryPartsTest {
     public void dragAndDropFollowsThePointerOverNodes() {
         DragAndDropListener listener = new DragAndDropListener();
         DragNode root = listener.rootNode;
-        root.q_3 = true;
         View view = new View(RuntimeEnvironment.getApplication());
+        DragNode first = new DragNode();
+        first.t(PackedSize.pack(100f, 50f));
+        DragNode second = new DragNode();
+        second.t(PackedSize.pack(200f, 100f));
+        root.attach(first);
+        root.attach(second);
 
         assertFalse(listener.onDrag(view, drag(DragEvent.ACTION_DRAG_STARTED, 0, 0)));
-        root.sibling = new DragNode();
+        second.sibling = new DragNode(); // the second node's own target
         assertTrue(listener.onDrag(view, drag(DragEvent.ACTION_DRAG_STARTED, 0, 0)));
+        assertEquals(Arrays.asList(second), new ArrayList<Object>(listener.listeners));
 
-        DragNode child = new DragNode();
-        child.q_3 = true;
-        child.t(PackedSize.pack(100f, 50f));
-        root.child = child;
         listener.onDrag(view, drag(DragEvent.ACTION_DRAG_LOCATION, 10, 10));
-        assertSame(child, root.child);
-        listener.onDrag(view, drag(DragEvent.ACTION_DRAG_LOCATION, 10, 80));
+        assertSame(first, root.child);
+        listener.onDrag(view, drag(DragEvent.ACTION_DRAG_LOCATION, 150, 80));
+        assertSame(second, root.child);
+        // The drop goes down to the second node's target, which has no drop action of its own.
+        assertFalse(listener.onDrag(view, drag(DragEvent.ACTION_DROP, 150, 80)));
+        listener.onDrag(view, drag(DragEvent.ACTION_DRAG_LOCATION, 300, 300));
         assertNull(root.child);
-        assertFalse(listener.onDrag(view, drag(DragEvent.ACTION_DROP, 10, 10)));
 
         listener.onDrag(view, drag(DragEvent.ACTION_DRAG_ENDED, 0, 0));
-        assertNull(root.sibling);
+        assertNull(second.sibling);
+        assertTrue(listener.listeners.isEmpty());
+    }
+
+    @Test
+    public void wheelScrollFlingsOnWithTheVelocityLeft() throws Exception {
+        v.t0_2 logic = new v.t0_2();
+        logic.d = v.Y_2.Vertical;
+        float[] scrolled = {0f};
+        logic.k = (kotlin.jvm.functions.Function1<Float, Float>) delta -> {
+            scrolled[0] += delta;
+            return delta;
+        };
+        v.n0_2 node = new v.n0_2();
+        node.logic = logic;
+        node.E.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        h0.f stopped = new h0.f();
+        stopped.d = node;
+        app.scroll.ProcessorState wheel = new app.scroll.ProcessorState(logic, new v.a_2() {}, stopped, () -> 1f);
+
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                wheel.performFling(logic, new v.S_2(PackedSize.pack(0f, 30f), 1000L, false), 1f, 3f, continuation));
+        // The wheel's 30 px, then a fling of 300 px/s (30 px / 100 * 1000) that decays over 300 / 4.2 px.
+        assertEquals(30f + 300f / 4.2f, scrolled[0], 0.01f);
+    }
+
+    @Test
+    public void prefetchMeasuresTheItemItNames() {
+        app.content.ItemLayoutInfo info = new app.content.ItemLayoutInfo((300L << 32) | 1000L);
+        app.ui.PrefetchSink runAtOnce = app.ui.PrefetchRequest::execute;
+        kotlin.jvm.functions.Function1<Integer, View> items = index -> new View(RuntimeEnvironment.getApplication()) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                setMeasuredDimension(View.MeasureSpec.getSize(widthSpec), 10 * index);
+            }
+        };
+        app.content.ItemListState state = new app.content.ItemListState(info,
+                new app.content.PrefetchState(new app.content.PrefetchTask(runAtOnce), items));
+
+        app.ui.PrefetchRequest request = (app.ui.PrefetchRequest) TaggedContentHolder.schedulePrefetch(new TaggedContentHolder(0, state), 4);
+        assertEquals(300, request.getItem().getMeasuredWidth());
+        assertEquals(40, ((app.content.PremeasureCallback) request.getCallback()).getItemSize());
     }
 
     @Test
