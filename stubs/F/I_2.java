@@ -1,7 +1,7 @@
-// Stand-in: two merged suspend blocks of Compose foundation's text field (launched or run in a
-// coroutine scope; neither suspends here). Kind 0: bring the selection's end into view (the
+// Stand-in: merged suspend blocks of Compose foundation's text field (launched or run in a
+// coroutine scope; only kind 1 suspends). Kind 0: bring the selection's end into view (the
 // offset in the shown text of the value's selection end). Kind 1: the pointer block of the tap and
-// press detector; without pointer events it has nothing to wait for.
+// press detector (detectTapAndPress), which waits for the pointer scope's changes.
 package F;
 
 public class I_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -9,6 +9,9 @@ public class I_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     private C.b_2 holder;
     private a1.v_2 value;
     private a1.p_2 offsetMapping;
+    private androidx.compose.ui.input.pointer.PointerInputScope pointerScope;
+    private D0_2 onPress;
+    private p_2 onTap;
 
     public I_2(C.b_2 holder, a1.v_2 value, i0_2 state, N0 layout, a1.p_2 offsetMapping, Object continuation) {
         this.kind = 0;
@@ -17,8 +20,11 @@ public class I_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         this.offsetMapping = offsetMapping;
     }
 
-    public I_2(Object pointerScope, D0_2 onPress, p_2 onRelease, v.b0_2 tapScope, Object continuation) {
+    public I_2(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, D0_2 onPress, p_2 onTap, v.b0_2 pressScope, Object continuation) {
         this.kind = 1;
+        this.pointerScope = pointerScope;
+        this.onPress = onPress;
+        this.onTap = onTap;
     }
 
     /** Kind 2: the drag detector's pointer block; without pointer events it has nothing to wait for. */
@@ -33,6 +39,9 @@ public class I_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 1) {
+            return TapAndPressDetectorKt.detectTapAndPress(pointerScope, onPress, onTap, (kotlin.coroutines.Continuation) continuation);
+        }
         if (kind == 0) {
             int end = Math.max((int) (value.b >> 32), (int) value.b);
             holder.bringIntoView(offsetMapping.b(end));

@@ -1,13 +1,18 @@
-// Stand-in: a merged lambda of Compose foundation's text field: kind 2 is the release handler,
-// which ends the press kept in the state.
+// Stand-in: a merged lambda of Compose foundation's text field: kind 2 is the tap handler, which
+// calls the onTap lambda kept in the state with the tap's position.
 package F;
 
-public class p_2 {
-    public final Z.Z_2 press;
+public class p_2 implements C3.d_2 {
+    public final Z.Z_2 onTap;
     public final int kind;
 
-    public p_2(Z.Z_2 press, int kind) {
-        this.press = press;
+    public p_2(Z.Z_2 onTap, int kind) {
+        this.onTap = onTap;
         this.kind = kind;
+    }
+
+    @Override
+    public Object l(Object position) {
+        return ((C3.d_2) onTap.getValue()).l(position);
     }
 }

@@ -2,6 +2,7 @@ package app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
@@ -17,10 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.compose.ui.input.pointer.PointerChanges;
+
 import app.compose.util.ClampedValueSupplier;
 import app.compose.util.FocusChangeHandler;
 import app.compose.util.KeyType;
 import app.compose.util.KeyTypeMap;
+import app.compose.util.PointerInputHandler;
 import app.compose.util.TapGestureHandler;
 import app.compose.util.TextFieldModifier;
 import app.textsegment.SegmentFinderAdapter;
@@ -29,7 +33,7 @@ import app.ui2.BackCallback;
 import app.ui2.SwitchConsumer;
 import wordbreak.TextSegmentFinder;
 
-/** The text parts no screen reaches: word boundaries, the text field's keys, taps and focus, ui2. */
+/** The text parts no screen reaches: word boundaries, the text field's keys, taps and focus, span drag, ui2. */
 @RunWith(RobolectricTestRunner.class)
 public class TextPartsTest {
     private static F.i0_2 field(String text, int cursor) {
@@ -133,5 +137,52 @@ public class TextPartsTest {
         android.text.TextPaint paint = new android.text.TextPaint();
         spans[0].updateDrawState(paint);
         assertEquals(android.graphics.Typeface.BOLD_ITALIC, paint.getTypeface().getStyle());
+    }
+    @Test
+    public void tapOnAFieldPlacesTheCaret() {
+        F.i0_2 state = field("Hello world", 0);
+        state.f.setValue(Boolean.TRUE);
+        android.text.StaticLayout layout = android.text.StaticLayout.Builder.obtain("Hello world", 0, 11, new android.text.TextPaint(), 1000).build();
+        state.layoutResult = new F.N0();
+        state.layoutResult.a = new V0.S_2();
+        state.layoutResult.a.b = new V0.w_2();
+        state.layoutResult.a.b.layout = layout;
+        List<a1.v_2> changes = new ArrayList<>();
+        state.u = value -> { changes.add((a1.v_2) value); return p3.n_2.a; };
+        TapGestureHandler tap = new TapGestureHandler(state, new q0.n_2(), true, new Q.W_2(state.d.e), new a1.p_2());
+        Z.h0_2 press = new Z.h0_2(null);
+        PointerInputHandler handler = new PointerInputHandler(() -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, press, new w.i(), new Z.h0_2(tap));
+        PointerChanges pointer = new PointerChanges();
+        kotlinx.coroutines.Job detecting = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> handler.invoke(pointer, continuation));
+
+        pointer.send(change(true, 40f));
+        assertTrue(press.getValue() instanceof w.k_2);
+        pointer.send(change(false, 40f));
+        assertNull(press.getValue());
+        int caret = layout.getOffsetForHorizontal(0, 40f);
+        assertTrue(caret > 0);
+        assertEquals(V0.r_2.b(caret, caret), changes.get(0).b);
+        detecting.cancel(null);
+    }
+
+    private static E0.v_2 change(boolean pressed, float x) {
+        E0.v_2 change = new E0.v_2();
+        change.pressed = pressed;
+        change.c = geometry.PackedSize.pack(x, 5f);
+        return change;
+    }
+
+    @Test
+    public void spanDragStartsWhereThePointerWentPastTheSlop() {
+        v.F_2 node = new v.F_2();
+        node.u = change -> true;
+        List<Object> starts = new ArrayList<>();
+        node.onDragStarted = start -> { starts.add(start); return p3.n_2.a; };
+        E0.v_2 down = change(true, 50f);
+        new app.text.SpanOrDragHandler(1, node, new F0.d_2()).invoke(down, down, new r0.b_2(geometry.PackedSize.pack(8f, 0f)));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(geometry.PackedSize.pack(42f, 5f), ((r0.b_2) starts.get(0)).a);
     }
 }
