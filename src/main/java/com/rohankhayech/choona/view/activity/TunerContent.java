@@ -42,9 +42,20 @@ final class TunerContent implements C3.f {
     @Override
     public Object h(Object composer, Object changed) {
         int night = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        ThemeUtil.MaterialThemeContent(DARK, LIGHT, LIGHT, null, null, null, night != Configuration.UI_MODE_NIGHT_YES,
-                false, ((TuningSelection) activity.prefs.getValue()).dynamicColor, new ComposeModifier(-1284001, new Screen(activity), true), (Z.s_2) composer, 0, 0);
+        // The theme takes the light scheme first, then the dark one, and the dark flag.
+        ThemeUtil.MaterialThemeContent(LIGHT, DARK, DARK, null, null, null, night == Configuration.UI_MODE_NIGHT_YES,
+                false, ((TuningSelection) activity.prefs.getValue()).dynamicColor, new ComposeModifier(-1284001, onBackground(new Screen(activity)), true), (Z.s_2) composer, 0, 0);
         return p3.n_2.a;
+    }
+
+    /** The content in the scheme's colour for text on the background, as a surface gives it. */
+    static C3.f onBackground(C3.f content) {
+        return (c, changed) -> {
+            V.e0_2 scheme = (V.e0_2) ((Z.s_2) c).j(V.g0_2.a);
+            composeruntime.RuntimeHelpers.provideLocals(new composeruntime.ProvidedLocalValue[]{V.o0_2.a.provides(new s0.q_2(scheme.o))},
+                    content, (Z.s_2) c, 8);
+            return p3.n_2.a;
+        };
     }
 
     /** The screen on the theme's background. */

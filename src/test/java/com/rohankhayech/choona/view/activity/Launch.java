@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start command: starts the activity named by -Dactivity (TunerActivity by default) with
  * RECORD_AUDIO granted on a phone-sized screen, prints the texts its screen shows and writes
- * target/ACTIVITY.png.
+ * target/ACTIVITY.png. -Dqualifiers adds resource qualifiers, such as +night or +land.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +32,7 @@ public class Launch {
     @Test
     public void start() throws Exception {
         String name = System.getProperty("activity", "TunerActivity");
+        if (System.getProperty("qualifiers") != null) RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
         Class<? extends Activity> type = Class.forName(getClass().getPackage().getName() + "." + name).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type).setup().get();

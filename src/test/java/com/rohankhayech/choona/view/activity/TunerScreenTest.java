@@ -201,14 +201,80 @@ public class TunerScreenTest {
     }
 
     @Test
-    public void theLightSchemeApplies() {
+    public void theSchemeFollowsDayAndNightWithAndWithoutDynamicColour() {
         assertEquals(0xFFFFFBFE, background(start()));
+        controller.pause().stop().destroy();
+        RuntimeEnvironment.setQualifiers("+night");
+        assertEquals(0xFF1C1B1F, background(start()));
+        controller.pause().stop().destroy();
+        selection.TuningSelection.preferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean(selection.TuningSelection.DYNAMIC_COLOR, true).commit();
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        assertEquals(context.getColor(android.R.color.system_background_dark), background(start()));
+        controller.pause().stop().destroy();
+        RuntimeEnvironment.setQualifiers("+notnight");
+        assertEquals(context.getColor(android.R.color.system_background_light), background(start()));
     }
 
     @Test
     @Config(qualifiers = "night")
-    public void theDarkSchemeApplies() {
-        assertEquals(0xFF1C1B1F, background(start()));
+    public void inNightModeEveryTextStandsOutFromWhatItIsDrawnOn() {
+        TunerActivity activity = start();
+        assertReadable(root(activity));
+        tap(activity, "Configure tuning");
+        assertReadable(root(activity));
+        activity.dismissConfigurePanel();
+        idle();
+        TuningsTest.openSelector(activity);
+        assertReadable(root(activity));
+    }
+
+    /** Each shown text has a contrast of at least 3 to the colour behind it. */
+    static void assertReadable(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            int text = ((TextView) view).getCurrentTextColor();
+            int behind = behind(view);
+            double contrast = (luminance(text, behind) + 0.05) / (luminance(behind, behind) + 0.05);
+            if (contrast < 1) contrast = 1 / contrast;
+            assertTrue(((TextView) view).getText() + " on " + Integer.toHexString(behind), contrast >= 3);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) assertReadable(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** The colour behind a view: the nearest background, laid over those behind it while translucent. */
+    private static int behind(View view) {
+        if (view == null) return 0xFFFFFFFF;
+        android.graphics.drawable.Drawable background = view.getBackground();
+        Integer color = background instanceof ColorDrawable ? Integer.valueOf(((ColorDrawable) background).getColor())
+                : background instanceof android.graphics.drawable.GradientDrawable
+                && ((android.graphics.drawable.GradientDrawable) background).getColor() != null
+                ? ((android.graphics.drawable.GradientDrawable) background).getColor().getDefaultColor() : null;
+        View parent = view.getParent() instanceof View ? (View) view.getParent() : null;
+        if (color == null || (color >>> 24) == 0) return behind(parent);
+        if ((color >>> 24) == 0xFF) return color;
+        int under = behind(parent);
+        double alpha = (color >>> 24) / 255.0;
+        int blended = 0xFF000000;
+        for (int shift = 0; shift <= 16; shift += 8) {
+            blended |= (int) Math.round(alpha * ((color >> shift) & 0xFF) + (1 - alpha) * ((under >> shift) & 0xFF)) << shift;
+        }
+        return blended;
+    }
+
+    /** The relative luminance of a colour laid over an opaque one. */
+    private static double luminance(int color, int under) {
+        double alpha = (color >>> 24) / 255.0;
+        double sum = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        for (int i = 0; i < 3; i++) {
+            int shift = 16 - 8 * i;
+            double c = (alpha * ((color >> shift) & 0xFF) + (1 - alpha) * ((under >> shift) & 0xFF)) / 255.0;
+            sum += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return sum;
     }
 
     static int background(TunerActivity activity) {
