@@ -79,14 +79,14 @@ public class TunerScreenTest {
     }
 
     /** The clickable view that shows the text. */
-    static View control(TunerActivity activity, String text) {
-        View view = find(root(activity), text);
-        assertNotNull(text + " not shown in " + texts(root(activity)), view);
+    static View control(android.app.Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertNotNull(text + " not shown in " + texts(activity.getWindow().getDecorView()), view);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         return view;
     }
 
-    static void tap(TunerActivity activity, String text) {
+    static void tap(android.app.Activity activity, String text) {
         control(activity, text).performClick();
         idle();
     }
@@ -227,6 +227,17 @@ public class TunerScreenTest {
         idle();
         TuningsTest.openSelector(activity);
         assertReadable(root(activity));
+        controller.pause().stop().destroy();
+        // with dynamic colour, on the settings, about and licences screens
+        selection.TuningSelection.preferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean(selection.TuningSelection.DYNAMIC_COLOR, true).commit();
+        assertReadable(root(start()));
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        idle();
+        for (String next : new String[]{"About", "Licences", null}) {
+            assertReadable(settings.getWindow().getDecorView());
+            if (next != null) tap(settings, next);
+        }
     }
 
     /** Each shown text has a contrast of at least 3 to the colour behind it. */
