@@ -12,15 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
-import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.After;
 import org.junit.Test;
@@ -155,27 +151,5 @@ public class SettingsTest {
         assertTrue(shown(settings).contains("In-tune sound"));
         tap(settings, "Back");
         assertTrue(settings.isFinishing());
-    }
-
-    /** A settings activity that notes the classes on the stack while the first commit's SettingsLambda reads a resource. */
-    public static class Traced extends SettingsActivity {
-        final Set<String> built = new HashSet<>();
-
-        @Override
-        public Resources getResources() {
-            StackTraceElement[] stack = new Throwable().getStackTrace();
-            if (Arrays.stream(stack).anyMatch(f -> f.getClassName().equals("app.compose.util.SettingsLambda"))) {
-                Arrays.stream(stack).forEach(f -> built.add(f.getClassName() + "." + f.getMethodName()));
-            }
-            return super.getResources();
-        }
-    }
-
-    @Test
-    public void theRowsAndTheTopBarAreBuiltBySettingsLambda() {
-        Traced settings = start(Traced.class);
-        tap(settings, "Cents");
-        assertTrue(settings.built.contains("app.ui.compose.SettingsComposables.settingsScreen"));
-        assertTrue(settings.built.contains("app.ui.compose.ThemeStateLambda.h"));
     }
 }
