@@ -219,24 +219,25 @@ public class TunerScreenTest {
     @Test
     @Config(qualifiers = "night")
     public void inNightModeEveryTextStandsOutFromWhatItIsDrawnOn() {
-        TunerActivity activity = start();
-        assertReadable(root(activity));
-        tap(activity, "Configure tuning");
-        assertReadable(root(activity));
-        activity.dismissConfigurePanel();
-        idle();
-        TuningsTest.openSelector(activity);
-        assertReadable(root(activity));
-        controller.pause().stop().destroy();
-        // with dynamic colour, on the settings, about and licences screens
-        selection.TuningSelection.preferences(RuntimeEnvironment.getApplication()).edit()
-                .putBoolean(selection.TuningSelection.DYNAMIC_COLOR, true).commit();
-        assertReadable(root(start()));
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        idle();
-        for (String next : new String[]{"About", "Licences", null}) {
-            assertReadable(settings.getWindow().getDecorView());
-            if (next != null) tap(settings, next);
+        for (boolean dynamic : new boolean[]{false, true}) {
+            selection.TuningSelection.preferences(RuntimeEnvironment.getApplication()).edit()
+                    .putBoolean(selection.TuningSelection.DYNAMIC_COLOR, dynamic).commit();
+            TunerActivity activity = start();
+            assertReadable(root(activity));
+            tap(activity, "Configure tuning");
+            assertReadable(root(activity));
+            activity.dismissConfigurePanel();
+            idle();
+            TuningsTest.openSelector(activity);
+            assertReadable(root(activity));
+            controller.pause().stop().destroy();
+            controller = null;
+            SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+            idle();
+            for (String next : new String[]{"About", "Licences", null}) {
+                assertReadable(settings.getWindow().getDecorView());
+                if (next != null) tap(settings, next);
+            }
         }
     }
 
