@@ -1,10 +1,11 @@
 package music;
 
 import java.util.ArrayList;
+import java.util.Objects;
 
 import app.music.Note;
 
-/** A named tuning: the notes of its strings, from the highest string to the lowest. Equal by value. */
+/** A tuning, named or not: the notes of its strings, from the highest string to the lowest. Equal by value. */
 public final class TuningNote {
     public static final TuningNote STANDARD = of("Standard", "E4", "B3", "G3", "D3", "A2", "E2");
 
@@ -29,17 +30,21 @@ public final class TuningNote {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof TuningNote && ((TuningNote) other).name.equals(name)
+        return other instanceof TuningNote && Objects.equals(((TuningNote) other).name, name)
                 && ((TuningNote) other).notes.equals(notes);
     }
 
     @Override
     public int hashCode() {
-        return name.hashCode() * 31 + notes.hashCode();
+        return Objects.hashCode(name) * 31 + notes.hashCode();
     }
 
+    /** The name, or without one the notes from the lowest string to the highest. */
     @Override
     public String toString() {
-        return name;
+        if (name != null) return name;
+        StringBuilder text = new StringBuilder();
+        for (int i = notes.size() - 1; i >= 0; i--) text.append(' ').append(noteAt(i).toFullString());
+        return text.toString().trim();
     }
 }

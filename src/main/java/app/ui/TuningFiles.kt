@@ -11,7 +11,8 @@ import org.json.JSONObject
 /*
  * The tuning files in the app's files directory: tunings_custom.json and tunings_favourite.json hold a
  * JSON array of entries, tunings_initial.json an object with the current and pinned entries. An entry is
- * {"type":"chromatic"} or {"type":"instrument","name":"Standard","notes":["E4","B3",...]}.
+ * {"type":"chromatic"} or {"type":"instrument","name":"Standard","notes":["E4","B3",...]}; a tuning without a
+ * name has no "name".
  * A missing or unreadable file, or one that is not such JSON, gives an IOException, so the start-up load
  * falls back to its defaults.
  */
@@ -64,7 +65,7 @@ private fun entryFromJson(json: JSONObject): TuningEntry {
     if (json.getString("type") == "chromatic") return TuningEntry.ChromaticTuning
     val notes = json.getJSONArray("notes")
     val symbols = Array(notes.length()) { notes.getString(it) }
-    return TuningEntry.InstrumentTuning(TuningNote.of(json.getString("name"), *symbols))
+    return TuningEntry.InstrumentTuning(TuningNote.of(json.optString("name", null), *symbols))
 }
 
 private inline fun <T> parsing(block: () -> T): T =

@@ -226,7 +226,7 @@ class SuspendStateMachine : suspend (Any?) -> Any? {
                 val context = second as Context
                 val tuning = p1 as music.TuningNote
                 val host = first as b2
-                val message = context.getString(R.string.deleted_tuning, tuning.name)
+                val message = context.getString(R.string.deleted_tuning, tuning.toString())
                 val actionLabel = context.getString(R.string.undo)
                 val result = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                     host.a(Z1_2(message, actionLabel), cont)
