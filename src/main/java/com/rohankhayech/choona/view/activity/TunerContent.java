@@ -79,6 +79,9 @@ final class TunerContent implements C3.f {
             TuningEntry pinned = (TuningEntry) b_2.collectAsState(vm.tuningList.pinned, composer).getValue();
             TuningEntry entry = chromatic ? TuningEntry.ChromaticTuning.INSTANCE : new TuningEntry.InstrumentTuning(tuning);
             TuningSelection prefs = (TuningSelection) prefsState.getValue();
+            // The tuning whose name Save asks for (null while not asking), and the name typed.
+            Z.Z_2 naming = remember(composer, null);
+            Z.Z_2 typed = remember(composer, null);
 
             if (selecting) {
                 composer.W(-1284002);
@@ -134,6 +137,9 @@ final class TunerContent implements C3.f {
                 activity.togglePin(entry);
                 return p3.n_2.a;
             };
+            composer.W(-1284012);
+            if (naming.getValue() != null) nameField(composer, naming, typed);
+            composer.p(false);
             boolean landscape = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
             SettingsComposables.FavoriteScreen(landscape ? TuningState.LANDSCAPE : TuningState.PORTRAIT, chromatic, noteTuned, entry, favourites, note, string,
                     tuned, autoDetect, configuring, configuring, offset,
@@ -149,8 +155,8 @@ final class TunerContent implements C3.f {
                     new MultiTask(11, activity, prefsState), value -> name((TuningEntry) value),
                     () -> transpose(-1), () -> transpose(1), action(11), action(12),
                     value -> {
-                        activity.saveCustomTuning(((TuningEntry) value).getTuning());
-                        activity.dismissConfigurePanel();
+                        typed.setValue(new a1.v_2(new V0.g_2(""), 0L, null));
+                        naming.setValue(((TuningEntry) value).getTuning());
                         return p3.n_2.a;
                     }, () -> pin.l(entry), action(14), action(15), composer, 0);
             composer.p(true);
@@ -164,7 +170,45 @@ final class TunerContent implements C3.f {
 
         private String name(TuningEntry entry) {
             TuningNote tuning = entry.getTuning();
-            return tuning == null ? activity.getString(com.rohankhayech.choona.R.string.chromatic) : tuning.name;
+            return tuning == null ? activity.getString(com.rohankhayech.choona.R.string.chromatic) : tuning.toString();
+        }
+
+        private static Z.Z_2 remember(Z.s_2 composer, Object initial) {
+            Object remembered = composer.K();
+            if (remembered == Z.n_2.a) {
+                remembered = Z.b_2.t(initial);
+                composer.g0(remembered);
+            }
+            return (Z.Z_2) remembered;
+        }
+
+        /** Asks the name of the tuning to save: a text field, OK (saves under it) and Cancel (saves nothing). */
+        private void nameField(Z.s_2 composer, Z.Z_2 naming, Z.Z_2 typed) {
+            ComposableFactory.startNode(composer, l0.o_2.a, ComposableFactory.row(composer));
+            V.L2_2.b(activity.getString(com.rohankhayech.choona.R.string.tuning_name), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+            F.f0_2.f((a1.v_2) typed.getValue(), value -> {
+                typed.setValue(value);
+                return p3.n_2.a;
+            }, l0.o_2.a, null, null, null, null, null, true, 1, 1, null, null, true, null, composer, 0, 22776);
+            C3.f save = (name, tuning) -> {
+                TuningNote named = new TuningNote(((String) name).isBlank() ? null : (String) name, ((TuningNote) tuning).notes);
+                activity.saveCustomTuning(named);
+                select(named);
+                activity.dismissConfigurePanel();
+                return p3.n_2.a;
+            };
+            C3.a_2 ok = () -> {
+                Object tuning = naming.getValue();
+                naming.setValue(null);
+                return save.h(((a1.v_2) typed.getValue()).a.e, tuning);
+            };
+            V.C1.e(ok, null, true, null, new ComposeModifier(-1284013, new app.ui.compose.ToggleContent(activity.getString(android.R.string.ok)), true), composer, 196608, 30);
+            V.C1.e(() -> {
+                naming.setValue(null);
+                return p3.n_2.a;
+            }, null, true, null, new ComposeModifier(-1284014, new app.ui.compose.ToggleContent(activity.getString(android.R.string.cancel)), true), composer, 196608, 30);
+            composer.p(true);
         }
 
         /** Selects a string; with the string-select sound on, plays its note as the in-tune sound does. */

@@ -70,7 +70,7 @@ public class TuningsTest {
     }
 
     static String name(TunerActivity activity) {
-        return ((TuningNote) activity.getViewModel().tuner.tuningFlow.getValue()).name;
+        return activity.getViewModel().tuner.tuningFlow.getValue().toString();
     }
 
     /** Taps the icon (by its word) in the list row that shows the text. */
@@ -122,15 +122,47 @@ public class TuningsTest {
         assertTrue(activity.getViewModel().tuner.started);
     }
 
-    @Test
-    public void anEditedTuningSavedAsCustomIsKeptAndItsDeletionCanBeUndone() throws Exception {
-        TunerActivity activity = start(null);
+    /** Steps the current tuning's first string up in the configure panel and saves it under the name, or cancels and closes the panel; returns the tuning saved. */
+    static TuningNote saveEdited(TunerActivity activity, String name) {
         tap(activity, activity.getString(com.rohankhayech.choona.R.string.configure_tuning));
         TunerScreenTest.control(activity, "+").performClick();
         idle();
         TuningNote edited = (TuningNote) activity.getViewModel().tuner.tuningFlow.getValue();
-        assertFalse(edited.equals(TuningNote.STANDARD));
         tap(activity, activity.getString(com.rohankhayech.choona.R.string.save));
+        View label = find(root(activity), activity.getString(com.rohankhayech.choona.R.string.tuning_name));
+        ViewGroup row = (ViewGroup) label.getParent();
+        ((android.widget.EditText) row.getChildAt(row.indexOfChild(label) + 1)).setText(name == null ? "x" : name);
+        idle();
+        tap(activity, activity.getString(name == null ? android.R.string.cancel : android.R.string.ok));
+        if (name == null) activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        return new TuningNote(name == null || name.isBlank() ? null : name, edited.notes);
+    }
+
+    @Test
+    public void editedTuningsAreSavedUnderTheNamesTypedOrShownByTheirNotes() throws Exception {
+        TunerActivity activity = start(null);
+        TuningNote first = saveEdited(activity, "Up one");
+        TuningNote second = saveEdited(activity, "Up two");
+        assertTrue(texts(root(activity)).contains("Up two")); // the dropdown's field
+        saveEdited(activity, null);
+        TuningNote unnamed = saveEdited(activity, " ");
+        assertEquals(List.of(first, second, unnamed), List.copyOf((java.util.Set) activity.getViewModel().tuningList.customTunings.getValue()));
+        assertTrue(read("tunings_custom.json").contains("\"name\":\"Up one\""));
+        assertTrue(read("tunings_custom.json").contains("\"name\":\"Up two\""));
+
+        activity = start(null);
+        assertEquals(List.of(first, second, unnamed), List.copyOf((java.util.Set) activity.getViewModel().tuningList.customTunings.getValue()));
+        assertTrue(texts(root(activity)).contains("E2 A2 D3 G3 B3 G#4"));
+        openSelector(activity);
+        List<String> texts = texts(root(activity));
+        assertTrue(texts.toString(), texts.containsAll(List.of(ComposableRow.of(first), ComposableRow.of(second), ComposableRow.of(unnamed))));
+    }
+
+    @Test
+    public void anEditedTuningSavedAsCustomIsKeptAndItsDeletionCanBeUndone() throws Exception {
+        TunerActivity activity = start(null);
+        TuningNote edited = saveEdited(activity, "Edited");
 
         activity = start(null);
         String row = ComposableRow.of(edited);
@@ -139,10 +171,11 @@ public class TuningsTest {
         tapInRow(activity, row, "Delete");
         assertFalse(texts(root(activity)).contains(row));
         assertFalse(read("tunings_custom.json").contains(edited.noteAt(0).toFullString() + "\",\"B3"));
+        assertTrue(texts(root(activity)).contains("Deleted Edited"));
         tap(activity, activity.getString(com.rohankhayech.choona.R.string.undo));
         assertTrue(texts(root(activity)).contains(row));
         assertTrue(((java.util.Set) activity.getViewModel().tuningList.customTunings.getValue()).contains(edited));
-        assertTrue(read("tunings_custom.json").contains("\"Standard\""));
+        assertTrue(read("tunings_custom.json").contains("\"Edited\""));
     }
 
     @Test
@@ -178,7 +211,7 @@ public class TuningsTest {
     /** The list row's text of a tuning: its name, then its notes from low to high. */
     static final class ComposableRow {
         static String of(TuningNote tuning) {
-            StringBuilder row = new StringBuilder(tuning.name).append(' ');
+            StringBuilder row = new StringBuilder(tuning.toString()).append(' ');
             for (int i = tuning.notes.size() - 1; i >= 0; i--) row.append(' ').append(tuning.noteAt(i).toFullString());
             return row.toString();
         }
