@@ -69,6 +69,7 @@ public final class f0_2 {
         android.widget.EditText field = new android.widget.EditText(composer.context());
         field.setText(value.a.e);
         field.setSingleLine(singleLine);
+        field.setMinEms(8); // an empty field still shows its width
         field.setEnabled(enabled);
         if (textStyle != null) textStyle.applyTo(field);
         if (modifier != null) modifier.applyTo(field);
