@@ -58,13 +58,12 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * The tuner: builds the tuning selector (TunerControlsContent), the meter (TunerButtonContent
-     * kind 0) and the auto-detect switch (AnimatedTunerVisibility kind 0), and shows TunerScreen
-     * while visible, under the top bar.
+     * The tuner, the body of FavoriteScreen's AnimatedVisibility (AnimatedVisibilityContent): builds the
+     * tuning selector (TunerControlsContent), the meter (TunerButtonContent kind 0) and the auto-detect
+     * switch (AnimatedTunerVisibility kind 0), and shows TunerScreen.
      *
-     * @param visible     show the tuner (hidden while the configure panel is open, when the bar offers
-     *                    Save, which calls onSave with the entry)
      * @param editable    the strings have step buttons
+     * @param showNotes   the tuning selector shows the tuning's notes beside its name
      * @param layout      portrait or landscape
      * @param favourites  a State of the Set of favourite entries (the dropdown)
      * @param offset      a State of the offset from the target note, a Double in semitones or null
@@ -73,17 +72,32 @@ public abstract class SettingsComposables {
      * @param onTuned     called once when the offset has been held in tune (MultiTask kind 11)
      * @param formatter   an entry's name, (TuningEntry) -> String
      * @param onStepDown  / onStepUp: transpose the (custom) tuning a semitone down / up
+     * @param onSettings  / onConfigure / onSave: passed on by the body; the top bar is FavoriteScreen's
      * @param armed       the meter may call onTuned
      */
-    public static final void AnimatedVisibility(boolean visible, boolean editable, TuningState layout, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean chromatic, boolean noteTuned, boolean autoDetect, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.a_2 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, C3.a_2 onSelectChromatic, C3.a_2 onTuned, C3.d_2 formatter, C3.a_2 onStepDown, C3.a_2 onStepUp, C3.a_2 onSettings, C3.a_2 onConfigure, boolean armed, C3.d_2 onSave, Z.s_2 composer, int $changed, int $changed1, int $changed2) {
+    public static final void AnimatedVisibility(boolean editable, boolean showNotes, TuningState layout, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean chromatic, boolean noteTuned, boolean autoDetect, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.a_2 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, C3.a_2 onSelectChromatic, C3.a_2 onTuned, C3.d_2 formatter, C3.a_2 onStepDown, C3.a_2 onStepUp, C3.a_2 onSettings, C3.a_2 onConfigure, boolean armed, C3.d_2 onSave, Z.s_2 composer, int $changed, int $changed1, int $changed2) {
         composer.X(-1908155003);
+        int target = chromatic ? selectedNote : selectedString;
+        h0.g_2 selector = h0.l_2.d(-1145109217, new TunerControlsContent(chromatic, entry, favourites, formatter, true, onSelectTuning, onSelectChromatic, onStepDown, onStepUp, onOpenSelector, showNotes), composer);
+        h0.g_2 display = h0.l_2.d(-1145109218, new TunerButtonContent(true, armed, prefs, target, offset, onTuned), composer);
+        h0.g_2 autoSwitch = h0.l_2.d(-1145109219, new AnimatedTunerVisibility(onAutoDetectChange, autoDetect), composer);
+        TunerScreen(new y.Z_2(0f, 0f, 0f, 0f), chromatic, noteTuned, entry, favourites, selectedNote, selectedString, tuned, layout == TuningState.LANDSCAPE, prefs.sideBySide, editable, offset, onSelectNote, prefs, armed, onSelectString, onTuneDown, onOpenSelector, onTuneUp, onSelectTuning, onAutoDetectChange, onSelectChromatic, onTuned, formatter, onStepDown, onStepUp, selector, display, autoSwitch, composer, 0);
+        composer.r();
+    }
+
+    /**
+     * The whole tuner screen: the top bar, the tuner (AnimatedVisibilityContent) and, while configuring,
+     * the configure panel (AnimatedFabContent) with the pinned-tuning control (AnimatedPinnedContent).
+     */
+    public static final void FavoriteScreen(TuningState layout, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean autoDetect, boolean configuring, boolean editable, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, TuningEntry pinned, boolean armed, boolean isPinned, boolean showPin, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.d_2 onPin, C3.a_2 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, C3.a_2 onSelectChromatic, C3.a_2 onTuned, C3.d_2 formatter, C3.a_2 onStepDown, C3.a_2 onStepUp, C3.a_2 onSettings, C3.a_2 onConfigure, C3.d_2 onSave, C3.a_2 onUnpin, C3.a_2 onDismissPanel, C3.a_2 onNewTuning, Z.s_2 composer, int $changed) {
+        composer.X(-559112413);
         // The top bar: the app's title, the settings button, and the configure button while the
         // tuner shows or, while it is hidden for the configure panel, the save button. In landscape
         // the title and buttons stand in a plain row.
         h0.g_2 actions = h0.l_2.d(-1908100002, (C3.g_2) (row, c, changed) -> {
             Z.s_2 bar = (Z.s_2) c;
             if (onSettings != null) V.C1.e(onSettings, null, true, null, new SettingsContent(15), bar, 0, 6);
-            if (visible) V.C1.e(onConfigure, null, true, null, new SettingsContent(17), bar, 196608, 30);
+            if (!configuring) V.C1.e(onConfigure, null, true, null, new SettingsContent(17), bar, 196608, 30);
             else V.C1.e(new ItemAction(1, onSave, entry), null, entry.getTuning() != null, null, new SettingsContent(20), bar, 196608, 26);
             return p3.n_2.a;
         }, composer);
@@ -99,29 +113,7 @@ public abstract class SettingsComposables {
             material.ScaffoldHost.topBar(h0.l_2.d(-1908100001, new SettingsContent(14), composer), null, null, actions, 0f, null, null, null, composer, 0, 118);
             composer.p(false);
         }
-        if (visible) {
-            composer.W(-1908100000);
-            int target = chromatic ? selectedNote : selectedString;
-            h0.g_2 selector = h0.l_2.d(-1145109217, new TunerControlsContent(chromatic, entry, favourites, formatter, true, onSelectTuning, onSelectChromatic, onStepDown, onStepUp, onOpenSelector, false), composer);
-            h0.g_2 display = h0.l_2.d(-1145109218, new TunerButtonContent(true, armed, prefs, target, offset, onTuned), composer);
-            h0.g_2 autoSwitch = h0.l_2.d(-1145109219, new AnimatedTunerVisibility(onAutoDetectChange, autoDetect), composer);
-            TunerScreen(new y.Z_2(0f, 0f, 0f, 0f), chromatic, noteTuned, entry, favourites, selectedNote, selectedString, tuned, layout == TuningState.LANDSCAPE, prefs.sideBySide, editable, offset, onSelectNote, prefs, armed, onSelectString, onTuneDown, onOpenSelector, onTuneUp, onSelectTuning, onAutoDetectChange, onSelectChromatic, onTuned, formatter, onStepDown, onStepUp, selector, display, autoSwitch, composer, 0);
-            composer.p(false);
-        } else {
-            composer.W(-1908000000);
-            composer.p(false);
-        }
-        s0_2 scope = composer.r();
-        if (scope != null) scope.d = new AnimatedVisibilityContent(editable, layout, entry, favourites, selectedNote, selectedString, tuned, chromatic, noteTuned, autoDetect, offset, onSelectNote, prefs, onSelectString, onTuneDown, onOpenSelector, onTuneUp, onSelectTuning, onAutoDetectChange, onSelectChromatic, onTuned, formatter, onStepDown, onStepUp, onSettings, onConfigure, armed, onSave);
-    }
-
-    /**
-     * The whole tuner screen: the tuner (AnimatedVisibility) and, while configuring, the configure
-     * panel (AnimatedFabContent) with the pinned-tuning control (AnimatedPinnedContent).
-     */
-    public static final void FavoriteScreen(TuningState layout, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean autoDetect, boolean configuring, boolean editable, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, TuningEntry pinned, boolean armed, boolean isPinned, boolean showPin, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.d_2 onPin, C3.a_2 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, C3.a_2 onSelectChromatic, C3.a_2 onTuned, C3.d_2 formatter, C3.a_2 onStepDown, C3.a_2 onStepUp, C3.a_2 onSettings, C3.a_2 onConfigure, C3.d_2 onSave, C3.a_2 onUnpin, C3.a_2 onDismissPanel, C3.a_2 onNewTuning, Z.s_2 composer, int $changed) {
-        composer.X(-559112413);
-        AnimatedVisibility(!configuring, editable, layout, entry, favourites, selectedNote, selectedString, tuned, chromatic, noteTuned, autoDetect, offset, onSelectNote, prefs, onSelectString, onTuneDown, onOpenSelector, onTuneUp, onSelectTuning, onAutoDetectChange, onSelectChromatic, onTuned, formatter, onStepDown, onStepUp, onSettings, onConfigure, armed, onSave, composer, 48, 0, 0);
+        androidx.compose.animation.b_2.c(!configuring, null, q.E_2.a(null, 3), q.E_2.b(null, 3), null, h0.l_2.d(-559100000, new AnimatedVisibilityContent(editable, layout, entry, favourites, selectedNote, selectedString, tuned, chromatic, noteTuned, autoDetect, offset, onSelectNote, prefs, onSelectString, onTuneDown, onOpenSelector, onTuneUp, onSelectTuning, onAutoDetectChange, onSelectChromatic, onTuned, formatter, onStepDown, onStepUp, onSettings, onConfigure, armed, onSave), composer), composer, 1600518);
         androidx.compose.animation.b_2.c(configuring, null, q.E_2.a(null, 3), q.E_2.b(null, 3), null, h0.l_2.d(-559100001, new AnimatedFabContent(entry, chromatic, selectedNote, favourites, onSelectNote, onTuneDown, onTuneUp, onStepDown, onStepUp, formatter, onDismissPanel, onUnpin, onNewTuning), composer), composer, 1600518);
         androidx.compose.animation.b_2.c(configuring && showPin, null, q.E_2.a(null, 3), q.E_2.b(null, 3), null, h0.l_2.d(-559100002, new AnimatedPinnedContent(pinned, isPinned, prefs, onPin, onUnpin, onNewTuning), composer), composer, 1600518);
         s0_2 scope = composer.r();
