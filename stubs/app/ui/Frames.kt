@@ -28,7 +28,7 @@ class FrameTargetImpl(private val action: () -> Unit) {
 }
 
 /** Signals on [channel] ask for a frame, on which [frameTarget] runs. */
-class TunerController(var channel: Channel<Any?>?, var frameTarget: Any?)
+class TunerController(var channel: Channel<Any?>, var frameTarget: Any?)
 
 /** Waits for the next value sent on a channel and gives it. */
 class ChannelScopeBlock(private val channel: Any?, private val continuation: Any?, private val kind: Int) :

@@ -6,7 +6,7 @@ public final class ThemeUtil {
     }
 
     public static boolean isLightTheme(composeruntime.Composer composer) {
-        return app.theme2.ThemeUtil.readFlagB(composer);
+        return !app.theme2.ThemeUtil.readFlagB(composer);
     }
 
     public static boolean isHighContrast(composeruntime.Composer composer) {
@@ -14,7 +14,7 @@ public final class ThemeUtil {
     }
 
     public static boolean isDark(runtime.GroupComposer composer) {
-        return !app.theme2.ThemeUtil.readFlagB((composeruntime.Composer) composer);
+        return app.theme2.ThemeUtil.readFlagB((composeruntime.Composer) composer);
     }
 
     public static boolean isTinted(runtime.GroupComposer composer) {

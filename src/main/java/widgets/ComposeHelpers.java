@@ -1,6 +1,7 @@
 package widgets;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -87,7 +88,9 @@ public abstract class ComposeHelpers {
             EmptyMarker empty = RememberDefaults.EMPTY;
             if (changed2 || obj == empty) {
                 // An attribute the theme cannot resolve yields -1.
-                obj = resource3.obtainStyledAttributes(new int[]{i}).getResourceId(0, -1);
+                TypedArray attributes = resource3.obtainStyledAttributes(new int[]{i});
+                obj = attributes.getResourceId(0, -1);
+                attributes.recycle();
                 composerr.updateRememberedValue(obj);
             }
             int intValue = ((Number) obj).intValue();

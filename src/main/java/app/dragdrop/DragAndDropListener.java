@@ -42,7 +42,7 @@ public final class DragAndDropListener implements View.OnDragListener, DragTarge
                 boolean b = didAccept.d;
                 o.a_2 iter = new o.a_2(this.listeners);
                 while (iter.hasNext()) {
-                    ((DragNode) iter.next()).dispatchEnded(event);
+                    ((DragNode) iter.next()).dispatchStarted(event);
                 }
                 return b;
             case DragEvent.ACTION_DRAG_LOCATION:

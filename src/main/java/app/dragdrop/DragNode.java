@@ -125,15 +125,15 @@ public final class DragNode extends q_2 implements F0_2, y_2 {
         this.child = newChild;
     }
 
-    public void dispatchEnded(Y1.d_2 event) {
+    public void dispatchStarted(Y1.d_2 event) {
         DragNode sib = this.sibling;
         if (sib == null) {
             DragNode desc = this.child;
             if (desc == null) return;
-            desc.dispatchEnded(event);
+            desc.dispatchStarted(event);
             return;
         }
-        sib.dispatchEnded(event);
+        sib.dispatchStarted(event);
     }
 
     @Override

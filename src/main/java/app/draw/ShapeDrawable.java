@@ -28,15 +28,15 @@ import graphics.RoundRectShape;
 public final class ShapeDrawable
         implements Function0 {
     public final long size;
-    public final int bgColor;
+    public final int direction; // 1 left to right, -1 right to left
     public final Canvas canvas;
     public final Paint paint;
     public final int offsetX;
     public final float offsetY;
 
-    public ShapeDrawable(ShapeSpan span, long size, int bgColor, Canvas canvas, Paint paint, int offsetX, float offsetY) {
+    public ShapeDrawable(ShapeSpan span, long size, int direction, Canvas canvas, Paint paint, int offsetX, float offsetY) {
         this.size = size;
-        this.bgColor = bgColor;
+        this.direction = direction;
         this.canvas = canvas;
         this.paint = paint;
         this.offsetX = offsetX;
@@ -45,7 +45,7 @@ public final class ShapeDrawable
 
     @Override
     public final Object invoke() {
-        int bgColor = this.bgColor;
+        int direction = this.direction;
         LocalDensityHolder layoutDirection = LocalDensityHolder.Ltr;
         long size = this.size;
         // For a packed size of 40 by 10 the radius is 5, and each end is a half circle 10 high.
@@ -80,7 +80,7 @@ public final class ShapeDrawable
             canvas.drawRoundRect(
                     (float) x,
                     y - roundRect.getHeight() / 2.0f,
-                    x + roundRect.getWidth() * bgColor,
+                    x + roundRect.getWidth() * direction,
                     y + roundRect.getHeight() / 2.0f,
                     cornerRadius,
                     cornerRadius,

@@ -494,21 +494,20 @@ public abstract class NoteSelector
             {
                 // Octaves that cannot hold the selected note symbol are disabled
                 boolean[] disabledOctaves;
-                // The comparisons use i, an index into the octave row, against lowestValue and
-                // highestValue, which are octave numbers.
+                // i is an index into the octave row, so lowestValue + i is its octave number.
                 if (symbolIndex < lowestIndex)
                 {
                     disabledOctaves = new boolean[octaveCount];
                     for (int i = 0; i < octaveCount; i++)
                     {
-                        disabledOctaves[i] = i <= lowestValue - 1;
+                        disabledOctaves[i] = lowestValue + i <= lowestValue;
                     }
                 } else if (symbolIndex > highestIndex)
                 {
                     disabledOctaves = new boolean[octaveCount];
                     for (int i = 0; i < octaveCount; i++)
                     {
-                        disabledOctaves[i] = i >= highestValue - 1;
+                        disabledOctaves[i] = lowestValue + i >= highestValue;
                     }
                 } else
                 {

@@ -68,8 +68,8 @@ public final class DynamicColorSchemeContent implements Function2 {
             boolean themeA = this.dark;
             boolean themeB = this.light;
             boolean themeC = this.highContrast;
-            // Precedence is dynamic with light and high contrast, then dynamic with light, then
-            // dynamic alone, then static light high contrast, light, and finally darkColors.
+            // Precedence is dynamic with light and high contrast, then dynamic and dark, then
+            // dynamic and light, then static light high contrast, light, and finally darkColors.
             if (themeA && themeB && themeC) {
                 // Each branch opens and closes its replace groups in a fixed shape. Every group
                 // started must be ended on every path, and the keys must stay stable between
@@ -96,7 +96,7 @@ public final class DynamicColorSchemeContent implements Function2 {
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
-            } else if (themeA && themeB) {
+            } else if (themeA && !themeB) {
                 composer.startReplaceGroup(-1457700565);
                 composer.startReplaceGroup(-1457679734);
                 composer.endGroup(false);

@@ -130,9 +130,9 @@ public abstract class ThemeUtil {
                 localShapes = (ThemeShapes) composer.consume(ShapesLocal.LOCAL);
             }
             composer.endDefaults();
-            // Dynamic colors apply only above API 31. On 31 and below, dynamic is ignored and a
-            // static scheme is chosen.
-            boolean dynamicScheme = dynamic && Build.VERSION.SDK_INT > 31;
+            // Dynamic colors apply from API 31. Below it, dynamic is ignored and a static scheme
+            // is chosen.
+            boolean dynamicScheme = dynamic && Build.VERSION.SDK_INT >= 31;
 
             // Descendants read these values through the locals. readFlagA reads the first one and
             // readFlagB reads the third.

@@ -217,8 +217,7 @@ class TunerSuspendLambda : suspend (CoroutineScope) -> Any? {
         val controller = captured as TunerController
         // Waits for a signal, then notifies the frame target on the next frame, forever.
         while (true) {
-            // A null channel skips the wait, so the loop then spins on frames alone.
-            controller.channel?.receive()
+            controller.channel.receive()
             if (controller.frameTarget != null) {
                 coroutineContext.monotonicFrameClock.withFrameNanos(FrameCallbackWrapper(FrameTick(0), 0))
                 // The frame target is read again after the frame, since it may have been cleared

@@ -45,8 +45,8 @@ public class SettingsActivity extends ComponentActivity {
             Z.s_2 composer = (Z.s_2) c;
             P0_2 prefs = b_2.collectAsState(vm.prefs, composer);
             int night = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-            ThemeUtil.MaterialThemeContent(TunerContent.LIGHT, TunerContent.DARK, TunerContent.DARK, null, null, null,
-                    night == Configuration.UI_MODE_NIGHT_YES, false, ((TuningSelection) prefs.getValue()).dynamicColor,
+            ThemeUtil.MaterialThemeContent(TunerContent.DARK, TunerContent.LIGHT, TunerContent.LIGHT, null, null, null,
+                    night != Configuration.UI_MODE_NIGHT_YES, false, ((TuningSelection) prefs.getValue()).dynamicColor,
                     new ComposeModifier(-1285001, TunerContent.onBackground((c1, changed1) -> content((Z.s_2) c1, prefs)), true), composer, 0, 0);
             return p3.n_2.a;
         }, true));

@@ -42,8 +42,7 @@ final class TunerContent implements C3.f {
     @Override
     public Object h(Object composer, Object changed) {
         int night = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        // The theme takes the light scheme first, then the dark one, and the dark flag.
-        ThemeUtil.MaterialThemeContent(LIGHT, DARK, DARK, null, null, null, night == Configuration.UI_MODE_NIGHT_YES,
+        ThemeUtil.MaterialThemeContent(DARK, LIGHT, LIGHT, null, null, null, night != Configuration.UI_MODE_NIGHT_YES,
                 false, ((TuningSelection) activity.prefs.getValue()).dynamicColor, new ComposeModifier(-1284001, onBackground(new Screen(activity)), true), (Z.s_2) composer, 0, 0);
         return p3.n_2.a;
     }
