@@ -19,6 +19,6 @@ public class v_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public Object invoke(Object scope, Object continuation) {
         if (kind != 2) throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         provider.a(request);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     public Object invoke(Object scope, Object continuation) {
         if (block != null) return block.invoke(classifier, continuation);
         if (anchor != null) run();
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void run() {

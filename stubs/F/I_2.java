@@ -46,6 +46,6 @@ public class I_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
             int end = Math.max((int) (value.b >> 32), (int) value.b);
             holder.bringIntoView(offsetMapping.b(end));
         }
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class f0_2 {
         int cursor = start != end ? (direction < 0 ? Math.min(start, end) : Math.max(start, end))
                 : Math.max(0, Math.min(end + direction, selection.g.e.length()));
         selection.f = ((long) cursor << 32) | cursor;
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Deletes the selection, or the character before (-1) or after (1) a collapsed one. */
@@ -38,7 +38,7 @@ public final class f0_2 {
         }
         selection.g = new V0.g_2(new StringBuilder(selection.g.e).delete(from, to).toString());
         selection.f = ((long) from << 32) | from;
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** startInputSession: the text input service takes the field's value and IME options. */

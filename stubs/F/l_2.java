@@ -22,6 +22,6 @@ public class l_2 implements C3.d_2 {
         } else {
             handled.d = false;
         }
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public class b0_2 implements C3.d_2 {
     @Override
     public Object l(Object value) {
         action.a();
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public class G_2 implements C3.d_2 {
     @Override
     public Object l(Object value) {
         if (kind == 27) return value instanceof p3.g_2 ? ((p3.g_2) value).d : value;
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

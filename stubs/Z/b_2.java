@@ -44,7 +44,7 @@ public final class b_2 {
         BuildersKt.launch(composer.scope(), Dispatchers.getMain(), CoroutineStart.DEFAULT,
                 (scope, continuation) -> flow.collect((FlowCollector) (value, c) -> {
                     state.setValue(value);
-                    return p3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, continuation));
         return state;
     }

@@ -13,6 +13,6 @@ public class DismissAction implements functions.Func0 {
     @Override
     public Object invoke() {
         panel.close();
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

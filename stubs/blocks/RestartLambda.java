@@ -18,6 +18,6 @@ public class RestartLambda implements functions.Func2 {
     @Override
     public Object invoke(Object composer, Object force) {
         widgets.ComposeHelpers.showContent(panel, content, (runtime.GroupComposer) composer, changed | 1);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public class ScaffoldContentLambda implements functions.Func2 {
         if (panel.open) {
             widgets.ComposeHelpers.showContent(panel, panel.content, (runtime.GroupComposer) composer, 0);
         }
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public class ScaffoldRestartLambda implements functions.Func2 {
     @Override
     public Object invoke(Object composer, Object force) {
         widgets.ComposeHelpers.showScaffold(panel, position, content, (runtime.GroupComposer) composer, changed | 1);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

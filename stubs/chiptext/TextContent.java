@@ -18,6 +18,6 @@ public final class TextContent implements kotlin.jvm.functions.Function3<Object,
                 padding.versionPadding.contentPadding), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                 (textstyle.TextStyleParams) ((composition.Composer) composer).consume(material.TextElements.localTextStyle),
                 (composition.Composer) composer, 0, 0, 55292);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

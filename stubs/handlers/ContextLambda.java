@@ -30,6 +30,6 @@ public class ContextLambda implements functions.Func1 {
             });
             c.emit(text);
         }
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

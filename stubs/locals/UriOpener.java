@@ -20,6 +20,6 @@ public final class UriOpener implements kotlin.jvm.functions.Function1<Object, O
     @Override
     public Object invoke(Object link) {
         openUri(link instanceof libmodel.FundingInfo ? ((libmodel.FundingInfo) link).url : String.valueOf(link));
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         if (kind != 0) throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         app.ui.InteractionSource source = node.t_3;
         if (source != null) source.tryEmit(new app.ui.Interaction(1, press));
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public class h_2 {
         public final java.util.List<kotlinx.coroutines.CancellableContinuation> waiting = new java.util.ArrayList<>();
 
         public void b() {
-            for (kotlinx.coroutines.CancellableContinuation request : waiting) request.resumeWith(p3.n_2.a);
+            for (kotlinx.coroutines.CancellableContinuation request : waiting) request.resumeWith(kotlin.Unit.INSTANCE);
             waiting.clear();
         }
 

@@ -47,13 +47,13 @@ public final class SettingsContent implements C3.h_2 {
                 app.ui.compose.SettingsComposables.settingsScreen((TuningSelection) handler.getValue(), null, true,
                         (C3.Function2) (key, value) -> {
                             activity.vm.setPreference((String) key, value);
-                            return p3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (C3.Function1) type -> {
                             activity.vm.setPreference(TuningSelection.DISPLAY_TYPE, type);
-                            return p3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (C3.Function0) () -> action(activity, 9).a(), (C3.Function0) () -> action(activity, 5).a(), composer, 0);
         }
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The ActionFunction kind run on the activity. */

@@ -14,6 +14,6 @@ public final class ScreenDrawAction implements functions.DrawAction {
 
     @Override
     public final Object invoke(Object scope) {
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

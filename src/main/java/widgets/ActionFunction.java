@@ -39,7 +39,7 @@ public final class ActionFunction extends reflect.FunctionRef implements functio
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.receiver;
 
         switch (kind) {

@@ -48,7 +48,7 @@ public final class ContentLambda implements functions.Func5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 scopes.SlotScope p123 = (scopes.SlotScope) p1;
@@ -73,7 +73,7 @@ public final class ContentLambda implements functions.Func5 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

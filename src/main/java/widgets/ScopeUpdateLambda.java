@@ -32,20 +32,20 @@ public final class ScopeUpdateLambda implements functions.Func2 {
                 int i = runtime.ComposeFlags.updateChangedFlags(this.changedFlags | 1);
 
                 ComposeHelpers.drawThemedBox(this.attr, this.color, composer, i);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case (byte)1: {
                 int i = runtime.ComposeFlags.updateChangedFlags(this.changedFlags | 1);
 
                 ComposeHelpers.drawThemedBox(this.attr, this.color, composer, i);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 0 and 1 both restart drawThemedBox. Any other kind restarts drawThemedIcon.
             default: {
                 int i = runtime.ComposeFlags.updateChangedFlags(this.changedFlags | 1);
 
                 drawables.ThemedIcons.drawThemedIcon(this.attr, this.color, composer, i);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,7 +55,7 @@ public final class TextLabelLambda implements functions.Func2 {
                     throw null;
                 }
                 composer2.skipToGroupEnd();
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.GroupComposer composer2 = (runtime.GroupComposer) p1;
@@ -67,7 +67,7 @@ public final class TextLabelLambda implements functions.Func2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

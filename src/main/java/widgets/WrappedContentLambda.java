@@ -17,6 +17,6 @@ public final class WrappedContentLambda implements functions.Func2 {
     @Override
     public Object invoke(Object composer, Object force) {
         ComposeHelpers.showWrappedContent(modifier, content, (runtime.GroupComposer) composer, runtime.ComposeFlags.updateChangedFlags(changed | 1));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

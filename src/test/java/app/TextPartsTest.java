@@ -58,7 +58,7 @@ public class TextPartsTest {
         F.i0_2 state = field("ab", 2);
         List<a1.v_2> changes = new ArrayList<>();
         TextFieldModifier factory = new TextFieldModifier(state, new Q.W_2(state.d.e), state.d.e, true, true,
-                new a1.p_2(), null, value -> { changes.add((a1.v_2) value); return p3.n_2.a; }, 0);
+                new a1.p_2(), null, value -> { changes.add((a1.v_2) value); return kotlin.Unit.INSTANCE; }, 0);
         Z.s_2 composer = new Z.s_2(new FrameLayout(RuntimeEnvironment.getApplication()), new HashMap<>(),
                 kotlinx.coroutines.GlobalScope.INSTANCE);
         EditText view = new EditText(RuntimeEnvironment.getApplication());
@@ -107,7 +107,7 @@ public class TextPartsTest {
     @Test
     public void ui2CallbacksRun() {
         List<Object> handled = new ArrayList<>();
-        BackCallback back = new BackCallback(callback -> { handled.add(callback); return p3.n_2.a; }, true);
+        BackCallback back = new BackCallback(callback -> { handled.add(callback); return kotlin.Unit.INSTANCE; }, true);
         back.handleBack();
         assertEquals(back, handled.get(0));
 
@@ -148,7 +148,7 @@ public class TextPartsTest {
         state.layoutResult.a.b = new V0.w_2();
         state.layoutResult.a.b.layout = layout;
         List<a1.v_2> changes = new ArrayList<>();
-        state.u = value -> { changes.add((a1.v_2) value); return p3.n_2.a; };
+        state.u = value -> { changes.add((a1.v_2) value); return kotlin.Unit.INSTANCE; };
         TapGestureHandler tap = new TapGestureHandler(state, new q0.n_2(), true, new Q.W_2(state.d.e), new a1.p_2());
         Z.h0_2 press = new Z.h0_2(null);
         PointerInputHandler handler = new PointerInputHandler(() -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, press, new w.i(), new Z.h0_2(tap));
@@ -179,7 +179,7 @@ public class TextPartsTest {
         v.F_2 node = new v.F_2();
         node.u = change -> true;
         List<Object> starts = new ArrayList<>();
-        node.onDragStarted = start -> { starts.add(start); return p3.n_2.a; };
+        node.onDragStarted = start -> { starts.add(start); return kotlin.Unit.INSTANCE; };
         E0.v_2 down = change(true, 50f);
         new app.text.SpanOrDragHandler(1, node, new F0.d_2()).invoke(down, down, new r0.b_2(geometry.PackedSize.pack(8f, 0f)));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();

@@ -15,6 +15,6 @@ public final class SelectionCallback implements C3.d_2 {
     @Override
     public final Object l(Object index) {
         this.onSelect.l(NoteRange.MIN_NOTE + ((Integer) index).intValue());
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class StateAction implements C3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

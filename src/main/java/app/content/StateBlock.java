@@ -24,12 +24,12 @@ public final class StateBlock implements C3.a_2, functions.Function0 {
             case 6:
                 ((C3.d_2) this.a).l(this.b);
                 ((Z.Z_2) this.c).setValue(Boolean.FALSE);
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The funding link: the licences screen's handler when given, else the URI opener.
                 kotlin.jvm.functions.Function1 open = (kotlin.jvm.functions.Function1) (this.a != null ? this.a : this.c);
                 open.invoke(this.b);
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

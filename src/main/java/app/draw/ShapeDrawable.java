@@ -11,7 +11,7 @@ import support.Helpers;
 
 import common.Utils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import geometry.PackedSize;
 import geometry.Rect;
@@ -88,6 +88,6 @@ public final class ShapeDrawable
             );
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

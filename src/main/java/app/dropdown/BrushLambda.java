@@ -23,6 +23,6 @@ public final class BrushLambda implements C3.Function2 {
         // The flags are fixed, so the captured values never change what gradientBrushBox is told.
         int changed = Z.b_2.B(3073);
         ComposableFactory.gradientBrushBox(this.startOffset, this.endOffset, this.color, this.brush, composer, changed);
-        return p3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class ButtonLabelContent implements C3.g_2 {
                     break;
                 }
         }
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

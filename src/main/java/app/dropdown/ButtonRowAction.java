@@ -46,6 +46,6 @@ public final class ButtonRowAction implements C3.f {
     ((Integer) $changed).getClass();
     int i2 = Z.b_2.B(changedBits | 1);
     ComposableFactory.StringSelector(modifier, options, enabled, selected, onSelect, composer, i2, extraBits);
-    return p3.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -33,6 +33,6 @@ public final class ButtonRowUpdater implements C3.f {
         int changed = Z.b_2.B(this.paddingStart | 1);
         // paddingEnd is passed in the default-mask slot of LabeledButton.
         NoteSelector.NoteButton(this.id, this.label, this.selected, this.enabled, this.showDivider, this.onClick, composer, changed, this.paddingEnd);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

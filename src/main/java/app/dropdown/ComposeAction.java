@@ -68,7 +68,7 @@ public final class ComposeAction implements C3.f {
           break;
         }
     }
-    return p3.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ComposeAction(

@@ -64,7 +64,7 @@ public final class ConditionalLambda implements C3.Function2 {
                 break;
             }
         }
-        return p3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

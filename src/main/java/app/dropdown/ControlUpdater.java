@@ -25,6 +25,6 @@ public final class ControlUpdater implements C3.f {
         // Force bit 1 so the restarted call is not skipped.
         int changed = Z.b_2.B(this.flags | 1);
         NoteSelector.NotePicker(this.modifier, this.id, this.enabled, this.onClick, composer, changed);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

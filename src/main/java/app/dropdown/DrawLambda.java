@@ -41,7 +41,7 @@ public final class DrawLambda implements C3.Function2 {
                 } else {
                     composer.Q();
                 }
-                return p3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Z.P0_2 payload = (Z.P0_2) this.payload;
@@ -53,7 +53,7 @@ public final class DrawLambda implements C3.Function2 {
                 // argument.
                 int changed = Z.b_2.B(1);
                 ComposableFactory.SelectionButton(this.changedFlags, payload, provider, this.animated, handler, composer, changed);
-                return p3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C3.Function0 handler = (C3.Function0) this.handler;
@@ -64,7 +64,7 @@ public final class DrawLambda implements C3.Function2 {
                 // Only kind 2 uses changedFlags as composer flags.
                 int changed = Z.b_2.B(this.changedFlags | 1);
                 SettingsComposables.settingsToggle(this.animated, handler, provider, payload, composer, changed);
-                return p3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class DropdownFieldContent implements C3.f {
 		int updatedFlags = Z.b_2.B(this.well | 1);
 		// flags is the default mask, passed as it was captured, not recomputed.
 		ComposableFactory.ItemText(this.modifier, this.content, this.state, this.horizontalAlignment, this.windowInsets, this.onSelect, composer, updatedFlags, this.flags);
-		return p3.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -67,6 +67,6 @@ public final class DropdownMenuItemsContent implements C3.g_2 {
 		} else {
 			composer.Q();
 		}
-		return p3.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -55,6 +55,6 @@ public final class DualUpdater implements C3.f {
                 break;
             }
         }
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

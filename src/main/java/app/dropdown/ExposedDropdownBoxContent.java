@@ -112,6 +112,6 @@ public final class ExposedDropdownBoxContent implements C3.g_2 {
 		} else {
 			composer.Q();
 		}
-		return p3.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -27,6 +27,6 @@ public final class FillLambda implements C3.Function2 {
         int changed = Z.b_2.B(1);
         // kind is passed on as the first argument of coloredFill, not used to branch here.
         ComposableFactory.coloredFill(this.kind, this.size, this.shape, this.clip, this.color, composer, changed);
-        return p3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

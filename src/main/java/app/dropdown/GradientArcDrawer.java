@@ -42,6 +42,6 @@ public final class GradientArcDrawer implements C3.Function1 {
         // The arc spans 180 * arcFraction degrees; with offset 0 it starts at -90 - span/2,
         // centred at the top, and offset 1 moves it to end at 0 degrees.
         drawScope2.s(color, (90.0f - f21) * this.offset - f21 + -90.0f, f20, topLeft, arcSize, new Stroke(strokeWidth, 0.0f, 1, 0, 26));
-        return p3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,13 +26,13 @@ public final class IndexedAction implements C3.a_2 {
         switch (currentKind) {
             case 0:
                 ((C3.d_2) currentTarget).l(Integer.valueOf(currentIndex));
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((C3.d_2) currentTarget).l(Integer.valueOf(currentIndex));
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((C3.d_2) currentTarget).l(Integer.valueOf(currentIndex));
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((S_2) ((H1.D_2) currentTarget).e).b.d(currentIndex);
         }

@@ -33,13 +33,13 @@ public final class IndexedCallback implements C3.d_2 {
                 // name picked by the argument, suffix fixed by offset
                 int index = ((Integer) obj).intValue();
                 ((C3.d_2) this.target).l(Note.noteToMidi((String) Note.NOTE_NAMES.get(index) + this.offset));
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // name fixed by offset, suffix picked by the argument
                 int index = ((Integer) obj).intValue();
                 ((C3.d_2) this.target).l(Note.noteToMidi((String) Note.NOTE_NAMES.get(this.offset) + (index + 1)));
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Inserts at offset, so offset must be between 0 and the list size. Otherwise

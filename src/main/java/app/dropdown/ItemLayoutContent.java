@@ -32,7 +32,7 @@ public final class ItemLayoutContent implements C3.f {
 				} else {
 					composer.Q();
 				}
-				return p3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				if (composer.N(intValue & 1, (intValue & 3) != 2)) {
 					Z0.l_2 fontWeight = Z0.l_2.h;
@@ -43,7 +43,7 @@ public final class ItemLayoutContent implements C3.f {
 				} else {
 					composer.Q();
 				}
-				return p3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

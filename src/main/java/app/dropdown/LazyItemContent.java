@@ -36,7 +36,7 @@ public final class LazyItemContent implements C3.h_2 {
         // 146).
         if (!composer.N(changedSlots & 1, (changedSlots & 147) != 146)) {
             composer.Q();
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         p3.g_2 entry = (p3.g_2) this.items.get(position);
         composer.W(-341710893);
@@ -51,6 +51,6 @@ public final class LazyItemContent implements C3.h_2 {
         // the selected slot and isSelected fills the enabled slot.
         NoteSelector.NoteButton(entryId, label, isExpanded, isSelected, isFlagged, onClick, composer, 0, 0);
         composer.p(false);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

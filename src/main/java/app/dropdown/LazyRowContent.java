@@ -62,7 +62,7 @@ public final class LazyRowContent implements C3.d_2 {
                 // Item count is the list size. Keys come from keyFactory, and the content type
                 // comes from indexAccessor.
                 lazyRowScope.c(size, keys, indexAccessor, new h0.g_2(802480018, itemContent, true));
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 l0_2[] placeables = (l0_2[]) this.items;
                 y.t_2 policy = (y.t_2) expandedObj;
@@ -85,7 +85,7 @@ public final class LazyRowContent implements C3.d_2 {
                             positions[index]);
                     index = next;
                 }
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

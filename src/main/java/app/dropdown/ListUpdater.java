@@ -36,6 +36,6 @@ public final class ListUpdater implements C3.f {
         // Force bit 1 so the restart recomposes.
         int changed = Z.b_2.B(this.flags | 1);
         NoteSelector.ButtonRow(this.modifier, this.items, this.count, this.expandedFlags, this.selectedFlags, this.enabled, this.onClick, composer, changed, this.offset);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

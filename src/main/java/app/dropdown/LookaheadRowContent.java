@@ -160,6 +160,6 @@ public final class LookaheadRowContent implements C3.g_2 {
         // Closes the row node opened above. The earlier p(false) calls close the replaceable
         // groups.
         composer.p(true);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class NotePickerAction implements C3.f {
     int i2 = Z.b_2.B(changedBits | 1);
     ComposableFactory.StringControls(modifier, enabled, options, selected, activated, callback, callback2, callback3, extraFlag, composer, i2, extraBits);
 
-    return p3.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

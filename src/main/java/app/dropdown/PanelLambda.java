@@ -41,6 +41,6 @@ public final class PanelLambda implements C3.Function2 {
         // The composer's incoming flag is ignored; only the captured flags, with bit 1 set, go on.
         int changed = Z.b_2.B(this.changedFlags | 1);
         ComposableFactory.dropdownPanel(this.context, this.items, this.count, this.flags, this.header, this.footer, this.body, this.visible, composer, changed, this.sizeHint);
-        return p3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

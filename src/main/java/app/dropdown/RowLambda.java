@@ -36,6 +36,6 @@ public final class RowLambda implements C3.Function2 {
         // encoding.
         int changed = Z.b_2.B(this.changedFlags | 1);
         ComposableFactory.dropdownRow(this.leading, this.state, this.expanded, this.checked, this.trailing, this.leading2, this.content, this.loading, composer, changed);
-        return p3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

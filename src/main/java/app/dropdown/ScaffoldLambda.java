@@ -49,6 +49,6 @@ public final class ScaffoldLambda implements C3.Function2 {
         int flagsExtraChanged = Z.b_2.B(this.flagsExtra);
         // flagsHint is passed raw, without Z.b_2.B encoding, unlike the two flag words before it.
         ComposableFactory.scaffoldContent(this.scaffoldState, this.theme, this.insets, this.header, this.visible, this.enabled, this.expanded, this.footer, this.leading, this.trailing, this.overlay, this.dismissible, composer, changed, flagsExtraChanged, this.flagsHint);
-        return p3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

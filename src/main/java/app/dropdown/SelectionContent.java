@@ -54,7 +54,7 @@ public final class SelectionContent implements C3.f {
 				// information.
 				int updatedFlags = Z.b_2.B(1);
 				ComposableFactory.SelectedItemField(modifier, this.item, onChange, this.state, this.tuning, this.well, composer, updatedFlags);
-				return p3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				C3.f onToggle = (C3.f) this.weight;
@@ -115,7 +115,7 @@ public final class SelectionContent implements C3.f {
 				} else {
 					composer.Q();
 				}
-				return p3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				C3.d_2 itemCallback = (C3.d_2) this.content;
@@ -178,7 +178,7 @@ public final class SelectionContent implements C3.f {
 				} else {
 					composer.Q();
 				}
-				return p3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -32,6 +32,6 @@ public final class TitledButtonAction implements C3.f {
 
     PickerComposables.TitledButton(label, upd, composer, i2, extraBits);
 
-    return p3.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -38,11 +38,11 @@ public final class ValueChangeHandler implements C3.d_2 {
 				} else {
 					((Z_2) target).setValue((Boolean) value);
 				}
-				return p3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				((Boolean) value).booleanValue();
 				((C3.f) callback).h((TuningEntry) target, Boolean.valueOf(!selected));
-				return p3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

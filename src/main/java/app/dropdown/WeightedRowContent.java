@@ -81,6 +81,6 @@ public final class WeightedRowContent implements C3.f {
 		} else {
 			composer.Q();
 		}
-		return p3.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

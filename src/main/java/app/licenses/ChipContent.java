@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import composition.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -79,7 +79,7 @@ public final class ChipContent implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowContentScope rowScope2 = (RowContentScope) obj;
@@ -99,7 +99,7 @@ public final class ChipContent implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 LabelScope labelScope = (LabelScope) obj;
@@ -125,7 +125,7 @@ public final class ChipContent implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

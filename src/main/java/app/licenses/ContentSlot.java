@@ -3,7 +3,7 @@ package app.licenses;
 import composition.ChangeFlags;
 import composition.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -49,6 +49,6 @@ public final class ContentSlot implements Function2 {
         // Chips.surface, plus bit 1.
         int changedFlags = ChangeFlags.update(100663297);
         Chips.surface(this.modifier, this.shape, this.containerColor, this.contentColor, this.elevation, this.onClick, this.content, composer, changedFlags, this.defaultsMask);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

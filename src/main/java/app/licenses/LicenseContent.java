@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import composition.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function9;
 
@@ -52,6 +52,6 @@ public final class LicenseContent implements Function9 {
         // Same shape as the version chip, but with licensePadding, licenseChipColors, no click
         // handler, and ChipContent variant 0 for the name.
         Chips.surface(androidx.compose.foundation.layout.a_2.g(BaseModifier.instance, (ContainerPadding) padding.licensePadding.containerPadding), shapes.chipShape, colors.licenseChipColors.containerColor, colors.licenseChipColors.contentColor, dimensions.chipElevation, null, ComposeRuntime.rememberLambda(1274801807, new ChipContent(padding, license, textStyles, 0), composer), composer, 100663296, 138);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import chiptext.TextContent;
 import composition.Composer;
 import composition.ComposerEmpty;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function10;
@@ -102,7 +102,7 @@ public final class LicenseSectionLambda implements Function10 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             // This body has no skip check, so it runs in full on every recomposition.
             default: {
@@ -147,7 +147,7 @@ public final class LicenseSectionLambda implements Function10 {
                 // The remembered block is the click handler, and the modifier carries the hand
                 // pointer icon set above.
                 Chips.surface(modifier, shapes2.chipShape, colors2.fundingChipColors.containerColor, colors2.fundingChipColors.contentColor, dimensions2.chipElevation, onClick, ComposeRuntime.rememberLambda(-1738489052, new ChipContent(padding2, funding, textStyles2, 1), composer2), composer2, 100663296, 10);
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import composition.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function7;
 
@@ -67,7 +67,7 @@ public final class SectionTextLambda implements Function7 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.b_2 scope2 = (androidx.compose.foundation.layout.b_2) obj;
@@ -98,7 +98,7 @@ public final class SectionTextLambda implements Function7 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             // Handles variant 2 and every unknown variant as author.
             default: {
@@ -129,7 +129,7 @@ public final class SectionTextLambda implements Function7 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

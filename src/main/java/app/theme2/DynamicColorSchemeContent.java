@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import lambdas.ComposeModifier;
 
-import kotlincore.UnitValue;
+import kotlin.Unit;
 
 import themes.ListPopulator;
 
@@ -274,6 +274,6 @@ public final class DynamicColorSchemeContent implements Function2 {
             // pass through unchanged.
             MaterialThemeHost.materialTheme(colorScheme, this.typography, this.shapes, this.composableContent, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

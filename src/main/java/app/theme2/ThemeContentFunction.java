@@ -11,7 +11,7 @@ import composeruntime.RuntimeHelpers;
 
 import lambdas.ComposeModifier;
 
-import kotlincore.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart block stored by MaterialThemeContent. It calls MaterialThemeContent again with the
@@ -69,6 +69,6 @@ public final class ThemeContentFunction implements Function2 {
                 composer,
                 changed,
                 changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class MultiTask implements C3.a_2 {
                     if (!V0.U_2.b(editStateState.b, ((a1.v_2) actionHandler.getValue()).b) || !D3.k_2.b(editStateState.c, ((a1.v_2) actionHandler.getValue()).c)) {
                         actionHandler.setValue(editStateState);
                     }
-                    return p3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     Q0_2 textState = (Q0_2) this.target;
@@ -85,12 +85,12 @@ public final class MultiTask implements C3.a_2 {
                 }
                 case 3:
                     ((D3.u_2) this.target).d = ((C3.a_2) this.argument).a();
-                    return p3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     return new i1.j_2(T0.b_2.R(((M.e_2) this.target).k0((I0.B_2) ((C3.a_2) this.argument).a())));
                 case 5:
                     ((I.d_2) this.target).d.l((M.b_2) this.argument);
-                    return p3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6: {
                     Context context = (Context) this.target;
                     TextClassification textClassification = (TextClassification) this.argument;
@@ -110,14 +110,14 @@ public final class MultiTask implements C3.a_2 {
                     } else {
                         activity.send();
                     }
-                    return p3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     S3.x_2 scope = (S3.x_2) this.target;
                     v3.i block = (v3.i) this.argument;
                     S3.y_2 startMode = S3.y_2.DEFAULT;
                     S3.A_2.r(scope, null, new TunerSuspendLambda((C3.d_2) block), 1);
-                    return p3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     Q.W_2 viewModelRef = (Q.W_2) this.target;
@@ -240,7 +240,7 @@ public final class MultiTask implements C3.a_2 {
                             i++;
                         }
                     }
-                    return p3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     Z.s_2 composer = ((k0.b_2) this.target).d;
@@ -352,7 +352,7 @@ public final class MultiTask implements C3.a_2 {
                         }
                         midi.playNote(stringIndex, note, 50L, (byte) 12);
                     }
-                    return p3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     C3.a_2 function0 = (C3.a_2) this.target;
@@ -361,23 +361,23 @@ public final class MultiTask implements C3.a_2 {
                     // The flag is cleared only after the callback returns; if the callback throws,
                     // it stays set.
                     actionHandler3.setValue(Boolean.FALSE);
-                    return p3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 13:
                     ((L0.b0_2) this.target).a((String) this.argument);
-                    return p3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     ((U3.i) this.target).s(this.argument);
-                    return p3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15: {
                     t.l_2 node = (t.l_2) this.target;
                     K0.L_2 layoutNode = (K0.L_2) this.argument;
                     node.x = node.s.a(layoutNode.size(), layoutNode.getLayoutDirection(), layoutNode);
-                    return p3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default:
                     ((D3.u_2) this.target).d = K0.f.i((t.B_2) this.argument, I0.j0_2.a);
-                    return p3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every Throwable, checked ones included, leaves unchanged and unwrapped.

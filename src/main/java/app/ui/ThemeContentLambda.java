@@ -21,6 +21,6 @@ public final class ThemeContentLambda implements C3.f {
         } else {
             composer.Q();
         }
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

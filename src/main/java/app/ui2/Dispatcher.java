@@ -36,7 +36,7 @@ import l.k0_2;
 
 import l1.x_2;
 
-import p3.n_2;
+import kotlin.Unit;
 
 import q.N_2;
 import q.W_2;
@@ -114,7 +114,7 @@ public class Dispatcher implements e2.d_2, V3.e_2, k0_2, m_2, F_2, i0_2, x_2, p_
             default:
                 Object result = ((V3.e_2) this.target).r(new P1.p_2(collector, 4, false), continuation);
                 // Any result other than a suspension is turned into the plain completion value.
-                return result != u3.a_2.COROUTINE_SUSPENDED ? n_2.a : result;
+                return result != u3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
         }
     }
 

@@ -10,7 +10,7 @@ import composeruntime.RuntimeHelpers;
 
 import common.Helpers;
 
-import kotlincore.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls backHandler again with the captured arguments. The second argument is
@@ -35,6 +35,6 @@ public final class ThemedContentFunction extends Lambda implements Function2 {
         ((Number) value2).intValue();
         int changed = RuntimeHelpers.updateChangedFlags(this.content | 1);
         Helpers.backHandler(enabled, shapes, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.compose.util;
 import app.coroutines.ViewState;
 import async.Task;
 import async.ViewNode;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import ranges.FloatRange;
 
@@ -28,7 +28,7 @@ public final class ClampedValueSupplier implements Callback0 {
       switch(this.kind) {
          case 0:
             ViewState $animationState = (ViewState)this.target;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             if (this.flag) {
                Task task = $animationState.pendingTask();
                if (task != null) {

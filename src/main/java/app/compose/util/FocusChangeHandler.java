@@ -71,6 +71,6 @@ public final class FocusChangeHandler implements C3.d_2 {
                 viewModelRef.g(null);
             }
         }
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

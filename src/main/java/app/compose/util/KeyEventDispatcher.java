@@ -35,7 +35,7 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
     @Override
     public final Object l(Object obj) {
         int eventType = this.eventType;
-        p3.n_2 unitValue = p3.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (eventType) {
             case 0: {
                 boolean z;

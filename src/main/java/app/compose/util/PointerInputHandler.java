@@ -38,6 +38,6 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         if (result == u3.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import com.rohankhayech.choona.view.activity.SettingsActivity;
 import lambdas.ComposeModifier;
 import lambdas.ComposeRuntime;
 import core.Resumable;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback2;
 import functions.DrawAction;
@@ -71,7 +71,7 @@ public final class SettingsLambda implements Callback2 {
    public final Object apply(Object input, Object extra) {
       int kind = this.kind;
       EmptyMarker empty = ComposerEmpty.marker;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;

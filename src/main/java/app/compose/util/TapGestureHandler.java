@@ -59,6 +59,6 @@ public final class TapGestureHandler implements C3.d_2 {
                 viewModelRef.g(offset);
             }
         }
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

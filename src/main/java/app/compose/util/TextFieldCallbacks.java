@@ -16,7 +16,7 @@ public final class TextFieldCallbacks implements C3.d_2 {
             case 0: {
                 final Boolean flag = (Boolean) obj;
                 state.q.setValue(flag);
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final a1.v_2 value = (a1.v_2) obj;
@@ -39,12 +39,12 @@ public final class TextFieldCallbacks implements C3.d_2 {
                 state.e(zero);
                 state.u.l(value);
                 state.b.c();
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final a1.j_2 event = (a1.j_2) obj;
                 state.r.L(event.a);
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final a1.j_2 event = (a1.j_2) obj;

@@ -21,6 +21,6 @@ public final class TextFieldCompositionEffect implements C3.f {
         ((Integer) obj2).getClass();
         F.f0_2.i(
                 textFieldHolder, enabled, composer, Z.b_2.B(1));
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -85,6 +85,6 @@ public final class TextFieldContent implements C3.f {
                 composer,
                 Z.b_2.B(changed | 1),
                 Z.b_2.B(changedDefault));
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ActionButtonContent implements C3.g_2 {
     public final Object f(Object a, Object b, Object c) {
         Z.s_2 composer = (Z.s_2) b;
         V.C1.e(this.action, null, false, null, new h0.g_2(-1600513290, new ToggleContent(2, this.on), false), composer, 196608, 30);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

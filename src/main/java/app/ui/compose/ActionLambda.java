@@ -22,7 +22,7 @@ public final class ActionLambda implements C3.f {
         } else {
             composer.Q();
         }
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An icon button with the back arrow; a click runs onBack. */
@@ -30,7 +30,7 @@ public final class ActionLambda implements C3.f {
         String back = a.a_2.T(R.string.back, composer);
         V.C1.e(onBack, null, false, null, new h0.g_2(-1285010, (C3.f) (c, changed) -> {
             V.U0_2.b(BACK, back, null, 0L, (Z.s_2) c, 0, 12);
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), composer, 0, 6);
     }
 }

@@ -39,6 +39,6 @@ public final class AnimatedFabContent implements C3.g_2 {
         ((Integer) c).intValue();
         D3.k_2.f(anim, "$this$AnimatedVisibility");
         app.ui.compose.SettingsComposables.BarContent(this.item, this.expanded, this.count, this.modifier, this.onFavorite, this.onShare, this.onDelete, this.onDismiss, this.onCancel, this.onRetry, this.onOpen, this.onClose, this.onSettle, composer, 0, 0);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

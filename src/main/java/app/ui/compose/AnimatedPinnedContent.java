@@ -27,6 +27,6 @@ public final class AnimatedPinnedContent implements C3.g_2 {
         y0.f icon = this.pin ? C0.d_2.x() : C0.d_2.z();
         app.tuning.SelectionMode mode = this.active.initialTuning;
         app.ui.compose.SettingsComposables.AnimatedPinned(this.notes, icon, (mode != app.tuning.SelectionMode.PINNED ? 0 : 1) != 0, null, this.onPin, this.onUnpin, this.onNewSlot, composer, 0);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class AnimatedTunerVisibility implements C3.g_2 {
 				} else {
 					composer.Q();
 				}
-				return p3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				C3.a_2 content = (C3.a_2) this.content;
@@ -55,7 +55,7 @@ public final class AnimatedTunerVisibility implements C3.g_2 {
 				C3.d_2 onToggle = (C3.d_2) cached;
 				boolean showDisplay = this.visible;
 				C1.f(true, onToggle, null, showDisplay, null, h0.l_2.d(1056091329, new ToggleContent(2, showDisplay), composer), composer, 0x180006, 52);
-				return p3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -71,6 +71,6 @@ public final class AnimatedVisibilityContent implements C3.g_2 {
         // The scope receiver is only checked for null and not passed on. The trailing 48, 0, 0 are
         // fixed change and default masks.
         app.ui.compose.SettingsComposables.AnimatedVisibility(this.enabled, false, this.state, this.curItem, this.inExp, this.sel, this.snd, this.bools, this.inSetting, this.recent, this.total, this.sheet, this.inBar, this.fav, this.onFav, this.onShare, this.onDelete, this.onDismiss, this.onCancel, this.onRetry, this.retry, this.onOpen, this.onClose, this.accepted, this.onSet, this.onEn, this.onDismiss2, this.recomposing, this.onProvideAmbience, composer, 48, 0, 0);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

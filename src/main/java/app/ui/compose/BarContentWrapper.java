@@ -46,6 +46,6 @@ public final class BarContentWrapper implements C3.f {
         int ch = Z.b_2.B(flags);
         int dch = Z.b_2.B(this.changedDefault);
         app.ui.compose.SettingsComposables.BarContent(this.item, this.expanded, this.count, this.modifier, this.onFavorite, this.onShare, this.onDelete, this.onDismiss, this.onCancel, this.onRetry, this.onOpen, this.onClose, this.onSettle, composer, ch, dch);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

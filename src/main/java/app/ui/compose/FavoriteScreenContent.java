@@ -87,6 +87,6 @@ public final class FavoriteScreenContent implements C3.f {
         int flags = 1;
         int ch = Z.b_2.B(flags);
         app.ui.compose.SettingsComposables.FavoriteScreen(this.state, this.inAppBar, this.curArt, this.active, this.sheet, this.cnt, this.sel, this.bools, this.root, this.inSettings, this.editSheet, this.mod, this.onBack, this.scroll, this.notes, this.showFab, this.showUnpin, this.showSettings, this.onExport, this.onEdit, this.onUnpin, this.onPin, this.onMenu, this.onTop, this.onBottom, this.onFavorite, this.onOpen, this.onClick, this.onExpand, this.onCollapse, this.onDismiss, this.onCancel, this.onRetry, this.onRefFav, this.onRefBottom, this.onRefNew, composer, ch);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ItemAction implements C3.a_2 {
     @Override
     public final Object a() {
         this.callback.l(this.item);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

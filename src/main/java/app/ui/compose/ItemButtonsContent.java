@@ -19,6 +19,6 @@ public final class ItemButtonsContent implements C3.g_2 {
     @Override
     public final Object f(Object a, Object b, Object c) {
         this.buttons.h(b, Integer.valueOf(0));
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

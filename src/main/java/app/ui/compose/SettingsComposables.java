@@ -99,7 +99,7 @@ public abstract class SettingsComposables {
             if (onSettings != null) V.C1.e(onSettings, null, true, null, new SettingsContent(15), bar, 0, 6);
             if (!configuring) V.C1.e(onConfigure, null, true, null, new SettingsContent(17), bar, 196608, 30);
             else V.C1.e(new ItemAction(1, onSave, entry), null, entry.getTuning() != null, null, new SettingsContent(20), bar, 196608, 26);
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         if (layout == TuningState.LANDSCAPE) {
             composer.W(-1908100003);
@@ -203,7 +203,7 @@ public abstract class SettingsComposables {
             ((kotlin.jvm.functions.Function2) title.invoke()).invoke(content, 0);
             if (description != null) ((kotlin.jvm.functions.Function2) description.invoke()).invoke(content, 0);
             content.p(true);
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 20);
         s0_2 scope = composer.r();
         if (scope != null) scope.d = new app.dropdown.DrawLambda(checked, onToggle, title, description, $changed);
@@ -237,7 +237,7 @@ public abstract class SettingsComposables {
             if (icon != null) V.U0_2.b(icon, null, null, 0L, content, 48, 12);
             V.L2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, content, 0, 0, 131070);
             content.p(true);
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 6);
     }
 

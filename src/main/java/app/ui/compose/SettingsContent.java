@@ -39,7 +39,7 @@ public final class SettingsContent implements C3.f {
     @Override
     public final Object h(Object first, Object second) {
         final int i = this.classId;
-        p3.n_2 unitValue = p3.n_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         boolean z = false;
         switch (i) {
             case 0: {

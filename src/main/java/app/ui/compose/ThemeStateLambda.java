@@ -24,6 +24,6 @@ public final class ThemeStateLambda implements C3.f {
         } else {
             composer.Q();
         }
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

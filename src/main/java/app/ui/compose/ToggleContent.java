@@ -53,6 +53,6 @@ public final class ToggleContent implements C3.f {
         } else {
             composer.Q();
         }
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class TunerButtonContent implements C3.f {
 				} else {
 					composer.Q();
 				}
-				return p3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			// Kind 1 lands here, as would any kind other than 0.
 			default: {
@@ -71,7 +71,7 @@ public final class TunerButtonContent implements C3.f {
 				// ignored, and flags | 1 goes through B instead; flags 0 gives B(1).
 				int changed = Z.b_2.B(this.flags | 1);
 				SettingsComposables.SettingOption(this.owner, label, this.enabled, this.active, onClick, composer, changed);
-				return p3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

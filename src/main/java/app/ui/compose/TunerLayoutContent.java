@@ -209,6 +209,6 @@ public final class TunerLayoutContent implements C3.j_2 {
 		} else {
 			composer.Q();
 		}
-		return p3.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -99,6 +99,6 @@ public final class TunerScreenContent implements C3.f {
 			this.onToggle, this.onSelect, this.onAutoTune, this.onDismiss, this.onStringClick,
 			this.onClose, this.onHelp, this.colors, this.typography, this.shapes, composer, changed
 		);
-		return p3.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -77,6 +77,6 @@ public final class TunerSectionContent implements C3.h_2 {
 		} else {
 			composer.Q();
 		}
-		return p3.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -37,7 +37,7 @@ public final class TunerVisibilityListener implements C3.d_2 {
 				} else {
 					this.onHidden.a();
 				}
-				return p3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				D3.k_2.f(it, "it");
 				// Kind 1 is the reverse: the chromatic entry calls onHidden, and every other item passes its
@@ -49,7 +49,7 @@ public final class TunerVisibilityListener implements C3.d_2 {
 					D3.k_2.c(tuningNote);
 					this.onVisible.l(tuningNote);
 				}
-				return p3.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 

@@ -110,7 +110,7 @@ public final class TuningSelector {
         @Override
         public Object h(Object composer, Object changed) {
             V.U0_2.b(this.icon, null, null, 0L, (Z.s_2) composer, 48, 12);
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -127,7 +127,7 @@ public final class TuningSelector {
         @Override
         public Object h(Object composer, Object changed) {
             ComposableFactory.ItemText(null, true, this.entry, null, null, this.formatter, (Z.s_2) composer, 0, 1);
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -142,7 +142,7 @@ public final class TuningSelector {
         @Override
         public Object a() {
             this.shown.performAction();
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -175,7 +175,7 @@ public final class TuningSelector {
         @Override
         public Object h(Object composer, Object changed) {
             TuningSelectorScreen(current, favourites, custom, onFavourite, onSelect, onDelete, onClose, onEdit, snackbar, formatter, (Z.s_2) composer, Z.b_2.B(1));
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

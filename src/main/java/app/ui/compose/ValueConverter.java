@@ -17,15 +17,15 @@ public final class ValueConverter implements C3.d_2 {
             case 1: return -((Integer) x).intValue();
             case 2: return ((Integer) x).intValue() / 2;
             case 3: { Integer value = (Integer) x; value.intValue(); return value; }
-            case 4: ((Boolean) x).getClass(); return p3.n_2.a;
+            case 4: ((Boolean) x).getClass(); return kotlin.Unit.INSTANCE;
             // Keys are prefixed, so id 7 becomes "fav-7". This keeps them apart from the bare ids
             // that kinds 6 and 7 return.
             case 5: { app.ui.TuningEntry source = (app.ui.TuningEntry) x; D3.k_2.f(source, "it"); return "fav-" + source.id(); }
             case 6: { app.ui.TuningEntry.InstrumentTuning custom = (app.ui.TuningEntry.InstrumentTuning) x; D3.k_2.f(custom, "it"); return custom.id(); }
             case 7: { app.ui.TuningEntry source = (app.ui.TuningEntry) x; D3.k_2.f(source, "it"); return source.id(); }
             case 8: { String s = ((app.music.Note) x).toFullString(); D3.k_2.e(s, "toFullString(...)"); return s; }
-            case 9: { r.i ignored = (r.i) x; return p3.n_2.a; }
-            case 10: { ((C3.a_2) x).a(); return p3.n_2.a; }
+            case 9: { r.i ignored = (r.i) x; return kotlin.Unit.INSTANCE; }
+            case 10: { ((C3.a_2) x).a(); return kotlin.Unit.INSTANCE; }
             case 11: { float floatValue = (Float) x; return new r.l_2(floatValue); }
             case 12: { int intValue = (Integer) x; return new r.l_2(intValue); }
             case 13: return (int) ((r.l_2) x).a;
@@ -54,7 +54,7 @@ public final class ValueConverter implements C3.d_2 {
             case 27: { r.o_2 vector = (r.o_2) x; return new r0.c_2(vector.a, vector.b, vector.c, vector.d); }
             case 28: return ((r.l_2) x).a;
             // Any kind not listed above falls through to here and invokes the argument.
-            default: ((K0.L_2) x).a(); return p3.n_2.a;
+            default: ((K0.L_2) x).a(); return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ public class SettingsActivity extends ComponentActivity {
             ThemeUtil.MaterialThemeContent(TunerContent.DARK, TunerContent.LIGHT, TunerContent.LIGHT, null, null, null,
                     night != Configuration.UI_MODE_NIGHT_YES, false, ((TuningSelection) prefs.getValue()).dynamicColor,
                     new ComposeModifier(-1285001, TunerContent.onBackground((c1, changed1) -> content((Z.s_2) c1, prefs)), true), composer, 0, 0);
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
     }
 
@@ -62,7 +62,7 @@ public class SettingsActivity extends ComponentActivity {
         new SettingsLambda(null, screen, settings.SettingsContent.action(this, back), 3).apply(composer, 0);
         new SettingsLambda(screen, this, prefs, 1).apply(composer, 0);
         composer.p(true);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public void dismissAboutScreen() {

@@ -65,7 +65,7 @@ public class TunerActivity extends ComponentActivity {
         // Each deleted custom tuning shows a snackbar whose Undo brings it back.
         kotlin.jvm.functions.Function2 undo = (name, tuning) -> {
             saveCustomTuning((TuningNote) tuning);
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) new app.coroutines.SuspendStateMachine(viewModel.tuningList.deletedTunings, snackbarHost, this, undo, null, 8));

@@ -44,7 +44,7 @@ final class TunerContent implements C3.f {
         int night = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         ThemeUtil.MaterialThemeContent(DARK, LIGHT, LIGHT, null, null, null, night != Configuration.UI_MODE_NIGHT_YES,
                 false, ((TuningSelection) activity.prefs.getValue()).dynamicColor, new ComposeModifier(-1284001, onBackground(new Screen(activity)), true), (Z.s_2) composer, 0, 0);
-        return p3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The content in the scheme's colour for text on the background, as a surface gives it. */
@@ -53,7 +53,7 @@ final class TunerContent implements C3.f {
             V.e0_2 scheme = (V.e0_2) ((Z.s_2) c).j(V.g0_2.a);
             composeruntime.RuntimeHelpers.provideLocals(new composeruntime.ProvidedLocalValue[]{V.o0_2.a.provides(new s0.q_2(scheme.o))},
                     content, (Z.s_2) c, 8);
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -100,7 +100,7 @@ final class TunerContent implements C3.f {
                 TuningSelector.TuningSelectorScreen(entry, (java.util.Set) favourites.getValue(), custom,
                         (item, favourite) -> {
                             activity.setFavourite((TuningEntry) item, (Boolean) favourite);
-                            return p3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         },
                         value -> {
                             TuningNote picked = ((TuningEntry) value).getTuning();
@@ -112,16 +112,16 @@ final class TunerContent implements C3.f {
                         },
                         value -> {
                             activity.deleteCustomTuning(((TuningEntry) value).getTuning());
-                            return p3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         },
                         () -> {
                             activity.dismissTuningSelector();
-                            return p3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         },
                         action(15), activity.snackbarHost, value -> name((TuningEntry) value), composer, 0);
                 composer.p(false);
                 composer.p(true);
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             composer.W(-1284003);
             composer.p(false);
@@ -145,7 +145,7 @@ final class TunerContent implements C3.f {
             composer.p(false);
             C3.d_2 pin = value -> {
                 activity.togglePin(entry);
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.W(-1284012);
             if (naming.getValue() != null) nameField(composer, naming, typed);
@@ -160,17 +160,17 @@ final class TunerContent implements C3.f {
                     new KeyEventDispatcher(1, tuner, Tuner.class, "setAutoDetect", "setAutoDetect(Z)V", 0, 0, 12),
                     () -> {
                         activity.applyChromatic();
-                        return p3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     },
                     new MultiTask(11, activity, prefsState), value -> name((TuningEntry) value),
                     () -> transpose(-1), () -> transpose(1), action(11), action(12),
                     value -> {
                         typed.setValue(new a1.v_2(new V0.g_2(""), 0L, null));
                         naming.setValue(((TuningEntry) value).getTuning());
-                        return p3.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, () -> pin.l(entry), action(14), action(15), composer, 0);
             composer.p(true);
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private C3.a_2 action(int kind) {
@@ -199,14 +199,14 @@ final class TunerContent implements C3.f {
                     false, 0, 0, null, composer, 0, 0, 131070);
             F.f0_2.f((a1.v_2) typed.getValue(), value -> {
                 typed.setValue(value);
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, l0.o_2.a, null, null, null, null, null, true, 1, 1, null, null, true, null, composer, 0, 22776);
             C3.f save = (name, tuning) -> {
                 TuningNote named = new TuningNote(((String) name).isBlank() ? null : (String) name, ((TuningNote) tuning).notes);
                 activity.saveCustomTuning(named);
                 select(named);
                 activity.dismissConfigurePanel();
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             C3.a_2 ok = () -> {
                 Object tuning = naming.getValue();
@@ -216,7 +216,7 @@ final class TunerContent implements C3.f {
             V.C1.e(ok, null, true, null, new ComposeModifier(-1284013, new app.ui.compose.ToggleContent(activity.getString(android.R.string.ok)), true), composer, 196608, 30);
             V.C1.e(() -> {
                 naming.setValue(null);
-                return p3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, new ComposeModifier(-1284014, new app.ui.compose.ToggleContent(activity.getString(android.R.string.cancel)), true), composer, 196608, 30);
             composer.p(true);
         }
@@ -228,12 +228,12 @@ final class TunerContent implements C3.f {
             if (prefs.stringSelectSound) {
                 activity.midi.playNote(string, ((TuningNote) tuner.tuningFlow.getValue()).noteAt(string).value + 81, 50L, (byte) 12);
             }
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private static Object set(flow.MutableStateFlow flow, Object value) {
             flow.setValue(value);
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** Steps every string of the tuning a semitone, within the tuner's range. */
@@ -242,22 +242,22 @@ final class TunerContent implements C3.f {
             java.util.ArrayList notes = new java.util.ArrayList();
             for (int i = 0; i < tuning.notes.size(); i++) {
                 int value = tuning.noteAt(i).value + step;
-                if (value < Tuner.encodingKey || value > Tuner.bitsKey) return p3.n_2.a;
+                if (value < Tuner.encodingKey || value > Tuner.bitsKey) return kotlin.Unit.INSTANCE;
                 notes.add(new app.music.Note(value));
             }
             select(new TuningNote(tuning.name, notes));
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** Steps one string a semitone, within the tuner's range. */
         private Object retune(int string, int step) {
             TuningNote tuning = (TuningNote) activity.getViewModel().tuner.tuningFlow.getValue();
             int value = tuning.noteAt(string).value + step;
-            if (value < Tuner.encodingKey || value > Tuner.bitsKey) return p3.n_2.a;
+            if (value < Tuner.encodingKey || value > Tuner.bitsKey) return kotlin.Unit.INSTANCE;
             java.util.ArrayList notes = new java.util.ArrayList(tuning.notes);
             notes.set(string, new app.music.Note(value));
             select(new TuningNote(tuning.name, notes));
-            return p3.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private void select(TuningNote tuning) {
