@@ -55,14 +55,14 @@ public final class ActionFunction extends reflect.FunctionRef implements functio
                 // throwUninitialized never runs if that call throws.
                 BackCallback dismissScreenOnBack = obj.dismissLicencesScreenOnBack;
                 if (dismissScreenOnBack==null) {
-                    reflect.PropertyChecks.throwUninitialized("dismissLicencesScreenOnBack");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dismissLicencesScreenOnBack");
                     throw null;
                 }
                 dismissScreenOnBack.setEnabled(true);
 
                 viewmodel.SettingsViewModel vm = obj.vm;
                 if (vm==null) {
-                    reflect.PropertyChecks.throwUninitialized("vm");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("vm");
                     throw null;
                 }
                 vm.openScreen(viewmodel.SettingsItemState.LICENCES);
@@ -74,14 +74,14 @@ public final class ActionFunction extends reflect.FunctionRef implements functio
                 // about screen.
                 BackCallback dismissAboutScreenOnBack = obj.dismissAboutScreenOnBack;
                 if (dismissAboutScreenOnBack==null) {
-                    reflect.PropertyChecks.throwUninitialized("dismissAboutScreenOnBack");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dismissAboutScreenOnBack");
                     throw null;
                 }
                 dismissAboutScreenOnBack.setEnabled(true);
 
                 viewmodel.SettingsViewModel vm = obj.vm;
                 if (vm==null) {
-                    reflect.PropertyChecks.throwUninitialized("vm");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("vm");
                     throw null;
                 }
                 vm.openScreen(viewmodel.SettingsItemState.ABOUT);
@@ -324,7 +324,7 @@ public final class ActionFunction extends reflect.FunctionRef implements functio
                 // stops the tuner.
                 BackCallback toggle = obj.dismissTuningSelectorOnBack;
                 if (toggle==null) {
-                    reflect.PropertyChecks.throwUninitialized("dismissTuningSelectorOnBack");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dismissTuningSelectorOnBack");
                     throw null;
                 }
                 toggle.setEnabled(true);
@@ -344,7 +344,7 @@ public final class ActionFunction extends reflect.FunctionRef implements functio
                 // configure panel.
                 BackCallback bToggle5 = obj.dismissConfigurePanelOnBack;
                 if (bToggle5==null) {
-                    reflect.PropertyChecks.throwUninitialized("dismissConfigurePanelOnBack");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dismissConfigurePanelOnBack");
                     throw null;
                 }
                 bToggle5.setEnabled(true);
@@ -361,7 +361,7 @@ public final class ActionFunction extends reflect.FunctionRef implements functio
                 TunerActivity obj = (TunerActivity) receiver;
                 BackCallback toggle = obj.dismissTuningSelectorOnBack;
                 if (toggle==null) {
-                    reflect.PropertyChecks.throwUninitialized("dismissTuningSelectorOnBack");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dismissTuningSelectorOnBack");
                     throw null;
                 }
                 // Disabling the callback lets back fall through once the selector is closed.
@@ -381,7 +381,7 @@ public final class ActionFunction extends reflect.FunctionRef implements functio
                         app.tuner.Tuner tuner = obj.getViewModel().tuner;
                         permissions.PermissionHandler ph = obj.ph;
                         if (ph == null) {
-                            reflect.PropertyChecks.throwUninitialized("ph");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ph");
                             throw null;
                         }
                         tuner.start(ph);

@@ -105,7 +105,7 @@ public final class DragNode extends q_2 implements F0_2, y_2 {
                 sib2.dispatchMoved(event);
             }
             desc2.dispatchExited(event);
-        } else if (!D3.k_2.b(newChild, desc2)) {
+        } else if (!kotlin.jvm.internal.Intrinsics.areEqual(newChild, desc2)) {
             if (newChild != null) {
                 newChild.dispatchEntered(event);
                 newChild.dispatchMoved(event);

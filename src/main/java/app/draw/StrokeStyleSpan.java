@@ -1,6 +1,6 @@
 package app.draw;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import exceptions.IllegalTuningState;
 

@@ -24,7 +24,7 @@ public final class ButtonLabelContent implements C3.g_2 {
             case 0:
                 i0_2 outlinedButtonScope = (i0_2) scopeObj;
                 Z.s_2 composer = (Z.s_2) composerObj;
-                D3.k_2.f(outlinedButtonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 // Skip emitting when the changed mask shows nothing new. If bit 1 is clear and
                 // bits 17 equal 16, the group is skipped through Q().
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
@@ -38,7 +38,7 @@ public final class ButtonLabelContent implements C3.g_2 {
             default:
                 i0_2 buttonScope = (i0_2) scopeObj;
                 Z.s_2 composer2 = (Z.s_2) composerObj;
-                D3.k_2.f(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (composer2.N(changed & 1, (changed & 17) != 16)) {
                     g1.k_2 textAlign = new g1.k_2(3);
                     L2_2.b(this.text, null, 0L, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer2, 0, 0, 130558);

@@ -94,7 +94,7 @@ public abstract class ComposableFactory {
      * @param editable each string has step buttons (onDown / onUp with its index)
      */
     public static final void StringControls(l0.r_2 modifier, boolean inline, TuningNote tuning, Integer selected, boolean[] tuned, C3.d_2 onSelect, C3.d_2 onDown, C3.d_2 onUp, boolean editable, Z.s_2 composer, int $changed, int $default) {
-        D3.k_2.f(tuning, "tuning");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tuning, "tuning");
         composer.X(1541371349);
         if (composer.N($changed & 1, true)) {
             l0.r_2 mod = modifier == null ? l0.o_2.a : modifier;
@@ -175,7 +175,7 @@ public abstract class ComposableFactory {
 
     /** The strings of a tuning as one scrolling row of note buttons (the compact layout). */
     public static final void StringSelector(l0.r_2 modifier, TuningNote tuning, int selected, boolean[] tuned, C3.d_2 onSelect, Z.s_2 composer, int $changed, int $default) {
-        D3.k_2.f(tuning, "tuning");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tuning, "tuning");
         composer.X(-725458271);
         ArrayList items = new ArrayList();
         for (int i = 0; i < tuning.notes.size(); i++) {

@@ -30,7 +30,7 @@ public final class DropdownMenuItemsContent implements C3.g_2 {
 		y.u_2 columnScope = (y.u_2) receiver;
 		Z.s_2 composer = (Z.s_2) composerObject;
 		int intValue = (Integer) changedObject;
-		D3.k_2.f(columnScope, "$this$ExposedDropdownMenu");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
 		// The block is skipped only when bit 1 is clear and the bits masked by 17 equal 16.
 		if (composer.N(intValue & 1, (intValue & 17) != 16)) {
 			// The group opened here covers the loop and is closed after it, so the entry count may

@@ -46,7 +46,7 @@ public final class ExposedDropdownBoxContent implements C3.g_2 {
 		I0_2 scope = (I0_2) receiver;
 		Z.s_2 composer = (Z.s_2) composerObject;
 		int intValue = (Integer) changedObject;
-		D3.k_2.f(scope, "$this$ExposedDropdownMenuBox");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
 		// Only when the caller gave no stability bits for the scope is it compared here, by
 		// equality or by identity depending on bit 8, setting 4 if it changed and 2 if not.
 		if ((intValue & 6) == 0) {

@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import D3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u0.DrawScope;
 import u0.Stroke;
 
@@ -18,7 +18,7 @@ public final class GradientArcDrawer implements C3.Function1 {
     @Override
     public final Object invoke(Object drawScope) {
         DrawScope drawScope2 = (DrawScope) drawScope;
-        Intrinsics.f(drawScope2, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
         long color = this.color;
         // The track behind the arc uses the same colour at 0.24 alpha.
         long b10 = s0.Color.b(color, 0.24f);

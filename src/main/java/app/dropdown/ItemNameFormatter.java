@@ -23,7 +23,7 @@ public final class ItemNameFormatter implements C3.d_2 {
 			expression = "toFullString(...)";
 		}
 		// Checks that the result is not null and names the call in the error message.
-		D3.k_2.e(str, expression);
+		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, expression);
 		return str;
 	}
 }

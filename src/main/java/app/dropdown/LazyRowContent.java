@@ -53,7 +53,7 @@ public final class LazyRowContent implements C3.d_2 {
             case 0:
                 List list = (List) this.items;
                 A.l_2 lazyRowScope = (A.l_2) obj;
-                D3.k_2.f(lazyRowScope, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                 V0.G_2 keyFactory = new V0.G_2(27);
                 int size = list.size();
                 U_2 keys = new U_2(4, keyFactory, list);
@@ -73,7 +73,7 @@ public final class LazyRowContent implements C3.d_2 {
                 // positions must have at least as many entries as placeables.
                 for (l0_2 placeable : placeables) {
                     int next = index + 1;
-                    D3.k_2.c(placeable);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                     Object parentData = placeable.o();
                     f0_2 rowData = parentData instanceof f0_2 ? (f0_2) parentData : null;
                     i1.m_2 layoutDirection = measureScope.getLayoutDirection();

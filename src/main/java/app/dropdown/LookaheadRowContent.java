@@ -57,7 +57,7 @@ public final class LookaheadRowContent implements C3.g_2 {
         T_2 lookaheadScope = (T_2) scopeObj;
         Z.s_2 composer = (Z.s_2) composerObj;
         ((Integer) changedObj).getClass();
-        D3.k_2.f(lookaheadScope, "$this$LookaheadScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lookaheadScope, "$this$LookaheadScope");
         // Eight units of horizontal padding around the whole row.
         l0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(this.modifier, 8, 0.0f, 2);
         l0.i alignment = l0.c_2.n;
@@ -80,7 +80,7 @@ public final class LookaheadRowContent implements C3.g_2 {
         K0.g_2 setKeyHash = K0.i.g;
         // Write the composite key hash only on first composition or when the stored value differs,
         // so recompositions don't rewrite it.
-        if (composer.S_3 || !D3.k_2.b(composer.K(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
             C0.a_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         Z.b_2.y(K0.i.d, composer, materializedModifier);

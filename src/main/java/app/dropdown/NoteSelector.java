@@ -62,7 +62,7 @@ public abstract class NoteSelector
      */
     public static final void NumberPicker(l0.r_2 modifier, int selectedNumber, boolean shouldDisable, C3.d_2 onSelect, Z.s_2 composer, int $changed)
     {
-        D3.k_2.f(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-299172001);
         // Each parameter gets its own bit field in $dirty1: the higher value of a pair means
         // changed, the lower means unchanged. All four unchanged gives the 0x493 pattern 1170,
@@ -91,7 +91,7 @@ public abstract class NoteSelector
             Z.b_2.y(K0.i.f, composer, measurePolicy);
             Z.b_2.y(K0.i.e, composer, localMap);
             K0.g_2 setCompositeKeyHash = K0.i.g;
-            if (composer.S_3 || !D3.k_2.b(composer.K(), compositeKeyHash))
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash))
             {
                 C0.a_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -155,8 +155,8 @@ public abstract class NoteSelector
      */
     public static final void NoteButton(int index, String label, boolean selected, boolean isActive, boolean disabled, C3.d_2 onSelect, Z.s_2 composer, int $changed, int $default)
     {
-        D3.k_2.f(label, "label");
-        D3.k_2.f(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-1274618413);
         int $dirty1;
         if (($changed & 6) == 0)
@@ -315,7 +315,7 @@ public abstract class NoteSelector
      */
     public static final void NotePicker(l0.r_2 modifier, int selectedNote, boolean shouldDisable, C3.d_2 onSelect, Z.s_2 composer, int $changed)
     {
-        D3.k_2.f(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-985732442);
         int $dirty1;
         if (($changed & 6) == 0)
@@ -347,7 +347,7 @@ public abstract class NoteSelector
             Z.b_2.y(K0.i.f, composer, measurePolicy);
             Z.b_2.y(K0.i.e, composer, localMap);
             K0.g_2 setCompositeKeyHash = K0.i.g;
-            if (composer.S_3 || !D3.k_2.b(composer.K(), compositeKeyHash))
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash))
             {
                 C0.a_2.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -380,7 +380,7 @@ public abstract class NoteSelector
             }
             int octave = ((Number) octaveSlot).intValue();
             Iterable symbols = Note.NOTE_NAMES;
-            D3.k_2.e(symbols, "NOTE_SYMBOLS");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(symbols, "NOTE_SYMBOLS");
             ArrayList items = new ArrayList<>(q3.o_2.E(symbols, 10));
             int k = 0;
             for (Object noteSymb : symbols)
@@ -554,9 +554,9 @@ public abstract class NoteSelector
      */
     public static final void ButtonRow(l0.r_2 modifier, List items, int selectedIndex, boolean[] activatedButtons, boolean[] selectedButtons, boolean showTooltip, C3.d_2 onSelect, Z.s_2 composer, int $changed, int extraFlags)
     {
-        D3.k_2.f(items, "items");
-        D3.k_2.f(activatedButtons, "activatedButtons");
-        D3.k_2.f(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activatedButtons, "activatedButtons");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-1142468860);
         int $changed1 = extraFlags & 1;
         int $dirty;

@@ -91,7 +91,7 @@ public final class SelectionContent implements C3.f {
 					Z.b_2.y(K0.i.f, composer, measurePolicy);
 					Z.b_2.y(K0.i.e, composer, localMap);
 					K0.g_2 setHash = K0.i.g;
-					if (composer.S_3 || !D3.k_2.b(composer.K(), compositeKeyHash)) {
+					if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 						C0.a_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
 					}
 					Z.b_2.y(K0.i.d, composer, materialized);
@@ -148,7 +148,7 @@ public final class SelectionContent implements C3.f {
 					Z.b_2.y(K0.i.f, composer, measurePolicy);
 					Z.b_2.y(K0.i.e, composer, localMap);
 					K0.g_2 setHash = K0.i.g;
-					if (composer.S_3 || !D3.k_2.b(composer.K(), compositeKeyHash)) {
+					if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 						C0.a_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
 					}
 					Z.b_2.y(K0.i.d, composer, materialized);

@@ -55,7 +55,7 @@ public final class WeightedRowContent implements C3.f {
 			K0.g_2 setHash = K0.i.g;
 			// The hash is stored only when the node is new or the stored key differs, which avoids
 			// redundant writes.
-			if (composer.S_3 || !D3.k_2.b(composer.K(), compositeKeyHash)) {
+			if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
 				C0.a_2.o(compositeKeyHash, composer, compositeKeyHash, setHash);
 			}
 			Z.b_2.y(K0.i.d, composer, materialized);

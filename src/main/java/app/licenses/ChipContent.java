@@ -1,6 +1,6 @@
 package app.licenses;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.Composer;
 
@@ -64,7 +64,7 @@ public final class ChipContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 LibraryTextStyles textStyles = (LibraryTextStyles) this.extra;
-                Intrinsics.checkNotNull(rowScope, "$this$LibraryChip");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LibraryChip");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     ContentPadding contentPadding = (ContentPadding) ((LibraryPadding) this.primary).licensePadding.contentPadding;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.g(BaseModifier.instance, contentPadding);
@@ -86,7 +86,7 @@ public final class ChipContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 LibraryTextStyles textStyles2 = (LibraryTextStyles) this.extra;
-                Intrinsics.checkNotNull(rowScope2, "$this$LibraryChip");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$LibraryChip");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     ContentPadding contentPadding2 = (ContentPadding) ((LibraryPadding) this.primary).fundingPadding.contentPadding;
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.g(BaseModifier.instance, contentPadding2);

@@ -1,6 +1,6 @@
 package app.licenses;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.Composer;
 
@@ -42,13 +42,13 @@ public final class LicenseContent implements Function9 {
         LibraryDimensions dimensions = (LibraryDimensions) obj6;
         LibraryShapes shapes = (LibraryShapes) obj7;
         Composer composer = (Composer) obj8;
-        Intrinsics.checkNotNull(rowScope, "<this>");
-        Intrinsics.checkNotNull(license, "license");
-        Intrinsics.checkNotNull(textStyles, "textStyles");
-        Intrinsics.checkNotNull(colors, "colors");
-        Intrinsics.checkNotNull(padding, "padding");
-        Intrinsics.checkNotNull(dimensions, "dimensions");
-        Intrinsics.checkNotNull(shapes, "shapes");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(license, "license");
+        Intrinsics.checkNotNullParameter(textStyles, "textStyles");
+        Intrinsics.checkNotNullParameter(colors, "colors");
+        Intrinsics.checkNotNullParameter(padding, "padding");
+        Intrinsics.checkNotNullParameter(dimensions, "dimensions");
+        Intrinsics.checkNotNullParameter(shapes, "shapes");
         // Same shape as the version chip, but with licensePadding, licenseChipColors, no click
         // handler, and ChipContent variant 0 for the name.
         Chips.surface(androidx.compose.foundation.layout.a_2.g(BaseModifier.instance, (ContainerPadding) padding.licensePadding.containerPadding), shapes.chipShape, colors.licenseChipColors.containerColor, colors.licenseChipColors.contentColor, dimensions.chipElevation, null, ComposeRuntime.rememberLambda(1274801807, new ChipContent(padding, license, textStyles, 0), composer), composer, 100663296, 138);

@@ -2,7 +2,7 @@ package app.licenses;
 
 import app.content.StateBlock;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chiptext.TextContent;
 
@@ -69,14 +69,14 @@ public final class LicenseSectionLambda implements Function10 {
                 LibraryShapes shapes = (LibraryShapes) obj8;
                 Composer composer = (Composer) obj9;
                 int intValue = obj10.intValue();
-                Intrinsics.checkNotNull(scope, "<this>");
-                Intrinsics.checkNotNull(str, "version");
-                Intrinsics.checkNotNull(textStyles, "textStyles");
-                Intrinsics.checkNotNull(colors, "colors");
-                Intrinsics.checkNotNull(typography, "typography");
-                Intrinsics.checkNotNull(padding, "padding");
-                Intrinsics.checkNotNull(dimensions, "dimensions");
-                Intrinsics.checkNotNull(shapes, "shapes");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(str, "version");
+                Intrinsics.checkNotNullParameter(textStyles, "textStyles");
+                Intrinsics.checkNotNullParameter(colors, "colors");
+                Intrinsics.checkNotNullParameter(typography, "typography");
+                Intrinsics.checkNotNullParameter(padding, "padding");
+                Intrinsics.checkNotNullParameter(dimensions, "dimensions");
+                Intrinsics.checkNotNullParameter(shapes, "shapes");
                 // Merge the caller's change flags with the composer's view of each parameter.
                 int i = (intValue & 48) == 0 ? (composer.changed(str) ? 32 : 16) | intValue : intValue;
                 if ((intValue & 384) == 0) {
@@ -116,13 +116,13 @@ public final class LicenseSectionLambda implements Function10 {
                 LinkHandler linkHandler = (LinkHandler) obj8;
                 Composer composer2 = (Composer) obj9;
                 int intValue2 = obj10.intValue();
-                Intrinsics.checkNotNull(rowScope, "<this>");
-                Intrinsics.checkNotNull(funding, "funding");
-                Intrinsics.checkNotNull(textStyles2, "textStyles");
-                Intrinsics.checkNotNull(colors2, "colors");
-                Intrinsics.checkNotNull(padding2, "padding");
-                Intrinsics.checkNotNull(dimensions2, "dimensions");
-                Intrinsics.checkNotNull(shapes2, "shapes");
+                Intrinsics.checkNotNullParameter(rowScope, "<this>");
+                Intrinsics.checkNotNullParameter(funding, "funding");
+                Intrinsics.checkNotNullParameter(textStyles2, "textStyles");
+                Intrinsics.checkNotNullParameter(colors2, "colors");
+                Intrinsics.checkNotNullParameter(padding2, "padding");
+                Intrinsics.checkNotNullParameter(dimensions2, "dimensions");
+                Intrinsics.checkNotNullParameter(shapes2, "shapes");
                 // The URI opener is read at each run and is part of the remember key below.
                 UriOpener uriOpener = (UriOpener) composer2.consume(CompositionLocals.uriHandler);
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.g(BaseModifier.instance, (ContainerPadding) padding2.fundingPadding.containerPadding);

@@ -1,6 +1,6 @@
 package app.licenses;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composition.Composer;
 
@@ -40,11 +40,11 @@ public final class SectionTextLambda implements Function7 {
                 TypographyScale typography = (TypographyScale) obj5;
                 Composer composer = (Composer) obj6;
                 int intValue = obj7.intValue();
-                Intrinsics.checkNotNull(scope, "<this>");
-                Intrinsics.checkNotNull(str, "description");
-                Intrinsics.checkNotNull(textStyles, "textStyles");
-                Intrinsics.checkNotNull(colors, "colors");
-                Intrinsics.checkNotNull(typography, "typography");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
+                Intrinsics.checkNotNullParameter(str, "description");
+                Intrinsics.checkNotNullParameter(textStyles, "textStyles");
+                Intrinsics.checkNotNullParameter(colors, "colors");
+                Intrinsics.checkNotNullParameter(typography, "typography");
                 // Merge the caller's change flags with the composer's view of each parameter.
                 int i = (intValue & 48) == 0 ? (composer.changed(str) ? 32 : 16) | intValue : intValue;
                 if ((intValue & 384) == 0) {
@@ -77,11 +77,11 @@ public final class SectionTextLambda implements Function7 {
                 TypographyScale typography2 = (TypographyScale) obj5;
                 Composer composer2 = (Composer) obj6;
                 int intValue2 = obj7.intValue();
-                Intrinsics.checkNotNull(scope2, "<this>");
-                Intrinsics.checkNotNull(str2, "libraryName");
-                Intrinsics.checkNotNull(textStyles2, "textStyles");
-                Intrinsics.checkNotNull(colors2, "colors");
-                Intrinsics.checkNotNull(typography2, "typography");
+                Intrinsics.checkNotNullParameter(scope2, "<this>");
+                Intrinsics.checkNotNullParameter(str2, "libraryName");
+                Intrinsics.checkNotNullParameter(textStyles2, "textStyles");
+                Intrinsics.checkNotNullParameter(colors2, "colors");
+                Intrinsics.checkNotNullParameter(typography2, "typography");
                 int i2 = (intValue2 & 48) == 0 ? (composer2.changed(str2) ? 32 : 16) | intValue2 : intValue2;
                 if ((intValue2 & 384) == 0) {
                     i2 |= composer2.changed(textStyles2) ? 256 : 128;
@@ -109,11 +109,11 @@ public final class SectionTextLambda implements Function7 {
                 TypographyScale typography3 = (TypographyScale) obj5;
                 Composer composer3 = (Composer) obj6;
                 int intValue3 = obj7.intValue();
-                Intrinsics.checkNotNull(scope3, "<this>");
-                Intrinsics.checkNotNull(str3, "author");
-                Intrinsics.checkNotNull(textStyles3, "textStyles");
-                Intrinsics.checkNotNull(colors3, "colors");
-                Intrinsics.checkNotNull(typography3, "typography");
+                Intrinsics.checkNotNullParameter(scope3, "<this>");
+                Intrinsics.checkNotNullParameter(str3, "author");
+                Intrinsics.checkNotNullParameter(textStyles3, "textStyles");
+                Intrinsics.checkNotNullParameter(colors3, "colors");
+                Intrinsics.checkNotNullParameter(typography3, "typography");
                 int i3 = (intValue3 & 48) == 0 ? (composer3.changed(str3) ? 32 : 16) | intValue3 : intValue3;
                 if ((intValue3 & 384) == 0) {
                     i3 |= composer3.changed(textStyles3) ? 256 : 128;

@@ -3,7 +3,7 @@ package app.serialization;
 import app.ui.ActionRunner;
 
 import intrinsics.ClassRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import descriptors.SerialDescriptor;
 

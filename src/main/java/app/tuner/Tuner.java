@@ -1,6 +1,6 @@
 package app.tuner;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ResourceStrings;
 

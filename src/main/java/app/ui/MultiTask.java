@@ -55,7 +55,7 @@ public final class MultiTask implements C3.a_2 {
                     Z.Z_2 actionHandler = (Z.Z_2) this.argument;
                     // Only writes when one of the two compared fields differs, which avoids
                     // setting an equal value and notifying observers for nothing.
-                    if (!V0.U_2.b(editStateState.b, ((a1.v_2) actionHandler.getValue()).b) || !D3.k_2.b(editStateState.c, ((a1.v_2) actionHandler.getValue()).c)) {
+                    if (!V0.U_2.b(editStateState.b, ((a1.v_2) actionHandler.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(editStateState.c, ((a1.v_2) actionHandler.getValue()).c)) {
                         actionHandler.setValue(editStateState);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -347,7 +347,7 @@ public final class MultiTask implements C3.a_2 {
                         if (midi == null) {
                             // A missing midi controller ends in an exception here; the call never
                             // returns normally.
-                            D3.k_2.k("midi");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("midi");
                             throw null;
                         }
                         midi.playNote(stringIndex, note, 50L, (byte) 12);

@@ -413,7 +413,7 @@ public class Dispatcher implements e2.d_2, V3.e_2, k0_2, m_2, F_2, i0_2, x_2, p_
                     // Capacity grows to at least the needed length and to at least 1.5 times the
                     // old capacity, so repeated appends stay amortised.
                     long[] grown = Arrays.copyOf(content, Math.max(length, (content.length * 3) / 2));
-                    D3.k_2.e(grown, "copyOf(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     longList.a_3 = grown;
                 }
                 long[] current = longList.a_3;

@@ -3,7 +3,6 @@ package app.compose.util;
 import android.os.Build;
 
 import app.content.ConfigProvider;
-import lang.NullChecks;
 import layout.LayoutCallbacks;
 import platform.CompositionLocals;
 import runtime.ComposerEmpty;
@@ -79,7 +78,7 @@ public abstract class ExecutorDispatch {
          }
 
          Boolean cached = multiCoreCache;
-         NullChecks.requireNotNull(cached);
+         java.util.Objects.requireNonNull(cached);
          if (cached) {
             return true;
          }

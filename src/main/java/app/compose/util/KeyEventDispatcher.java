@@ -107,7 +107,7 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
                         // onValueChange fires only when the selection or the text actually
                         // changed, avoiding redundant updates.
                         if (!V0.U_2.b(session.f, currentEditState.b)
-                                || !D3.k_2.b(newText, currentEditState.a)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(newText, currentEditState.a)) {
                             keyEventProcessor.onValueChange.l(
                                     a1.v_2.a(
                                             currentEditState,
@@ -146,13 +146,13 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
                 return unitValue;
             case 4: {
                 StringEvent p0 = (StringEvent) obj;
-                D3.k_2.f(p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
                 ((TunerEventSink) this.e).emit(TuningSelection.STRING, p0.toString());
                 return unitValue;
             }
             case 5: {
                 NoteEvent p02 = (NoteEvent) obj;
-                D3.k_2.f(p02, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p02, "p0");
                 ((TunerEventSink) this.e).emit(TuningSelection.NOTE, p02.toString());
                 return unitValue;
             }
@@ -173,7 +173,7 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
                 return unitValue;
             case 11: {
                 ErrorEvent p03 = (ErrorEvent) obj;
-                D3.k_2.f(p03, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p03, "p0");
                 ((TunerEventSink) this.e).emit(TuningSelection.ERROR, p03.toString());
                 return unitValue;
             }
@@ -191,12 +191,12 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
             }
             case 13: {
                 TuningNote p0 = (TuningNote) obj;
-                D3.k_2.f(p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
                 TunerActivity activity = (TunerActivity) this.e;
                 u_2 dismissable = activity.dismissTuningSelectorOnBack;
                 if (dismissable == null) {
-                    D3.k_2.k("dismissTuningSelectorOnBack");
-                    // D3.k_2.k throws for an uninitialised property, so this throw is never
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dismissTuningSelectorOnBack");
+                    // throwUninitializedPropertyAccessException throws for an uninitialised property, so this throw is never
                     // reached.
                     throw null;
                 }
@@ -223,7 +223,7 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
                         PermissionHandler audioPermission =
                                 activity.ph;
                         if (audioPermission == null) {
-                            D3.k_2.k("ph");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("ph");
                             throw null;
                         }
                         tuner.start(audioPermission);
@@ -245,7 +245,7 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
             }
             case 15: {
                 TuningNote p0 = (TuningNote) obj;
-                D3.k_2.f(p0, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
                 TunerActivity activity = (TunerActivity) this.e;
                 activity.applyTuning(p0);
                 activity.getViewModel().tuner.setTuning(p0);

@@ -24,7 +24,7 @@ public final class TextFieldCallbacks implements C3.d_2 {
                 final V0.g_2 lastText = state.j;
                 // Text changes reset the handle state and hide the cursor, or clear s if the
                 // cursor was already hidden.
-                if (!D3.k_2.b(
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(
                         value.a.e, lastText != null ? lastText.e : null)) {
                     state.k.setValue(F.X_2.None);
                     if ((Boolean) cursorVisible.getValue()) {

@@ -37,7 +37,7 @@ public final class AnimatedFabContent implements C3.g_2 {
         q.s_2 anim = (q.s_2) a;
         Z.s_2 composer = (Z.s_2) b;
         ((Integer) c).intValue();
-        D3.k_2.f(anim, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anim, "$this$AnimatedVisibility");
         app.ui.compose.SettingsComposables.BarContent(this.item, this.expanded, this.count, this.modifier, this.onFavorite, this.onShare, this.onDelete, this.onDismiss, this.onCancel, this.onRetry, this.onOpen, this.onClose, this.onSettle, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class AnimatedPinnedContent implements C3.g_2 {
         q.s_2 anim = (q.s_2) a;
         Z.s_2 composer = (Z.s_2) b;
         ((Integer) c).getClass();
-        D3.k_2.f(anim, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anim, "$this$AnimatedVisibility");
         y0.f icon = this.pin ? C0.d_2.x() : C0.d_2.z();
         app.tuning.SelectionMode mode = this.active.initialTuning;
         app.ui.compose.SettingsComposables.AnimatedPinned(this.notes, icon, (mode != app.tuning.SelectionMode.PINNED ? 0 : 1) != 0, null, this.onPin, this.onUnpin, this.onNewSlot, composer, 0);

@@ -25,7 +25,7 @@ public final class AnimatedTunerVisibility implements C3.g_2 {
 				l0.r_2 mod = (l0.r_2) a;
 				Z.s_2 composer = (Z.s_2) b;
 				int dirty = (Integer) c;
-				D3.k_2.f(mod, "modifier");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mod, "modifier");
 				if ((dirty & 6) == 0) {
 					dirty |= composer.f(mod) ? 4 : 2;
 				}
@@ -43,7 +43,7 @@ public final class AnimatedTunerVisibility implements C3.g_2 {
 				q.s_2 $this$AnimatedVisibility = (q.s_2) a;
 				Z.s_2 composer = (Z.s_2) b;
 				((Integer) c).getClass();
-				D3.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
 				boolean changed = composer.f(content);
 				Object cached = composer.K();
 				// A new Q.b0_2 is built and stored only when f(content) is true or K() still holds

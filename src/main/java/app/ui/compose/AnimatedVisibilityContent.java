@@ -67,7 +67,7 @@ public final class AnimatedVisibilityContent implements C3.g_2 {
         q.s_2 anim = (q.s_2) a;
         Z.s_2 composer = (Z.s_2) b;
         ((Integer) c).getClass();
-        D3.k_2.f(anim, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anim, "$this$AnimatedVisibility");
         // The scope receiver is only checked for null and not passed on. The trailing 48, 0, 0 are
         // fixed change and default masks.
         app.ui.compose.SettingsComposables.AnimatedVisibility(this.enabled, false, this.state, this.curItem, this.inExp, this.sel, this.snd, this.bools, this.inSetting, this.recent, this.total, this.sheet, this.inBar, this.fav, this.onFav, this.onShare, this.onDelete, this.onDismiss, this.onCancel, this.onRetry, this.retry, this.onOpen, this.onClose, this.accepted, this.onSet, this.onEn, this.onDismiss2, this.recomposing, this.onProvideAmbience, composer, 48, 0, 0);

@@ -23,7 +23,7 @@ public final class BottomAppBarContent implements C3.g_2 {
         y.i0_2 scope = (y.i0_2) a;
         Z.s_2 composer = (Z.s_2) b;
         int changed = (Integer) c;
-        D3.k_2.f(scope, "$this$BottomAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BottomAppBar");
         // Like the padding check elsewhere, the body is skipped only when bits 1 and 17 report no
         // change.
         if (composer.N(changed & 1, (changed & 17) != 16)) {

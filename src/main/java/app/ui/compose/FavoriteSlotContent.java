@@ -25,7 +25,7 @@ public final class FavoriteSlotContent implements C3.g_2 {
         y.Z_2 padding = (y.Z_2) a;
         Z.s_2 composer = (Z.s_2) b;
         int changed = (Integer) c;
-        D3.k_2.f(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // The low bits of changed record whether padding changed: 4 means it differs from the last
         // composition, 2 means it is the same. This test runs only when the caller left those bits
         // unset.
@@ -52,7 +52,7 @@ public final class FavoriteSlotContent implements C3.g_2 {
             K0.g_2 setter = K0.i.g;
             // The compound hash key is written only on first insertion or when it differs from the
             // stored value, so a repeat pass with the same hash does no work.
-            if (composer.S_3 || !D3.k_2.b(composer.K(), hc)) {
+            if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hc)) {
                 C0.a_2.o(hc, composer, hc, setter);
             }
             Z.b_2.y(K0.i.d, composer, mod);
@@ -67,7 +67,7 @@ public final class FavoriteSlotContent implements C3.g_2 {
                 composer.W(1033465723);
                 l0.r_2 fabPad = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 8, 1);
                 music.TuningNote note = this.item.getTuning();
-                D3.k_2.c(note);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(note);
                 Object remembered = composer.K();
                 // The callback is created once and cached in the slot table, so later
                 // recompositions pass the same instance to Fab.

@@ -28,7 +28,7 @@ public abstract class SettingsComposables {
      * one row of strings (TunerLayoutContent); a portrait one stacks selector, meter, strings and switch.
      */
     public static final void TunerScreen(y.Z_2 padding, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean landscape, boolean sideBySide, boolean editable, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, boolean armed, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.a_2 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, C3.a_2 onSelectChromatic, C3.a_2 onTuned, C3.d_2 formatter, C3.a_2 onStepDown, C3.a_2 onStepUp, h0.g_2 tuningSelector, h0.g_2 tuningDisplay, h0.g_2 autoDetectSwitch, Z.s_2 composer, int $changed) {
-        D3.k_2.f(entry, "tuning");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "tuning");
         composer.X(-1416733120);
         if (composer.N($changed & 1, true)) {
             if (landscape) {

@@ -370,7 +370,7 @@ public final class SettingsContent implements C3.f {
                     K0.g_2 setKeyHash = K0.i.g;
                     // The key hash is written only when inserting or when it has changed, which
                     // avoids a redundant update on ordinary recompositions.
-                    if (composer.S_3 || !D3.k_2.b(composer.K(), keyHash)) {
+                    if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         C0.a_2.o(keyHash, composer, keyHash, setKeyHash);
                     }
                     Z.b_2.y(K0.i.d, composer, materialized);
@@ -473,7 +473,7 @@ public final class SettingsContent implements C3.f {
                 String text = (String) first;
                 // Only checks that the note is non-null. The text argument is ignored, and the
                 // unit value is returned.
-                D3.k_2.f((TuningNote) second, "<unused var>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((TuningNote) second, "<unused var>");
                 return unitValue;
             }
             case 22: {
@@ -510,8 +510,8 @@ public final class SettingsContent implements C3.f {
                 // Joins context elements into a comma-separated description.
                 String acc = (String) first;
                 t3.f element = (t3.f) second;
-                D3.k_2.f(acc, "acc");
-                D3.k_2.f(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // The first element is not given a leading separator. Folding A, B and C yields
                 // "A, B, C".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -521,8 +521,8 @@ public final class SettingsContent implements C3.f {
                 t3.h_2 acc = (t3.h_2) first;
                 t3.f element = (t3.f) second;
                 t3.h_2 result = element;
-                D3.k_2.f(acc, "acc");
-                D3.k_2.f(result, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
                 // Any element with the same key already in acc is dropped first, so adding an
                 // element replaces it rather than duplicating it.
                 t3.h_2 removed = acc.f(element.getKey());

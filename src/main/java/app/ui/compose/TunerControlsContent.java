@@ -39,7 +39,7 @@ public final class TunerControlsContent implements C3.g_2 {
 		l0.r_2 mod = (l0.r_2) a;
 		Z.s_2 composer = (Z.s_2) b;
 		int dirty = (Integer) c;
-		D3.k_2.f(mod, "modifier");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mod, "modifier");
 		if ((dirty & 6) == 0) {
 			dirty |= composer.f(mod) ? 4 : 2;
 		}

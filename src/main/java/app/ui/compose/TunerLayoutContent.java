@@ -44,11 +44,11 @@ public final class TunerLayoutContent implements C3.j_2 {
 		C3.g_2 themeSwitch = (C3.g_2) f;
 		Z.s_2 composer = (Z.s_2) g;
 		int changed = h;
-		D3.k_2.f(padd, "padd");
-		D3.k_2.f(tuningDisplay, "tuningDisplay");
-		D3.k_2.f(content, "$unused$var$");
-		D3.k_2.f(autoDetectSwitch, "autoDetectSwitch");
-		D3.k_2.f(themeSwitch, "$unused$var$");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padd, "padd");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tuningDisplay, "tuningDisplay");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "$unused$var$");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(autoDetectSwitch, "autoDetectSwitch");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeSwitch, "$unused$var$");
 		int dirty;
 		// Each argument owns a two-bit slot in changed: padd uses mask 6, tuningDisplay uses 0x30
 		// and autoDetectSwitch uses 0xC00. An empty slot is filled here with 4 or 2 from the
@@ -91,7 +91,7 @@ public final class TunerLayoutContent implements C3.j_2 {
 			K0.g_2 setCompositionLocalMap = K0.i.e;
 			Z.b_2.y(setCompositionLocalMap, composer, currentCompositionLocalMap);
 			K0.g_2 setCompositeKeyHash = K0.i.g;
-			if (composer.S_3 || !D3.k_2.b(composer.K(), currentCompositeKeyHash)) {
+			if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
 				C0.a_2.o(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
 			}
 			K0.g_2 setModifier = K0.i.d;
@@ -115,7 +115,7 @@ public final class TunerLayoutContent implements C3.j_2 {
 			}
 			Z.b_2.y(setMeasurePolicy, composer, innerMeasurePolicy);
 			Z.b_2.y(setCompositionLocalMap, composer, innerLocalMap);
-			if (composer.S_3 || !D3.k_2.b(composer.K(), innerKeyHash)) {
+			if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), innerKeyHash)) {
 				C0.a_2.o(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
 			}
 			Z.b_2.y(setModifier, composer, innerMaterialized);
@@ -146,7 +146,7 @@ public final class TunerLayoutContent implements C3.j_2 {
 			}
 			Z.b_2.y(setMeasurePolicy, composer, rowMeasurePolicy);
 			Z.b_2.y(setCompositionLocalMap, composer, rowLocalMap);
-			if (composer.S_3 || !D3.k_2.b(composer.K(), rowKeyHash)) {
+			if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
 				C0.a_2.o(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
 			}
 			Z.b_2.y(setModifier, composer, rowMaterialized);
@@ -164,7 +164,7 @@ public final class TunerLayoutContent implements C3.j_2 {
 				l0.r_2 selectorModifier = androidx.compose.foundation.layout.a_2.j(i0_2.a(1.0f),
 					0f, spacing, 1);
 				TuningNote tuning = this.tunerState.getTuning();
-				D3.k_2.c(tuning);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(tuning);
 				ComposableFactory.StringSelector(
 					selectorModifier, tuning, this.tuningMode, this.flags, this.onSettingsClick, composer, 0, 0
 				);
@@ -190,7 +190,7 @@ public final class TunerLayoutContent implements C3.j_2 {
 			}
 			Z.b_2.y(setMeasurePolicy, composer, boxMeasurePolicy);
 			Z.b_2.y(setCompositionLocalMap, composer, boxLocalMap);
-			if (composer.S_3 || !D3.k_2.b(composer.K(), boxKeyHash)) {
+			if (composer.S_3 || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
 				C0.a_2.o(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
 			}
 			Z.b_2.y(setModifier, composer, boxMaterialized);

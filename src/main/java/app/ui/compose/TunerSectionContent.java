@@ -40,7 +40,7 @@ public final class TunerSectionContent implements C3.h_2 {
 		boolean resetEnabled = (Boolean) b;
 		Z.s_2 composer = (Z.s_2) c;
 		int changed = (Integer) d;
-		D3.k_2.f(mod, "modifier");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mod, "modifier");
 		int dirty;
 		// The modifier owns the slot under mask 6 and resetEnabled owns the slot under mask 0x30.
 		// Each empty slot is filled with 4 or 2.
@@ -64,7 +64,7 @@ public final class TunerSectionContent implements C3.h_2 {
 			} else {
 				composer.W(4773776);
 				TuningNote tuningNote = this.tuner.getTuning();
-				D3.k_2.c(tuningNote);
+				kotlin.jvm.internal.Intrinsics.checkNotNull(tuningNote);
 				// The mask 0x7E forwards the modifier and resetEnabled slots (bits 1–6), matching
 				// the callee's first two parameters. NotePicker gets only the modifier slot,
 				// through mask 0xE.

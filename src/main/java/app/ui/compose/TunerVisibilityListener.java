@@ -28,7 +28,7 @@ public final class TunerVisibilityListener implements C3.d_2 {
 		TuningEntry it = (TuningEntry) a;
 		switch (kind) {
 			case 0:
-				D3.k_2.f(it, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 				// For kind 0, only instrument tunings reach onVisible. Every other item calls
 				// onHidden.
 				if (it instanceof InstrumentTuning) {
@@ -39,14 +39,14 @@ public final class TunerVisibilityListener implements C3.d_2 {
 				}
 				return kotlin.Unit.INSTANCE;
 			default:
-				D3.k_2.f(it, "it");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 				// Kind 1 is the reverse: the chromatic entry calls onHidden, and every other item passes its
 				// getTuning() result to onVisible.
 				if (it instanceof ChromaticTuning) {
 					this.onHidden.a();
 				} else {
 					TuningNote tuningNote = it.getTuning();
-					D3.k_2.c(tuningNote);
+					kotlin.jvm.internal.Intrinsics.checkNotNull(tuningNote);
 					this.onVisible.l(tuningNote);
 				}
 				return kotlin.Unit.INSTANCE;

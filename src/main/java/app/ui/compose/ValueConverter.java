@@ -20,10 +20,10 @@ public final class ValueConverter implements C3.d_2 {
             case 4: ((Boolean) x).getClass(); return kotlin.Unit.INSTANCE;
             // Keys are prefixed, so id 7 becomes "fav-7". This keeps them apart from the bare ids
             // that kinds 6 and 7 return.
-            case 5: { app.ui.TuningEntry source = (app.ui.TuningEntry) x; D3.k_2.f(source, "it"); return "fav-" + source.id(); }
-            case 6: { app.ui.TuningEntry.InstrumentTuning custom = (app.ui.TuningEntry.InstrumentTuning) x; D3.k_2.f(custom, "it"); return custom.id(); }
-            case 7: { app.ui.TuningEntry source = (app.ui.TuningEntry) x; D3.k_2.f(source, "it"); return source.id(); }
-            case 8: { String s = ((app.music.Note) x).toFullString(); D3.k_2.e(s, "toFullString(...)"); return s; }
+            case 5: { app.ui.TuningEntry source = (app.ui.TuningEntry) x; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "it"); return "fav-" + source.id(); }
+            case 6: { app.ui.TuningEntry.InstrumentTuning custom = (app.ui.TuningEntry.InstrumentTuning) x; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(custom, "it"); return custom.id(); }
+            case 7: { app.ui.TuningEntry source = (app.ui.TuningEntry) x; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "it"); return source.id(); }
+            case 8: { String s = ((app.music.Note) x).toFullString(); kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toFullString(...)"); return s; }
             case 9: { r.i ignored = (r.i) x; return kotlin.Unit.INSTANCE; }
             case 10: { ((C3.a_2) x).a(); return kotlin.Unit.INSTANCE; }
             case 11: { float floatValue = (Float) x; return new r.l_2(floatValue); }
