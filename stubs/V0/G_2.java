@@ -11,7 +11,7 @@ public class G_2 implements C3.d_2 {
 
     @Override
     public Object l(Object value) {
-        if (kind == 27) return value instanceof p3.g_2 ? ((p3.g_2) value).d : value;
+        if (kind == 27) return value instanceof kotlin.Pair ? ((kotlin.Pair) value).getFirst() : value;
         return kotlin.Unit.INSTANCE;
     }
 }

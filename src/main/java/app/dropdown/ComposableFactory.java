@@ -179,7 +179,7 @@ public abstract class ComposableFactory {
         composer.X(-725458271);
         ArrayList items = new ArrayList();
         for (int i = 0; i < tuning.notes.size(); i++) {
-            items.add(new p3.g_2(Integer.valueOf(i), tuning.noteAt(i).toFullString()));
+            items.add(new kotlin.Pair(Integer.valueOf(i), tuning.noteAt(i).toFullString()));
         }
         NoteSelector.ButtonRow(modifier, items, selected, tuned == null ? new boolean[items.size()] : tuned, null, false, onSelect, composer, 0, modifier == null ? 17 : 16);
         s0_2 scope = composer.r();

@@ -38,10 +38,10 @@ public final class LazyItemContent implements C3.h_2 {
             composer.Q();
             return kotlin.Unit.INSTANCE;
         }
-        p3.g_2 entry = (p3.g_2) this.items.get(position);
+        kotlin.Pair entry = (kotlin.Pair) this.items.get(position);
         composer.W(-341710893);
-        int entryId = ((Number) entry.d).intValue();
-        String label = (String) entry.e;
+        int entryId = ((Number) entry.getFirst()).intValue();
+        String label = (String) entry.getSecond();
         boolean isSelected = this.selectedIndex == entryId;
         // entryId indexes both arrays, so each array must be longer than the largest id.
         boolean isExpanded = this.expandedFlags[entryId];

@@ -102,7 +102,7 @@ public abstract class NoteSelector
             ArrayList list = new ArrayList<>(count);
             for (int k = 0; k < count; k++)
             {
-                list.add(new p3.g_2(Integer.valueOf(k), Note.midiToName(NoteRange.MIN_NOTE + k)));
+                list.add(new kotlin.Pair(Integer.valueOf(k), Note.midiToName(NoteRange.MIN_NOTE + k)));
             }
             int nSelectedValue = selectedNumber - NoteRange.MIN_NOTE;
             // The activation array is rebuilt only when selectedNumber or shouldDisable changed,
@@ -391,7 +391,7 @@ public abstract class NoteSelector
                     m0.p_2.B();
                     throw null;
                 }
-                items.add(new p3.g_2(Integer.valueOf(k), (String) noteSymb));
+                items.add(new kotlin.Pair(Integer.valueOf(k), (String) noteSymb));
                 k = next;
             }
             // The symbol row's activation array is rebuilt when shouldDisable or the symbol index
@@ -478,7 +478,7 @@ public abstract class NoteSelector
                     m0.p_2.B();
                     throw null;
                 }
-                octaveItems.add(new p3.g_2(Integer.valueOf(index$iv), (String) item$iv$iv));
+                octaveItems.add(new kotlin.Pair(Integer.valueOf(index$iv), (String) item$iv$iv));
                 index$iv = next;
             }
             // Zero-based position of the current octave in the octave row.
