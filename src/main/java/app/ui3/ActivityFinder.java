@@ -2,7 +2,7 @@ package app.ui3;
 
 import functions.DrawAction;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.DispatchState;
 import composeruntime.LocalAccessScope;

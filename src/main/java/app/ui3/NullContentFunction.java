@@ -2,7 +2,7 @@ package app.ui3;
 
 import functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared factory that always returns null, used as a default value.

@@ -3,7 +3,7 @@ package app.ui3;
 import functions.Function0;
 import functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import composeruntime.Composer;
 import composeruntime.RuntimeHelpers;
