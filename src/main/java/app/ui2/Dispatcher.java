@@ -110,11 +110,11 @@ public class Dispatcher implements e2.d_2, V3.e_2, k0_2, m_2, F_2, i0_2, x_2, p_
         switch (this.kind) {
             case 10:
                 ((D_2) this.target).r(new P1.p_2(collector, 3, false), continuation);
-                return u3.a_2.COROUTINE_SUSPENDED;
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             default:
                 Object result = ((V3.e_2) this.target).r(new P1.p_2(collector, 4, false), continuation);
                 // Any result other than a suspension is turned into the plain completion value.
-                return result != u3.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
         }
     }
 

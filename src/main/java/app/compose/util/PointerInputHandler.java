@@ -35,7 +35,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                         continuation);
         // A suspended result is passed through so the caller resumes later; otherwise Unit is
         // returned.
-        if (result == u3.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return kotlin.Unit.INSTANCE;
