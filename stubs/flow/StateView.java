@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateView implements StateFlow {
-    public final MutableStateFlow source;
+    public final kotlinx.coroutines.flow.MutableStateFlow source;
 
-    public StateView(MutableStateFlow source) {
+    public StateView(kotlinx.coroutines.flow.MutableStateFlow source) {
         this.source = source;
     }
 

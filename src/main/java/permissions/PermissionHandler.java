@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import activity.ComponentActivity;
 import contracts.PermissionContract;
-import flow.MutableStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import launchers.RegistryLauncher;
 
 /** The RECORD_AUDIO permission of an activity: whether it was granted when last checked. */
@@ -21,12 +21,12 @@ public final class PermissionHandler {
 
     /** state (Boolean) turns false once the user refused the permission for good. */
     public static final class RequestState {
-        public final MutableStateFlow state = StateFlows.mutableStateFlow(true);
+        public final MutableStateFlow state = StateFlowKt.MutableStateFlow(true);
     }
 
     public PermissionHandler(Activity activity) {
         this.activity = activity;
-        this.granted = StateFlows.mutableStateFlow(support.Helpers.checkPermission(activity, RECORD_AUDIO) == 0);
+        this.granted = StateFlowKt.MutableStateFlow(support.Helpers.checkPermission(activity, RECORD_AUDIO) == 0);
         this.launcher = ((ComponentActivity) activity).getActivityResultRegistry().register("permission:" + RECORD_AUDIO,
                 new PermissionContract(RECORD_AUDIO), this::onResult);
     }

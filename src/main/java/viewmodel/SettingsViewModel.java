@@ -5,21 +5,21 @@ import android.content.SharedPreferences;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import flow.MutableStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The settings screen's view model: the screen shown and the kept preferences. */
 public final class SettingsViewModel {
     public final SharedPreferences preferences;
     /** The screen shown (a SettingsItemState). */
-    public final MutableStateFlow screen = StateFlows.mutableStateFlow(SettingsItemState.SETTINGS);
+    public final MutableStateFlow screen = StateFlowKt.MutableStateFlow(SettingsItemState.SETTINGS);
     private final Deque<SettingsItemState> previous = new ArrayDeque<>();
     /** The kept preferences (a selection.TuningSelection), read again after each change. */
     public final MutableStateFlow prefs;
 
     public SettingsViewModel(SharedPreferences preferences) {
         this.preferences = preferences;
-        this.prefs = StateFlows.mutableStateFlow(selection.TuningSelection.read(preferences));
+        this.prefs = StateFlowKt.MutableStateFlow(selection.TuningSelection.read(preferences));
     }
 
     /** Shows a screen; closeScreen goes back to the one shown before. */

@@ -1,8 +1,8 @@
 package viewmodel;
 
 import app.ui.TuningEntry;
-import flow.MutableStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.StateView;
 import music.TuningNote;
 
@@ -15,12 +15,12 @@ import java.util.LinkedHashSet;
 public final class TuningList {
     /** Whether the lists were read from the files; the start-up load runs once. */
     public boolean loaded;
-    public final MutableStateFlow customTunings = StateFlows.mutableStateFlow(new LinkedHashSet<TuningNote>());
-    public final MutableStateFlow favouriteTunings = StateFlows.mutableStateFlow(new LinkedHashSet<TuningEntry>());
+    public final MutableStateFlow customTunings = StateFlowKt.MutableStateFlow(new LinkedHashSet<TuningNote>());
+    public final MutableStateFlow favouriteTunings = StateFlowKt.MutableStateFlow(new LinkedHashSet<TuningEntry>());
     /** The entry used last, or null. */
-    public final MutableStateFlow current = StateFlows.mutableStateFlow(null);
+    public final MutableStateFlow current = StateFlowKt.MutableStateFlow(null);
     /** The entry the tuner opens with when the initial tuning is the pinned one. */
-    public final MutableStateFlow pinned = StateFlows.mutableStateFlow(new TuningEntry.InstrumentTuning(TuningNote.STANDARD));
+    public final MutableStateFlow pinned = StateFlowKt.MutableStateFlow(new TuningEntry.InstrumentTuning(TuningNote.STANDARD));
     public final StateView currentTuning = new StateView(current);
     public final StateView pinnedTuning = new StateView(pinned);
 

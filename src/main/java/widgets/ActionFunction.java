@@ -104,7 +104,7 @@ public final class ActionFunction extends reflect.FunctionRef implements functio
             }
             case 17: {
                 permissions.PermissionHandler obj = (permissions.PermissionHandler) receiver;
-                V3.T_2 granted = obj.granted;
+                kotlinx.coroutines.flow.MutableStateFlow granted = obj.granted;
                 Object value;
                 boolean value2;
                 // The compare-and-set loop retries until granted holds the current permission
@@ -329,7 +329,7 @@ public final class ActionFunction extends reflect.FunctionRef implements functio
                 }
                 toggle.setEnabled(true);
 
-                V3.T_2 mutableStateFlow = obj.getViewModel().tuningSelectorOpen;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = obj.getViewModel().tuningSelectorOpen;
                 Object value7;
                 do {
                     value7 = mutableStateFlow.getValue();
@@ -349,7 +349,7 @@ public final class ActionFunction extends reflect.FunctionRef implements functio
                 }
                 bToggle5.setEnabled(true);
 
-                V3.T_2 mutableStateFlow = obj.getViewModel().configurePanelOpen;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = obj.getViewModel().configurePanelOpen;
                 Object value11;
                 do {
                     value11 = mutableStateFlow.getValue();
@@ -368,7 +368,7 @@ public final class ActionFunction extends reflect.FunctionRef implements functio
                 toggle.setEnabled(false);
 
                 viewmodel.TunerUiState tunerUiState = obj.getViewModel();
-                V3.T_2 mutableStateFlow = tunerUiState.tuningSelectorOpen;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = tunerUiState.tuningSelectorOpen;
                 Object value9;
                 do {
                     value9 = mutableStateFlow.getValue();

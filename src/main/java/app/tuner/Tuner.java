@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import strings.ResourceStrings;
 
-import flow.MutableStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flow.StateView;
 
 import java.util.ArrayList;
@@ -65,27 +65,27 @@ public final class Tuner {
         TuningNote tuning = TuningNote.STANDARD;
 
         {
-            MutableStateFlow flow = StateFlows.mutableStateFlow(tuning);
+            MutableStateFlow flow = StateFlowKt.MutableStateFlow(tuning);
             this.tuningFlow = flow;
             this.tuningState = new StateView(flow);
         }
         {
-            MutableStateFlow flow = StateFlows.mutableStateFlow(0);
+            MutableStateFlow flow = StateFlowKt.MutableStateFlow(0);
             this.stringFlow = flow;
             this.stringState = new StateView(flow);
         }
         {
-            MutableStateFlow flow = StateFlows.mutableStateFlow(Note.noteToMidi("E2"));
+            MutableStateFlow flow = StateFlowKt.MutableStateFlow(Note.noteToMidi("E2"));
             this.noteFlow = flow;
             this.noteState = new StateView(flow);
         }
         {
-            MutableStateFlow flow = StateFlows.mutableStateFlow(null);
+            MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
             this.autoFlow = flow;
             this.autoState = new StateView(flow);
         }
         {
-            MutableStateFlow flow = StateFlows.mutableStateFlow(true);
+            MutableStateFlow flow = StateFlowKt.MutableStateFlow(true);
             this.pitchFlow = flow;
             this.pitchState = new StateView(flow);
         }
@@ -97,23 +97,23 @@ public final class Tuner {
         for (int i = 0; i < n; i++) states[i] = false;
 
         {
-            MutableStateFlow flow = StateFlows.mutableStateFlow(states);
+            MutableStateFlow flow = StateFlowKt.MutableStateFlow(states);
             this.stringStatesFlow = flow;
             this.stringStates = new StateView(flow);
         }
         {
-            MutableStateFlow flow = StateFlows.mutableStateFlow(false);
+            MutableStateFlow flow = StateFlowKt.MutableStateFlow(false);
             this.tunedFlow = flow;
             this.tunedState = new StateView(flow);
         }
 
         {
-            MutableStateFlow flow = StateFlows.mutableStateFlow(false);
+            MutableStateFlow flow = StateFlowKt.MutableStateFlow(false);
             this.mutedFlow = flow;
             this.mutedState = new StateView(flow);
         }
         {
-            MutableStateFlow flow = StateFlows.mutableStateFlow(null);
+            MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
             this.errorFlow = flow;
             this.errorState = new StateView(flow);
         }

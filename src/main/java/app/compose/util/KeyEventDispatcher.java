@@ -179,14 +179,14 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
             }
             case 12: {
                 Boolean value = (Boolean) obj;
-                V3.T_2 flow = ((Tuner) this.e).pitchFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = ((Tuner) this.e).pitchFlow;
                 Object currentValue;
                 // Compare-and-set retry loop: reread and retry until no concurrent writer changed
                 // the value in between.
                 do {
                     currentValue = flow.getValue();
                     ((Boolean) currentValue).getClass();
-                } while (!flow.f(currentValue, value));
+                } while (!flow.compareAndSet(currentValue, value));
                 return unitValue;
             }
             case 13: {
@@ -207,12 +207,12 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
                 // Mark the selector as closed, then apply the tuning and start the tuner if needed.
                 TunerUiState uiState = activity.getViewModel();
                 // The selector is marked closed before the tuning is set.
-                V3.T_2 flow = uiState.tuningSelectorOpen;
+                kotlinx.coroutines.flow.MutableStateFlow flow = uiState.tuningSelectorOpen;
                 Object currentValue;
                 do {
                     currentValue = flow.getValue();
                     ((Boolean) currentValue).getClass();
-                } while (!flow.f(currentValue, Boolean.FALSE));
+                } while (!flow.compareAndSet(currentValue, Boolean.FALSE));
                 uiState.tuner.setTuning(p0);
                 // The tuner is started only if not already started; any exception from starting is
                 // swallowed so note selection still completes.
@@ -235,12 +235,12 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
             }
             case 14: {
                 Boolean value = (Boolean) obj;
-                V3.T_2 flow = ((TunerUiState) this.e).flagState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = ((TunerUiState) this.e).flagState;
                 Object currentValue;
                 do {
                     currentValue = flow.getValue();
                     ((Boolean) currentValue).getClass();
-                } while (!flow.f(currentValue, value));
+                } while (!flow.compareAndSet(currentValue, value));
                 return unitValue;
             }
             case 15: {

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import activity.ComponentActivity;
 import app.ui.TuningEntry;
 import b.u_2;
-import flow.MutableStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import midi.MidiController;
 import music.TuningNote;
 import permissions.PermissionHandler;
@@ -40,7 +40,7 @@ public class TunerActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel = new TunerUiState();
-        prefs = StateFlows.mutableStateFlow(TuningSelection.read(TuningSelection.preferences(this)));
+        prefs = StateFlowKt.MutableStateFlow(TuningSelection.read(TuningSelection.preferences(this)));
         midi = new MidiController(new MidiSynth());
         midi.start();
         dismissTuningSelectorOnBack = new u_2(false) {

@@ -231,7 +231,7 @@ final class TunerContent implements C3.f {
             return kotlin.Unit.INSTANCE;
         }
 
-        private static Object set(flow.MutableStateFlow flow, Object value) {
+        private static Object set(kotlinx.coroutines.flow.MutableStateFlow flow, Object value) {
             flow.setValue(value);
             return kotlin.Unit.INSTANCE;
         }
