@@ -27,7 +27,7 @@ public final class TunerCallback implements PitchDetectionHandler {
         if ((Boolean) tuner.mutedFlow.getValue()) {
             if (auto) {
                 int note = (int) Math.round(semitones);
-                tuner.noteFlow.setValue(Math.max(Tuner.encodingKey, Math.min(Tuner.bitsKey, note)));
+                tuner.noteFlow.setValue(Math.max(Tuner.LOWEST_NOTE, Math.min(Tuner.HIGHEST_NOTE, note)));
             }
             target = (Integer) tuner.noteFlow.getValue();
         } else {

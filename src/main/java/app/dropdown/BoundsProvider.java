@@ -20,10 +20,10 @@ public final class BoundsProvider implements C3.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return this.source.value > Tuner.encodingKey;
+                return this.source.value > Tuner.LOWEST_NOTE;
             }
             default: {
-                return this.source.value < Tuner.bitsKey;
+                return this.source.value < Tuner.HIGHEST_NOTE;
             }
         }
     }

@@ -38,8 +38,8 @@ public final class Tuner {
     /**
      * The lower and upper note limits; their frequencies bound the pitch detector's range.
      */
-    public static final int encodingKey = Note.noteToMidi("D1");
-    public static final int bitsKey = Note.noteToMidi("B4");
+    public static final int LOWEST_NOTE = Note.noteToMidi("D1");
+    public static final int HIGHEST_NOTE = Note.noteToMidi("B4");
     public final StateView autoState;
     public final StateView errorState;
     public final StateView mutedState;
@@ -276,7 +276,7 @@ public final class Tuner {
                 try {
                     this.dispatcher = Utils.createDispatcher(sampleRate, bufferSize);
                     TunerCallback callback = new TunerCallback(this);
-                    PitchDetector processor = new PitchDetector(sampleRate, bufferSize, Note.semitonesToFrequency(encodingKey), Note.semitonesToFrequency(bitsKey));
+                    PitchDetector processor = new PitchDetector(sampleRate, bufferSize, Note.semitonesToFrequency(LOWEST_NOTE), Note.semitonesToFrequency(HIGHEST_NOTE));
                     ProcessorPair pair = new ProcessorPair(processor, callback);
 
                     AudioDispatcher dispatcherInstance = this.dispatcher;

@@ -242,7 +242,7 @@ final class TunerContent implements C3.f {
             java.util.ArrayList notes = new java.util.ArrayList();
             for (int i = 0; i < tuning.notes.size(); i++) {
                 int value = tuning.noteAt(i).value + step;
-                if (value < Tuner.encodingKey || value > Tuner.bitsKey) return kotlin.Unit.INSTANCE;
+                if (value < Tuner.LOWEST_NOTE || value > Tuner.HIGHEST_NOTE) return kotlin.Unit.INSTANCE;
                 notes.add(new app.music.Note(value));
             }
             select(new TuningNote(tuning.name, notes));
@@ -253,7 +253,7 @@ final class TunerContent implements C3.f {
         private Object retune(int string, int step) {
             TuningNote tuning = (TuningNote) activity.getViewModel().tuner.tuningFlow.getValue();
             int value = tuning.noteAt(string).value + step;
-            if (value < Tuner.encodingKey || value > Tuner.bitsKey) return kotlin.Unit.INSTANCE;
+            if (value < Tuner.LOWEST_NOTE || value > Tuner.HIGHEST_NOTE) return kotlin.Unit.INSTANCE;
             java.util.ArrayList notes = new java.util.ArrayList(tuning.notes);
             notes.set(string, new app.music.Note(value));
             select(new TuningNote(tuning.name, notes));
