@@ -1,14 +1,8 @@
-// Stand-in: Kotlin's collection helpers under a compiled name: B is throwIndexOverflow, u listOf, f a
-// popup's clamped position.
+// Stand-in: a popup's clamped position (f) and Compose's Rect(offset, size) (b) under a compiled name.
 package m0;
 
 public final class p_2 {
     private p_2() {
-    }
-
-    /** listOf(element) */
-    public static java.util.List u(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 
     /**
@@ -18,10 +12,6 @@ public final class p_2 {
     public static int f(int position, int size, int windowSize, boolean leftToRight) {
         if (size > windowSize) return leftToRight ? 0 : windowSize - size;
         return Math.max(0, Math.min(position, windowSize - size));
-    }
-
-    public static void B() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** Rect(offset, size) from their packed floats. */

@@ -2,7 +2,7 @@ package app.draw;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import exceptions.IllegalTuningState;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -37,7 +37,7 @@ public final class StrokeStyleSpan
                 // Only Fill and Stroke are accepted; any other DrawStyle throws instead of being
                 // ignored.
                 if (!(style instanceof Stroke)) {
-                    throw new IllegalTuningState();
+                    throw new NoWhenBranchMatchedException();
                 }
                 textPaint.setStyle(Paint.Style.STROKE);
                 Stroke stroke = (Stroke) style;

@@ -381,14 +381,14 @@ public abstract class NoteSelector
             int octave = ((Number) octaveSlot).intValue();
             Iterable symbols = Note.NOTE_NAMES;
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(symbols, "NOTE_SYMBOLS");
-            ArrayList items = new ArrayList<>(q3.o_2.E(symbols, 10));
+            ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(symbols, 10));
             int k = 0;
             for (Object noteSymb : symbols)
             {
                 int next = k + 1;
                 if (k < 0)
                 {
-                    m0.p_2.B();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 items.add(new kotlin.Pair(Integer.valueOf(k), (String) noteSymb));
@@ -464,7 +464,7 @@ public abstract class NoteSelector
             {
                 numbers.add(String.valueOf(lowestValue + i));
             }
-            ArrayList octaveItems = new ArrayList<>(q3.o_2.E(numbers, 10));
+            ArrayList octaveItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(numbers, 10));
             int size = numbers.size();
             int index$iv = 0;
             int position = 0;
@@ -475,7 +475,7 @@ public abstract class NoteSelector
                 int next = index$iv + 1;
                 if (index$iv < 0)
                 {
-                    m0.p_2.B();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 octaveItems.add(new kotlin.Pair(Integer.valueOf(index$iv), (String) item$iv$iv));

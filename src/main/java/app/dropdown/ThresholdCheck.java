@@ -26,10 +26,10 @@ public final class ThresholdCheck implements C3.a_2 {
 		switch (i) {
 			case 0:
 				// True when the last note's value is above Tuner.LOWEST_NOTE.
-				return Boolean.valueOf(((Note) q3.n_2.T(((InstrumentTuning) tuningItem).getTuning().notes)).value > Tuner.LOWEST_NOTE);
+				return Boolean.valueOf(((Note) kotlin.collections.CollectionsKt.last(((InstrumentTuning) tuningItem).getTuning().notes)).value > Tuner.LOWEST_NOTE);
 			default:
 				// True when the first note's value is below Tuner.HIGHEST_NOTE.
-				return Boolean.valueOf(((Note) q3.n_2.S(((InstrumentTuning) tuningItem).getTuning().notes)).value < Tuner.HIGHEST_NOTE);
+				return Boolean.valueOf(((Note) kotlin.collections.CollectionsKt.first(((InstrumentTuning) tuningItem).getTuning().notes)).value < Tuner.HIGHEST_NOTE);
 		}
 	}
 }

@@ -26,7 +26,7 @@ import material.TextElements;
 
 import preconditions.Failures;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import textlayout.TextAlignment;
 
@@ -114,7 +114,7 @@ public final class ChipContent implements Function3 {
                     // The provider is invoked during composition with flags 0.
                     String label2 = (String) ((Function2) this.primary).invoke(composer3, 0);
                     // A blank label goes to Failures.illegalArgument before any layout call.
-                    if (StringChecks.isBlank(label2)) {
+                    if (StringsKt.isBlank(label2)) {
                         Failures.illegalArgument("Label must not be blank");
                     }
                     Function3 content = (Function3) this.subject;

@@ -22,7 +22,8 @@ import pitch.PitchDetector;
 
 import callbacks.TunerCallback;
 
-import chars.Text;
+import kotlin.math.MathKt;
+import kotlin.text.CharsKt;
 
 import failures.StartException;
 
@@ -305,7 +306,7 @@ public final class Tuner {
                         int end = parsed.length() - 1;
                         boolean beginFound = false;
                         while (begin <= end) {
-                            boolean whitespace = Text.isWhitespace(parsed.charAt(beginFound ? end : begin));
+                            boolean whitespace = CharsKt.isWhitespace(parsed.charAt(beginFound ? end : begin));
                             if (!beginFound) {
                                 if (!whitespace) {
                                     beginFound = true;
@@ -337,7 +338,7 @@ public final class Tuner {
                         // retry with the buffer size the error asked for, scaling the sample rate alike
                         bufferSize = required.intValue();
                         // Keeps the rate-to-buffer ratio, so 2048 samples give 44100 Hz.
-                        sampleRate = Text.roundToInt((bufferSize / 1024.0f) * 22050);
+                        sampleRate = MathKt.roundToInt((bufferSize / 1024.0f) * 22050);
                     }
                 }
             }

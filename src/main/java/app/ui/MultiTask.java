@@ -48,7 +48,7 @@ public final class MultiTask implements C3.a_2 {
                 case 0: {
                     i0.e_2 entry = (i0.e_2) this.target;
                     i0.d_2 owner = (i0.d_2) this.argument;
-                    return new ListHolder(entry, q3.v_2.d, owner);
+                    return new ListHolder(entry, kotlin.collections.CollectionsKt.emptyList(), owner);
                 }
                 case 1: {
                     a1.v_2 editStateState = (a1.v_2) this.target;
@@ -142,7 +142,7 @@ public final class MultiTask implements C3.a_2 {
                                         if (handleIndex != 3) {
                                             // Any handle kind other than 1, 2 or 3 is rejected by
                                             // throwing.
-                                            throw new Q0.e_2();
+                                            throw new kotlin.NoWhenBranchMatchedException();
                                         }
                                         long range = viewModelRef.m().b;
                                         int ignored = V0.U_2.c;
@@ -167,14 +167,14 @@ public final class MultiTask implements C3.a_2 {
                                                     // The mapped offset is clamped to the text length,
                                                     // so an offset past the end still resolves to a
                                                     // valid line.
-                                                    int index = a.a_2.u(viewModelRef.b.b(offset), 0, layoutText.e.length());
+                                                    int index = kotlin.ranges.RangesKt.coerceIn(viewModelRef.b.b(offset), 0, layoutText.e.length());
                                                     float x = Float.intBitsToFloat((int) (layout.d(positionBits) >> 32));
                                                     V0.S_2 textLayout = layout.a;
                                                     V0.w_2 paragraphs = textLayout.b;
                                                     int line = paragraphs.d(index);
                                                     float left = textLayout.d(line);
                                                     float right = textLayout.e(line);
-                                                    float clampedX = a.a_2.t(x, Math.min(left, right), Math.max(left, right));
+                                                    float clampedX = kotlin.ranges.RangesKt.coerceIn(x, Math.min(left, right), Math.max(left, right));
                                                     // When a size is known and the x position lies
                                                     // farther than half its width outside the line's
                                                     // horizontal span, the result falls back to the
@@ -248,7 +248,7 @@ public final class MultiTask implements C3.a_2 {
                     D0_2 table = composer.c;
                     boolean enabled = composer.C;
                     // Returned unchanged when the feature is off or nothing matches.
-                    Collection result = q3.u_2.d;
+                    Collection result = kotlin.collections.CollectionsKt.emptyList();
                     if (enabled) {
                         C0_2 reader = table.d();
                         k0.g_2 location = null;
@@ -322,7 +322,7 @@ public final class MultiTask implements C3.a_2 {
                                     nextReader.c();
                                 }
                             }
-                            result = q3.n_2.V(result, composer.D());
+                            result = kotlin.collections.CollectionsKt.plus(result, composer.D());
                         }
                     }
                     return result;

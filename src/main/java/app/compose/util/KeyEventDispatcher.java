@@ -78,7 +78,7 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
                     // Typed text is applied and reported as handled only when singleLine is true;
                     // otherwise the event is left unhandled.
                     if (z2) {
-                        keyEventProcessor.applyEditCommands(m0.p_2.u(test));
+                        keyEventProcessor.applyEditCommands(kotlin.collections.CollectionsKt.listOf(test));
                         compositionState.a = null;
                         z = true;
                     } else {

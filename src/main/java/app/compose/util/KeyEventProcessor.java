@@ -51,7 +51,7 @@ public final class KeyEventProcessor {
     public final void applyEditCommands(final List list) {
         final B.L_2 adapter = state.d;
         // The input list is copied so inserting at index 0 leaves the caller's list unchanged.
-        final ArrayList mutable = q3.n_2.b0(list);
+        final List mutable = kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) list);
         mutable.add(0, new a1.i());
         final a1.v_2 newState = adapter.q(mutable);
         onValueChange.l(newState);
