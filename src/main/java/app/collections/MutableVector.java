@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.RandomAccess;
 
-import collectionutil.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Growable Object array with a cached list view. Slots from size up to the array's end are nulled
@@ -129,7 +129,7 @@ public final class MutableVector implements RandomAccess {
             int i2 = i + 1;
             // i can only become negative by counting past Integer.MAX_VALUE.
             if (i < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             currentElements[i + index] = obj;

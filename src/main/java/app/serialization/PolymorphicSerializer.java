@@ -11,12 +11,12 @@ import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlincore.Lazy;
-import kotlincore.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import kotlincollections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-import lazyutil.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * The descriptor is built lazily on the first serializer() call. In publication mode several
@@ -30,8 +30,8 @@ public final class PolymorphicSerializer implements SerializerProvider {
 
     public PolymorphicSerializer(ClassRef baseClass, Annotation[] annotations) {
         this.baseClass = baseClass;
-        this.annotations = EmptyList.INSTANCE;
-        this.serializerLazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionRunner(20, this));
+        this.annotations = CollectionsKt.emptyList();
+        this.serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionRunner(20, this));
         // Arrays.asList wraps the array without copying, so the list is fixed-size and reflects
         // later writes to the array.
         List list = Arrays.asList(annotations);

@@ -2,7 +2,7 @@ package app.tuner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.ResourceStrings;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -295,8 +295,8 @@ public final class Tuner {
                     if (message == null) {
                         minBufferSize = null;
                     } else {
-                        String parsed = ResourceStrings.substringAfter(message, "should be at least ");
-                        int newline = ResourceStrings.indexOf(parsed, "\n", 0, false);
+                        String parsed = StringsKt.substringAfter(message, "should be at least ", message);
+                        int newline = StringsKt.indexOf(parsed, "\n", 0, false);
                         if (newline != -1) {
                             parsed = parsed.substring(0, newline);
                             Intrinsics.checkNotNullExpressionValue(parsed, "substring(...)");
@@ -320,7 +320,7 @@ public final class Tuner {
                                 end--;
                             }
                         }
-                        minBufferSize = ResourceStrings.toIntOrNull(parsed.subSequence(begin, end + 1).toString());
+                        minBufferSize = StringsKt.toIntOrNull(parsed.subSequence(begin, end + 1).toString());
                     }
                     Integer required = minBufferSize;
                     // Stops when nothing could be parsed or the requested size equals the one just

@@ -62,12 +62,9 @@ import text.EditableText
 import emojiwidget.EditableFactory
 import emojiwidget.EditTextWatcher
 import insets.Insets
-import ranges.IntSpan
-import spans.Spans
 import lazypadding.ContainerPadding
 import lazypadding.ContentPadding
 import textstyle.TextStyleHolder
-import collectionutil.CollectionUtils
 import app.content.LambdaBinding
 import android.os.Looper
 import android.text.Spannable
@@ -379,7 +376,7 @@ class DispatchAdapter(
                 )
                 append('\n')
                 // The joined command list is limited to 60 entries.
-                CollectionUtils.joinTo(list, this, LambdaBinding(18, lastCommand, this@DispatchAdapter), 60)
+                list.joinTo(this, separator = "\n", limit = 60, transform = LambdaBinding(18, lastCommand, this@DispatchAdapter))
             }
 
             throw RuntimeException(message, e)
@@ -462,10 +459,7 @@ class DispatchAdapter(
             return fetchResult
         }
         val availablePredictions = ba.groupAt(ba.groups, v1)
-        return CollectionUtils.combine(
-            SourceInfo.traceFor(ba, integer, v1, availablePredictions),
-            fetchResult
-        )
+        return SourceInfo.traceFor(ba, integer, v1, availablePredictions) + fetchResult
     }
 
     fun hasKey(id: Long): Boolean {
@@ -523,7 +517,7 @@ class DispatchAdapter(
         }
     }
 
-    fun getMatchRange(): IntSpan = Spans.of((this.value as Matcher).start(), (value as Matcher).end())
+    fun getMatchRange(): IntRange = (this.value as Matcher).start() until (value as Matcher).end()
 
     companion object {
         /**

@@ -420,9 +420,9 @@ public class Dispatcher implements e2.d_2, V3.e_2, k0_2, m_2, F_2, i0_2, x_2, p_
                 int size = longList.b;
                 if (start != size) {
                     // Elements after start are moved up to make room before the copy goes in.
-                    q3.l_2.s(current, current, copy.length + start, start, size);
+                    kotlin.collections.ArraysKt.copyInto(current, current, copy.length + start, start, size);
                 }
-                q3.l_2.s(copy, current, start, 0, copy.length);
+                kotlin.collections.ArraysKt.copyInto(copy, current, start, 0, copy.length);
                 longList.b += copy.length;
             }
             this.target = longList;

@@ -3,9 +3,9 @@ package app.collections.view;
 import java.util.Collection;
 import java.util.Set;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Combines Set and Collection with MappedMarker and declares no members.
+ * Combines Set and Collection with KMappedMarker and declares no members.
  */
-public interface ReadOnlySet extends Set, Collection, MappedMarker {}
+public interface ReadOnlySet extends Set, Collection, KMappedMarker {}

@@ -5,7 +5,8 @@ import async.Task;
 import async.ViewNode;
 import kotlin.Unit;
 import functions.Callback0;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Kind 0 completes the pending task of a ViewState when flag is set; any other kind turns a Double
@@ -47,15 +48,15 @@ public final class ClampedValueSupplier implements Callback0 {
             // A null offset yields 0 rather than an error.
             if ($offset != null) {
                Float clamped = (float)$offset.doubleValue() / divisor.floatValue();
-               FloatRange range = new FloatRange(-1.0F, 1.0F);
+               ClosedFloatingPointRange range = RangesKt.rangeTo(-1.0F, 1.0F);
                if (!(-1.0F <= 1.0F)) {
                   throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
                }
 
                // Clamp the scaled offset into [-1, 1].
-               if (FloatRange.lessOrEqual(clamped, -1.0F) && !FloatRange.lessOrEqual(-1.0F, clamped)) {
+               if (range.lessThanOrEquals(clamped, -1.0F) && !range.lessThanOrEquals(-1.0F, clamped)) {
                   clamped = -1.0F;
-               } else if (FloatRange.lessOrEqual(1.0F, clamped) && !FloatRange.lessOrEqual(clamped, 1.0F)) {
+               } else if (range.lessThanOrEquals(1.0F, clamped) && !range.lessThanOrEquals(clamped, 1.0F)) {
                   clamped = 1.0F;
                }
 

@@ -13,7 +13,7 @@ import channels.EventQueue;
 import com.rohankhayech.choona.view.activity.SettingsActivity;
 import lambdas.ComposeModifier;
 import lambdas.ComposeRuntime;
-import core.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback2;
@@ -189,7 +189,7 @@ public final class SettingsLambda implements Callback2 {
    /**
     * The arity parameter is ignored; the continuation is stored as third.
     */
-   public SettingsLambda(Object first, Object second, Resumable continuation, int arity, int kind) {
+   public SettingsLambda(Object first, Object second, Continuation continuation, int arity, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
