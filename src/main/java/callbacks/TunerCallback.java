@@ -22,9 +22,9 @@ public final class TunerCallback implements PitchDetectionHandler {
     public void handlePitch(PitchDetectionResult result, AudioEvent event) {
         if (!result.isPitched()) return;
         double semitones = 12 * Math.log(result.getPitch() / 440.0) / Math.log(2);
-        boolean auto = (Boolean) tuner.pitchFlow.getValue();
+        boolean auto = (Boolean) tuner.autoDetectFlow.getValue();
         int target;
-        if ((Boolean) tuner.mutedFlow.getValue()) {
+        if ((Boolean) tuner.chromaticFlow.getValue()) {
             if (auto) {
                 int note = (int) Math.round(semitones);
                 tuner.noteFlow.setValue(Math.max(Tuner.LOWEST_NOTE, Math.min(Tuner.HIGHEST_NOTE, note)));
@@ -43,6 +43,6 @@ public final class TunerCallback implements PitchDetectionHandler {
             }
             target = tuning.noteAt((Integer) tuner.stringFlow.getValue()).value;
         }
-        tuner.autoFlow.setValue(semitones - target);
+        tuner.offsetFlow.setValue(semitones - target);
     }
 }

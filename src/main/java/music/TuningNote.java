@@ -20,7 +20,7 @@ public final class TuningNote {
     /** A tuning from note symbols such as "E2". */
     public static TuningNote of(String name, String... symbols) {
         ArrayList notes = new ArrayList();
-        for (String symbol : symbols) notes.add(new Note(music.guitar.Note.noteToMidi(symbol)));
+        for (String symbol : symbols) notes.add(new Note(music.guitar.Note.noteToSemitones(symbol)));
         return new TuningNote(name, notes);
     }
 

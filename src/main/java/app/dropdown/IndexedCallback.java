@@ -32,13 +32,13 @@ public final class IndexedCallback implements C3.d_2 {
             case 0: {
                 // name picked by the argument, suffix fixed by offset
                 int index = ((Integer) obj).intValue();
-                ((C3.d_2) this.target).l(Note.noteToMidi((String) Note.NOTE_NAMES.get(index) + this.offset));
+                ((C3.d_2) this.target).l(Note.noteToSemitones((String) Note.NOTE_NAMES.get(index) + this.offset));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // name fixed by offset, suffix picked by the argument
                 int index = ((Integer) obj).intValue();
-                ((C3.d_2) this.target).l(Note.noteToMidi((String) Note.NOTE_NAMES.get(this.offset) + (index + 1)));
+                ((C3.d_2) this.target).l(Note.noteToSemitones((String) Note.NOTE_NAMES.get(this.offset) + (index + 1)));
                 return kotlin.Unit.INSTANCE;
             }
             default:

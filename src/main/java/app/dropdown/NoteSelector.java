@@ -33,19 +33,19 @@ public abstract class NoteSelector
 {
     /**
      * Lowest and highest octave numbers reachable in NoteRange, and how many octaves that spans
-     * inclusive; e.g. octaves 1 to 7 give valueCount 7.
+     * inclusive; e.g. octaves 1 to 7 give octaveCount 7.
      */
-    public static final int lowestValue;
-    public static final int highestValue;
-    public static final int valueCount;
+    public static final int lowestOctave;
+    public static final int highestOctave;
+    public static final int octaveCount;
 
     static
     {
         int minNote = NoteRange.MIN_NOTE;
-        lowestValue = Note.parseOctave(Note.midiToName(minNote));
+        lowestOctave = Note.parseOctave(Note.semitonesToName(minNote));
         int maxNote = NoteRange.MAX_NOTE;
-        highestValue = Note.parseOctave(Note.midiToName(maxNote));
-        valueCount = highestValue - lowestValue + 1;
+        highestOctave = Note.parseOctave(Note.semitonesToName(maxNote));
+        octaveCount = highestOctave - lowestOctave + 1;
     }
 
     /**
@@ -53,14 +53,14 @@ public abstract class NoteSelector
      * NotePicker uses them to disable symbols below the first or above the last in the edge
      * octaves.
      */
-    public static final int lowestIndex = Note.NOTE_NAMES.indexOf(Note.stripOctave(Note.midiToName(NoteRange.MIN_NOTE)));
-    public static final int highestIndex = Note.NOTE_NAMES.indexOf(Note.stripOctave(Note.midiToName(NoteRange.MAX_NOTE)));
+    public static final int lowestIndex = Note.NOTE_NAMES.indexOf(Note.stripOctave(Note.semitonesToName(NoteRange.MIN_NOTE)));
+    public static final int highestIndex = Note.NOTE_NAMES.indexOf(Note.stripOctave(Note.semitonesToName(NoteRange.MAX_NOTE)));
 
     /**
      * Shows every note from MIN_NOTE to MAX_NOTE as one button row; selectedNumber is an absolute
      * note number and is turned into a zero-based row index by subtracting MIN_NOTE.
      */
-    public static final void NumberPicker(l0.r_2 modifier, int selectedNumber, boolean shouldDisable, C3.d_2 onSelect, Z.s_2 composer, int $changed)
+    public static final void NumberPicker(l0.r_2 modifier, int selectedNumber, boolean tuned, C3.d_2 onSelect, Z.s_2 composer, int $changed)
     {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-299172001);
@@ -68,7 +68,7 @@ public abstract class NoteSelector
         // changed, the lower means unchanged. All four unchanged gives the 0x493 pattern 1170,
         // which lets the whole body be skipped.
         int $dirty1 = $changed | (composer.f(modifier) ? 4 : 2) | (composer.d(selectedNumber) ? 32 : 16)
-                | (composer.g(shouldDisable) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
+                | (composer.g(tuned) ? 256 : 128) | (composer.h(onSelect) ? 2048 : 1024);
         if (composer.N($dirty1 & 1, ($dirty1 & 0x493) != 1170))
         {
             // Lays the children out in a row with 8 dp spacing; the node is created on first
@@ -102,10 +102,10 @@ public abstract class NoteSelector
             ArrayList list = new ArrayList<>(count);
             for (int k = 0; k < count; k++)
             {
-                list.add(new kotlin.Pair(Integer.valueOf(k), Note.midiToName(NoteRange.MIN_NOTE + k)));
+                list.add(new kotlin.Pair(Integer.valueOf(k), Note.semitonesToName(NoteRange.MIN_NOTE + k)));
             }
             int nSelectedValue = selectedNumber - NoteRange.MIN_NOTE;
-            // The activation array is rebuilt only when selectedNumber or shouldDisable changed,
+            // The activation array is rebuilt only when selectedNumber or tuned changed,
             // or when the slot is still empty; otherwise the remembered array is reused so
             // ButtonRow sees the same instance.
             int invalid = (($dirty1 & 0x70) == 32 ? 1 : 0) | (($dirty1 & 0x380) == 256 ? 1 : 0);
@@ -118,9 +118,9 @@ public abstract class NoteSelector
                 it$iv = fresh;
                 for (int i = 0; i < size; i++)
                 {
-                    // Only the selected button is flagged, and only while shouldDisable is set;
+                    // Only the selected button is flagged, and only while tuned is set;
                     // everything else stays false.
-                    fresh[i] = shouldDisable && i == selectedNumber - NoteRange.MIN_NOTE;
+                    fresh[i] = tuned && i == selectedNumber - NoteRange.MIN_NOTE;
                 }
                 composer.g0(it$iv);
             }
@@ -145,15 +145,15 @@ public abstract class NoteSelector
         s0_2 scope = composer.r();
         // The restart lambda recomposes this picker with the same arguments when only its own
         // scope is invalidated.
-        if (scope != null) scope.d = new DualUpdater(modifier, selectedNumber, shouldDisable, onSelect, $changed);
+        if (scope != null) scope.d = new DualUpdater(modifier, selectedNumber, tuned, onSelect, $changed);
     }
 
     /**
      * A single fixed-size button of 84 by 48. Its text, background and border colours depend on
-     * isActive and selected, and changes are animated. Bit 0x10 of $default means disabled was not
+     * selected and tuned, and changes are animated. Bit 0x10 of $default means disabled was not
      * passed and defaults to false.
      */
-    public static final void NoteButton(int index, String label, boolean selected, boolean isActive, boolean disabled, C3.d_2 onSelect, Z.s_2 composer, int $changed, int $default)
+    public static final void NoteButton(int index, String label, boolean tuned, boolean selected, boolean disabled, C3.d_2 onSelect, Z.s_2 composer, int $changed, int $default)
     {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -166,9 +166,9 @@ public abstract class NoteSelector
         if (($changed & 0x30) == 0)
             $dirty1 |= (composer.f(label)) ? 32 : 16;
         if (($changed & 0x180) == 0)
-            $dirty1 |= (composer.g(selected)) ? 256 : 128;
+            $dirty1 |= (composer.g(tuned)) ? 256 : 128;
         if (($changed & 0xc00) == 0)
-            $dirty1 |= (composer.g(isActive)) ? 2048 : 1024;
+            $dirty1 |= (composer.g(selected)) ? 2048 : 1024;
         int disabledDefault = $default & 0x10;
         if (disabledDefault != 0)
             $dirty1 |= 0x6000;
@@ -180,14 +180,14 @@ public abstract class NoteSelector
         {
             if (disabledDefault != 0)
                 disabled = false;
-            // The text colour comes from four combinations of isActive and selected: highlighted
-            // palette colours for selected states, theme colours otherwise. Each branch is wrapped
+            // The text colour comes from four combinations of selected and tuned: highlighted
+            // palette colours for tuned states, theme colours otherwise. Each branch is wrapped
             // in its own replaceable group so switching branches keeps slot positions consistent.
             long buttonTextColor;
-            if (isActive)
+            if (selected)
             {
                 composer.W(-350971465);
-                if (selected)
+                if (tuned)
                 {
                     composer.W(-842603649);
                     buttonTextColor = T.a_2.t(AppTheme.colors(composer).palette.activeSelectedText, (e0_2) composer.j(g0_2.a));
@@ -199,7 +199,7 @@ public abstract class NoteSelector
                     composer.p(false);
                 }
                 composer.p(false);
-            } else if (selected)
+            } else if (tuned)
             {
                 composer.W(-842598977);
                 buttonTextColor = T.a_2.t(AppTheme.colors(composer).palette.selectedText, (e0_2) composer.j(g0_2.a));
@@ -214,10 +214,10 @@ public abstract class NoteSelector
             // keys the animation in tooling.
             P0_2 buttonTextColor$delegate = P_2.a(buttonTextColor, null, "String Button Content Color", composer, 384, 10);
             long buttonBgColor;
-            if (isActive)
+            if (selected)
             {
                 composer.W(-350534489);
-                if (selected)
+                if (tuned)
                 {
                     composer.W(-842589633);
                     buttonBgColor = T.a_2.t(AppTheme.colors(composer).palette.activeSelectedBackground, (e0_2) composer.j(g0_2.a));
@@ -276,7 +276,7 @@ public abstract class NoteSelector
             long borderColor;
             // When active, the border is the animated text colour at 38% alpha; otherwise it is
             // the theme outline colour.
-            if (isActive)
+            if (selected)
             {
                 composer.W(-842570426);
                 composer.p(false);
@@ -307,13 +307,13 @@ public abstract class NoteSelector
             composer.Q();
         }
         s0_2 scope = composer.r();
-        if (scope != null) scope.d = new ButtonRowUpdater(index, label, selected, isActive, disabled, onSelect, $changed, $default);
+        if (scope != null) scope.d = new ButtonRowUpdater(index, label, tuned, selected, disabled, onSelect, $changed, $default);
     }
 
     /**
      * The picker for the note symbol and the octave
      */
-    public static final void NotePicker(l0.r_2 modifier, int selectedNote, boolean shouldDisable, C3.d_2 onSelect, Z.s_2 composer, int $changed)
+    public static final void NotePicker(l0.r_2 modifier, int selectedNote, boolean tuned, C3.d_2 onSelect, Z.s_2 composer, int $changed)
     {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-985732442);
@@ -325,7 +325,7 @@ public abstract class NoteSelector
         if (($changed & 0x30) == 0)
             $dirty1 |= (composer.d(selectedNote)) ? 32 : 16;
         if (($changed & 0x180) == 0)
-            $dirty1 |= (composer.g(shouldDisable)) ? 256 : 128;
+            $dirty1 |= (composer.g(tuned)) ? 256 : 128;
         if (($changed & 0xc00) == 0)
             $dirty1 |= (composer.h(onSelect)) ? 2048 : 1024;
         if (composer.N($dirty1 & 1, (0x493 & $dirty1) != 1170))
@@ -359,7 +359,7 @@ public abstract class NoteSelector
             U_2 empty = Z.n_2.a;
             if (noteChanged != 0 || it$iv == empty)
             {
-                it$iv = Note.midiToName(selectedNote);
+                it$iv = Note.semitonesToName(selectedNote);
                 composer.g0(it$iv);
             }
             String str = (String) it$iv;
@@ -394,7 +394,7 @@ public abstract class NoteSelector
                 items.add(new kotlin.Pair(Integer.valueOf(k), (String) noteSymb));
                 k = next;
             }
-            // The symbol row's activation array is rebuilt when shouldDisable or the symbol index
+            // The symbol row's activation array is rebuilt when tuned or the symbol index
             // changes.
             boolean selectionChanged = ($dirty1 & 0x380) == 256 | composer.d(symbolIndex);
             Object activatedSlot = composer.K();
@@ -405,7 +405,7 @@ public abstract class NoteSelector
                 activatedSlot = fresh;
                 for (int i = 0; i < size; i++)
                 {
-                    fresh[i] = shouldDisable && i == symbolIndex;
+                    fresh[i] = tuned && i == symbolIndex;
                 }
                 composer.g0(activatedSlot);
             }
@@ -416,7 +416,7 @@ public abstract class NoteSelector
             // In the lowest octave, symbols before lowestIndex are disabled; in the highest
             // octave, those after highestIndex are; in any other octave, nothing is. This array is
             // rebuilt on every pass.
-            if (octave == lowestValue)
+            if (octave == lowestOctave)
             {
                 int size$iv = Note.NOTE_NAMES.size();
                 activated2 = new boolean[size$iv];
@@ -424,7 +424,7 @@ public abstract class NoteSelector
                 {
                     activated2[i] = i < lowestIndex;
                 }
-            } else if (octave == highestValue)
+            } else if (octave == highestOctave)
             {
                 int size$iv = Note.NOTE_NAMES.size();
                 activated2 = new boolean[size$iv];
@@ -456,13 +456,12 @@ public abstract class NoteSelector
             // selectedButtons.
             ButtonRow(null, items, symbolIndex, activated1, activated2, false, (C3.d_2) it$iv_, composer, 0, 33);
 
-            int octaveCount = valueCount;
             ArrayList numbers = new ArrayList<>(octaveCount);
-            // Labels run from lowestValue through highestValue; e.g. 2..5 gives "2","3","4","5" at
+            // Labels run from lowestOctave through highestOctave; e.g. 2..5 gives "2","3","4","5" at
             // indices 0..3.
             for (int i = 0; i < octaveCount; i++)
             {
-                numbers.add(String.valueOf(lowestValue + i));
+                numbers.add(String.valueOf(lowestOctave + i));
             }
             ArrayList octaveItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(numbers, 10));
             int size = numbers.size();
@@ -482,11 +481,11 @@ public abstract class NoteSelector
                 index$iv = next;
             }
             // Zero-based position of the current octave in the octave row.
-            int octaveIndex = octave - lowestValue;
+            int octaveIndex = octave - lowestOctave;
             boolean[] selectedOctaves = new boolean[octaveCount];
             for (int i = 0; i < octaveCount; i++)
             {
-                selectedOctaves[i] = shouldDisable && i == octaveIndex;
+                selectedOctaves[i] = tuned && i == octaveIndex;
             }
             boolean symbolChanged = composer.d(symbolIndex);
             Object disabledSlot = composer.K();
@@ -494,26 +493,26 @@ public abstract class NoteSelector
             {
                 // Octaves that cannot hold the selected note symbol are disabled
                 boolean[] disabledOctaves;
-                // i is an index into the octave row, so lowestValue + i is its octave number.
+                // i is an index into the octave row, so lowestOctave + i is its octave number.
                 if (symbolIndex < lowestIndex)
                 {
                     disabledOctaves = new boolean[octaveCount];
                     for (int i = 0; i < octaveCount; i++)
                     {
-                        disabledOctaves[i] = lowestValue + i <= lowestValue;
+                        disabledOctaves[i] = lowestOctave + i <= lowestOctave;
                     }
                 } else if (symbolIndex > highestIndex)
                 {
                     disabledOctaves = new boolean[octaveCount];
                     for (int i = 0; i < octaveCount; i++)
                     {
-                        disabledOctaves[i] = lowestValue + i >= highestValue;
+                        disabledOctaves[i] = lowestOctave + i >= highestOctave;
                     }
                 } else
                 {
                     // Its length equals octaveCount because both count the octaves from
-                    // lowestValue to highestValue inclusive.
-                    int length = highestValue - lowestValue + 1;
+                    // lowestOctave to highestOctave inclusive.
+                    int length = highestOctave - lowestOctave + 1;
                     disabledOctaves = new boolean[length];
                     for (int i = 0; i < length; i++)
                     {
@@ -540,7 +539,7 @@ public abstract class NoteSelector
             composer.Q();
         }
         s0_2 scope = composer.r();
-        if (scope != null) scope.d = new ControlUpdater(modifier, selectedNote, shouldDisable, onSelect, $changed);
+        if (scope != null) scope.d = new ControlUpdater(modifier, selectedNote, tuned, onSelect, $changed);
     }
 
     /**

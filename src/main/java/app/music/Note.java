@@ -8,12 +8,12 @@ public final class Note {
 
     public Note(int value) {
         this.value = value;
-        this.name = music.guitar.Note.stripOctave(music.guitar.Note.midiToName(value));
+        this.name = music.guitar.Note.stripOctave(music.guitar.Note.semitonesToName(value));
     }
 
     /** The name with its octave, such as "C#4". */
     public String toFullString() {
-        return music.guitar.Note.midiToName(value);
+        return music.guitar.Note.semitonesToName(value);
     }
 
     @Override

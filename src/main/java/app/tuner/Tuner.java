@@ -39,27 +39,27 @@ public final class Tuner {
     /**
      * The lower and upper note limits; their frequencies bound the pitch detector's range.
      */
-    public static final int LOWEST_NOTE = Note.noteToMidi("D1");
-    public static final int HIGHEST_NOTE = Note.noteToMidi("B4");
-    public final StateView autoState;
+    public static final int LOWEST_NOTE = Note.noteToSemitones("D1");
+    public static final int HIGHEST_NOTE = Note.noteToSemitones("B4");
+    public final StateView offsetState;
     public final StateView errorState;
-    public final StateView mutedState;
+    public final StateView chromaticState;
     public final StateView noteState;
-    public final StateView pitchState;
+    public final StateView autoDetectState;
     public final StateView stringState;
     public final StateView stringStates;
-    public final StateView tunedState;
+    public final StateView noteTunedState;
     public final StateView tuningState;
-    public final MutableStateFlow autoFlow;
+    public final MutableStateFlow offsetFlow;
     public AudioDispatcher dispatcher;
     public final MutableStateFlow errorFlow;
-    public final MutableStateFlow mutedFlow;
+    public final MutableStateFlow chromaticFlow;
     public final MutableStateFlow noteFlow;
-    public final MutableStateFlow pitchFlow;
+    public final MutableStateFlow autoDetectFlow;
     public final MutableStateFlow stringFlow;
     public final MutableStateFlow stringStatesFlow;
     public boolean started;
-    public final MutableStateFlow tunedFlow;
+    public final MutableStateFlow noteTunedFlow;
     public final MutableStateFlow tuningFlow;
 
     public Tuner() {
@@ -76,19 +76,19 @@ public final class Tuner {
             this.stringState = new StateView(flow);
         }
         {
-            MutableStateFlow flow = StateFlowKt.MutableStateFlow(Note.noteToMidi("E2"));
+            MutableStateFlow flow = StateFlowKt.MutableStateFlow(Note.noteToSemitones("E2"));
             this.noteFlow = flow;
             this.noteState = new StateView(flow);
         }
         {
             MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
-            this.autoFlow = flow;
-            this.autoState = new StateView(flow);
+            this.offsetFlow = flow;
+            this.offsetState = new StateView(flow);
         }
         {
             MutableStateFlow flow = StateFlowKt.MutableStateFlow(true);
-            this.pitchFlow = flow;
-            this.pitchState = new StateView(flow);
+            this.autoDetectFlow = flow;
+            this.autoDetectState = new StateView(flow);
         }
 
         // One tuned flag per string of the starting tuning, all false at first.
@@ -104,14 +104,14 @@ public final class Tuner {
         }
         {
             MutableStateFlow flow = StateFlowKt.MutableStateFlow(false);
-            this.tunedFlow = flow;
-            this.tunedState = new StateView(flow);
+            this.noteTunedFlow = flow;
+            this.noteTunedState = new StateView(flow);
         }
 
         {
             MutableStateFlow flow = StateFlowKt.MutableStateFlow(false);
-            this.mutedFlow = flow;
-            this.mutedState = new StateView(flow);
+            this.chromaticFlow = flow;
+            this.chromaticState = new StateView(flow);
         }
         {
             MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
@@ -121,9 +121,9 @@ public final class Tuner {
     }
 
     /**
-     * Clears every string's tuned flag and tunedFlow, then sets mutedFlow to the given flag.
+     * Clears every string's tuned flag and noteTunedFlow, then sets chromaticFlow to the given flag.
      */
-    public final void resetTuning(boolean resetPitch) {
+    public final void resetTuning(boolean chromatic) {
         while (true) {
             Object current = this.stringStatesFlow.getValue();
             // The array is sized from the current tuning, so it stays the same length as notes.
@@ -134,7 +134,7 @@ public final class Tuner {
         }
 
         {
-            MutableStateFlow flow = this.tunedFlow;
+            MutableStateFlow flow = this.noteTunedFlow;
             Object value;
             do {
                 value = flow.getValue();
@@ -142,16 +142,16 @@ public final class Tuner {
         }
 
         {
-            MutableStateFlow flow = this.mutedFlow;
+            MutableStateFlow flow = this.chromaticFlow;
             Object value;
             do {
                 value = flow.getValue();
-            } while (!flow.compareAndSet(value, resetPitch));
+            } while (!flow.compareAndSet(value, chromatic));
         }
     }
 
     /**
-     * Throws on an index outside the current tuning. When muted, only the single tunedFlow is set;
+     * Throws on an index outside the current tuning. In chromatic mode only the single noteTunedFlow is set;
      * otherwise that string's flag is set in a fresh copy of the array, since the flow compares by
      * reference.
      */
@@ -160,8 +160,8 @@ public final class Tuner {
             throw new IllegalArgumentException("Invalid string index.");
         }
 
-        if (((Boolean) this.mutedState.source.getValue()).booleanValue()) {
-            MutableStateFlow flow = this.tunedFlow;
+        if (((Boolean) this.chromaticState.source.getValue()).booleanValue()) {
+            MutableStateFlow flow = this.noteTunedFlow;
             Object value;
             do {
                 value = flow.getValue();
@@ -185,7 +185,7 @@ public final class Tuner {
 
         ArrayList notes = tuning.notes;
 
-        if (((Boolean) this.mutedState.source.getValue()).booleanValue()) {
+        if (((Boolean) this.chromaticState.source.getValue()).booleanValue()) {
             this.resetTuning(false);
         }
 

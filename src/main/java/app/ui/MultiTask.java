@@ -337,12 +337,12 @@ public final class MultiTask implements C3.a_2 {
                     // argument.
                     tuner.setStringState(((Number) tuner.stringState.source.getValue()).intValue(), true);
                     if (((TuningSelection) actionHandler2.getValue()).enabled) {
-                        // When muted, string 0 is used and the note comes from the free note
+                        // In chromatic mode, string 0 is used and the note comes from the free note
                         // state; otherwise both come from the selected string of the current
                         // tuning.
-                        int stringIndex = ((Boolean) tunerActivity.getViewModel().tuner.mutedState.source.getValue()).booleanValue() ? 0 : ((Number) tunerActivity.getViewModel().tuner.stringState.source.getValue()).intValue();
+                        int stringIndex = ((Boolean) tunerActivity.getViewModel().tuner.chromaticState.source.getValue()).booleanValue() ? 0 : ((Number) tunerActivity.getViewModel().tuner.stringState.source.getValue()).intValue();
                         // Every note index is shifted up by 81 before it is played.
-                        int note = (((Boolean) tunerActivity.getViewModel().tuner.mutedState.source.getValue()).booleanValue() ? ((Number) tunerActivity.getViewModel().tuner.noteState.source.getValue()).intValue() : ((TuningNote) tunerActivity.getViewModel().tuner.tuningState.source.getValue()).noteAt(stringIndex).value) + 81;
+                        int note = (((Boolean) tunerActivity.getViewModel().tuner.chromaticState.source.getValue()).booleanValue() ? ((Number) tunerActivity.getViewModel().tuner.noteState.source.getValue()).intValue() : ((TuningNote) tunerActivity.getViewModel().tuner.tuningState.source.getValue()).noteAt(stringIndex).value) + 81;
                         MidiController midi = tunerActivity.midi;
                         if (midi == null) {
                             // A missing midi controller ends in an exception here; the call never

@@ -36,7 +36,7 @@ public final class GuitarString {
     /** The note names of frets 0 to 24. */
     public List notes() {
         List names = new ArrayList();
-        for (int fret = 0; fret <= 24; fret++) names.add(Note.midiToName(semitoneAt(fret)));
+        for (int fret = 0; fret <= 24; fret++) names.add(Note.semitonesToName(semitoneAt(fret)));
         return names;
     }
 }

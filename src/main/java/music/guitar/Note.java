@@ -13,7 +13,7 @@ public abstract class Note {
      * The symbol is a note name plus a one-digit octave, like "C#4". The result counts semitones
      * from A4: "A4" gives 0, "C4" gives -9.
      */
-    public static int noteToMidi(String symbol) {
+    public static int noteToSemitones(String symbol) {
         Objects.requireNonNull(symbol, "Note symbol cannot be null.");
         int length = symbol.length();
         if (length < 2 || length > 3) {
@@ -34,8 +34,8 @@ public abstract class Note {
         } catch (NumberFormatException e) {
             throw new IllegalArgumentException("Invalid note symbol.", e);
         }
-        int midi = (indexOf - 9) + 12 * (octave - 4);
-        return midi;
+        int semitones = (indexOf - 9) + 12 * (octave - 4);
+        return semitones;
     }
 
     public static int parseOctave(String symbol) {
@@ -57,11 +57,11 @@ public abstract class Note {
     }
 
     /**
-     * Inverse of noteToMidi. With -10, i is -1, the octave is 3 and the index is 11, giving "B3".
+     * Inverse of noteToSemitones. With -10, i is -1, the octave is 3 and the index is 11, giving "B3".
      * floorDiv and floorMod keep negative values correct.
      */
-    public static String midiToName(int midi) {
-        int i = midi + 9;
+    public static String semitonesToName(int semitones) {
+        int i = semitones + 9;
         int floorDiv = 4 + Math.floorDiv(i, 12);
         List list = NOTE_NAMES;
         int floorMod = Math.floorMod(i, 12);

@@ -16,7 +16,7 @@ public final class NoteMapper implements Function {
         switch (this.padding) {
             case 0:
                 int midi = string.openSemitone - 1;
-                String noteName = Note.midiToName(midi);
+                String noteName = Note.semitonesToName(midi);
 
                 return GuitarString.create(noteName, new ValueSupplier(midi, 1));
             default:

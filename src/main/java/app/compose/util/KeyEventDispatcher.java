@@ -179,7 +179,7 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
             }
             case 12: {
                 Boolean value = (Boolean) obj;
-                kotlinx.coroutines.flow.MutableStateFlow flow = ((Tuner) this.e).pitchFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = ((Tuner) this.e).autoDetectFlow;
                 Object currentValue;
                 // Compare-and-set retry loop: reread and retry until no concurrent writer changed
                 // the value in between.

@@ -73,14 +73,14 @@ final class TunerContent implements C3.f {
             V.e0_2 scheme = (V.e0_2) composer.j(V.g0_2.a);
             ComposableFactory.startNode(composer, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.c_2.c, scheme.n, null), ComposableFactory.column(composer));
 
-            boolean chromatic = (Boolean) b_2.collectAsState(tuner.mutedState, composer).getValue();
+            boolean chromatic = (Boolean) b_2.collectAsState(tuner.chromaticState, composer).getValue();
             TuningNote tuning = (TuningNote) b_2.collectAsState(tuner.tuningState, composer).getValue();
             int string = (Integer) b_2.collectAsState(tuner.stringState, composer).getValue();
             int note = (Integer) b_2.collectAsState(tuner.noteState, composer).getValue();
             boolean[] tuned = (boolean[]) b_2.collectAsState(tuner.stringStates, composer).getValue();
-            boolean noteTuned = (Boolean) b_2.collectAsState(tuner.tunedState, composer).getValue();
-            boolean autoDetect = (Boolean) b_2.collectAsState(tuner.pitchState, composer).getValue();
-            P0_2 offset = b_2.collectAsState(tuner.autoState, composer);
+            boolean noteTuned = (Boolean) b_2.collectAsState(tuner.noteTunedState, composer).getValue();
+            boolean autoDetect = (Boolean) b_2.collectAsState(tuner.autoDetectState, composer).getValue();
+            P0_2 offset = b_2.collectAsState(tuner.offsetState, composer);
             P0_2 favourites = b_2.collectAsState(vm.tuningList.favouriteTunings, composer);
             P0_2 prefsState = b_2.collectAsState(activity.prefs, composer);
             boolean configuring = (Boolean) b_2.collectAsState(vm.configurePanelOpen, composer).getValue();

@@ -49,7 +49,7 @@ public class TunerActivityTest {
     /** Waits, up to 5 s, until the tuner's offset is near the one expected. */
     static void awaitOffset(Tuner tuner, double expected) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
-            Object value = tuner.autoFlow.getValue();
+            Object value = tuner.offsetFlow.getValue();
             if (value != null && Math.abs((Double) value - expected) < 0.1) return;
             Thread.sleep(10);
         }
@@ -57,10 +57,10 @@ public class TunerActivityTest {
 
     /** Waits until the tuner has published an offset, then lets a few more buffers through. */
     static double offset(Tuner tuner) throws InterruptedException {
-        for (int i = 0; i < 500 && tuner.autoFlow.getValue() == null; i++) Thread.sleep(10);
-        assertNotNull("no pitch reported", tuner.autoFlow.getValue());
+        for (int i = 0; i < 500 && tuner.offsetFlow.getValue() == null; i++) Thread.sleep(10);
+        assertNotNull("no pitch reported", tuner.offsetFlow.getValue());
         Thread.sleep(100);
-        return (Double) tuner.autoFlow.getValue();
+        return (Double) tuner.offsetFlow.getValue();
     }
 
     static Thread audioThread() {
@@ -90,7 +90,7 @@ public class TunerActivityTest {
         ShadowAudioRecord.setSource(tone(113));
         double sharp = 12 * Math.log(113 / 110.0) / Math.log(2);
         awaitOffset(tuner, sharp);
-        assertEquals(sharp, (Double) tuner.autoFlow.getValue(), 0.1);
+        assertEquals(sharp, (Double) tuner.offsetFlow.getValue(), 0.1);
         assertEquals(4, tuner.stringFlow.getValue());
     }
 

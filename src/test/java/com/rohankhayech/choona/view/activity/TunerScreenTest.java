@@ -120,9 +120,9 @@ public class TunerScreenTest {
         tap(activity, "A2");
         assertEquals(4, tuner(activity).stringFlow.getValue());
         tap(activity, "AutoMode");
-        assertEquals(false, tuner(activity).pitchFlow.getValue());
+        assertEquals(false, tuner(activity).autoDetectFlow.getValue());
         tap(activity, "AutoMode");
-        assertEquals(true, tuner(activity).pitchFlow.getValue());
+        assertEquals(true, tuner(activity).autoDetectFlow.getValue());
     }
 
     @Test
@@ -148,9 +148,9 @@ public class TunerScreenTest {
         TunerActivity activity = start();
         tap(activity, "Standard");
         tap(activity, activity.getString(com.rohankhayech.choona.R.string.chromatic));
-        assertEquals(true, tuner(activity).mutedFlow.getValue());
+        assertEquals(true, tuner(activity).chromaticFlow.getValue());
         tap(activity, "G");
-        assertEquals(music.guitar.Note.noteToMidi("G2"), tuner(activity).noteFlow.getValue());
+        assertEquals(music.guitar.Note.noteToSemitones("G2"), tuner(activity).noteFlow.getValue());
     }
 
     @Test
