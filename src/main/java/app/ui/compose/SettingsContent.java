@@ -509,7 +509,7 @@ public final class SettingsContent implements C3.f {
             case 24: {
                 // Joins context elements into a comma-separated description.
                 String acc = (String) first;
-                t3.f element = (t3.f) second;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // The first element is not given a leading separator. Folding A, B and C yields
@@ -518,32 +518,32 @@ public final class SettingsContent implements C3.f {
             }
             case 25: {
                 // Adds an element to a context, keeping the interceptor element last.
-                t3.h_2 acc = (t3.h_2) first;
-                t3.f element = (t3.f) second;
-                t3.h_2 result = element;
+                kotlin.coroutines.CoroutineContext acc = (kotlin.coroutines.CoroutineContext) first;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+                kotlin.coroutines.CoroutineContext result = element;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "element");
                 // Any element with the same key already in acc is dropped first, so adding an
                 // element replaces it rather than duplicating it.
-                t3.h_2 removed = acc.f(element.getKey());
-                t3.i empty = t3.i.d;
+                kotlin.coroutines.CoroutineContext removed = acc.minusKey(element.getKey());
+                kotlin.coroutines.EmptyCoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing else is left after the removal, the element becomes the whole result
                 // on its own.
                 if (removed != empty) {
-                    t3.d_2 interceptorKey = t3.d_2.d;
+                    kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
                     // If an interceptor is present, it is pulled out and re-added outermost, so it
                     // stays the last element of the combined context after every addition.
-                    t3.e_2 interceptor = (t3.e_2) removed.m(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) removed.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new t3.b_2(element, removed);
+                        result = new kotlin.coroutines.CombinedContext(removed, element);
                     } else {
-                        t3.h_2 left = removed.f(interceptorKey);
+                        kotlin.coroutines.CoroutineContext left = removed.minusKey(interceptorKey);
                         // When the interceptor was the only other element, the result is just
                         // interceptor plus element, with no empty node in between.
                         if (left == empty) {
-                            result = new t3.b_2(interceptor, result);
+                            result = new kotlin.coroutines.CombinedContext(result, interceptor);
                         } else {
-                            result = new t3.b_2(interceptor, new t3.b_2(element, left));
+                            result = new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(left, element), interceptor);
                         }
                     }
                 }
