@@ -6,9 +6,9 @@ package E0;
 public final class f implements C3.d_2 {
     public final Y1.d_2 event;
     public final app.dragdrop.DragNode root;
-    public final D3.q_2 didAccept;
+    public final kotlin.jvm.internal.Ref.BooleanRef didAccept;
 
-    public f(Y1.d_2 event, app.dragdrop.DragNode root, D3.q_2 didAccept) {
+    public f(Y1.d_2 event, app.dragdrop.DragNode root, kotlin.jvm.internal.Ref.BooleanRef didAccept) {
         this.event = event;
         this.root = root;
         this.didAccept = didAccept;
@@ -21,7 +21,7 @@ public final class f implements C3.d_2 {
             return K0.E0_2.SkipSubtreeAndContinueTraversal;
         }
         if (drag.sibling != null) {
-            didAccept.d = true;
+            didAccept.element = true;
             ((app.dragdrop.DragAndDropListener) root.dragAndDropManager).listeners.add(drag);
         }
         return K0.E0_2.ContinueTraversal;

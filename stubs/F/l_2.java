@@ -5,10 +5,10 @@ package F;
 public class l_2 implements C3.d_2 {
     public final b0_2 command;
     public final Object processor;
-    public final D3.q_2 handled;
+    public final kotlin.jvm.internal.Ref.BooleanRef handled;
     public final int kind;
 
-    public l_2(b0_2 command, Object processor, D3.q_2 handled, int kind) {
+    public l_2(b0_2 command, Object processor, kotlin.jvm.internal.Ref.BooleanRef handled, int kind) {
         this.command = command;
         this.processor = processor;
         this.handled = handled;
@@ -20,7 +20,7 @@ public class l_2 implements C3.d_2 {
         if (command.action != null) {
             command.action.l(selection);
         } else {
-            handled.d = false;
+            handled.element = false;
         }
         return kotlin.Unit.INSTANCE;
     }

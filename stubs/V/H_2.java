@@ -3,12 +3,12 @@
 package V;
 
 public final class H_2 implements C3.d_2 {
-    public final D3.u_2 found;
+    public final kotlin.jvm.internal.Ref.ObjectRef found;
     public final app.dragdrop.DragNode parent;
     public final Y1.d_2 event;
     public final int kind;
 
-    public H_2(D3.u_2 found, app.dragdrop.DragNode parent, Y1.d_2 event, int kind) {
+    public H_2(kotlin.jvm.internal.Ref.ObjectRef found, app.dragdrop.DragNode parent, Y1.d_2 event, int kind) {
         this.found = found;
         this.parent = parent;
         this.event = event;
@@ -18,7 +18,7 @@ public final class H_2 implements C3.d_2 {
     @Override
     public Object l(Object node) {
         if (m1.a_2.c(node, app.transition.k_2.l(event))) {
-            found.d = node;
+            found.element = node;
             return K0.E0_2.CancelTraversal;
         }
         return K0.E0_2.ContinueTraversal;

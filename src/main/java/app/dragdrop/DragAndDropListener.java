@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.draganddrop.AndroidDragAndDropManager$modifier$1;
 
-import D3.q_2;
+import kotlin.jvm.internal.Ref;
 
 import E0.I_2;
 
@@ -32,14 +32,14 @@ public final class DragAndDropListener implements View.OnDragListener, DragTarge
         Y1.d_2 event = new Y1.d_2(18, dragEvent);
         switch (dragEvent.getAction()) {
             case DragEvent.ACTION_DRAG_STARTED:
-                q_2 didAccept = new q_2();
+                Ref.BooleanRef didAccept = new Ref.BooleanRef();
                 E0.f result = new E0.f(event, drag, didAccept);
                 if (result.l(drag) == E0_2.ContinueTraversal) {
                     K0.f.C(drag, result);
                 }
                 // Read only after the traversal has run. Returning true from ACTION_DRAG_STARTED
                 // is what makes the platform keep sending this view events for the drag.
-                boolean b = didAccept.d;
+                boolean b = didAccept.element;
                 o.a_2 iter = new o.a_2(this.listeners);
                 while (iter.hasNext()) {
                     ((DragNode) iter.next()).dispatchStarted(event);

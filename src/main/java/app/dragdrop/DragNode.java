@@ -1,6 +1,6 @@
 package app.dragdrop;
 
-import D3.u_2;
+import kotlin.jvm.internal.Ref;
 
 import K0.F0_2;
 import K0.f;
@@ -81,10 +81,10 @@ public final class DragNode extends q_2 implements F0_2, y_2 {
         if (desc == null || !m1.a_2.c(desc, k_2.l(event))) {
             newChild = null;
             if (d.q_3) {
-                u_2 layoutCoordinates = new u_2();
+                Ref.ObjectRef layoutCoordinates = new Ref.ObjectRef();
                 H_2 traverse = new H_2(layoutCoordinates, this, event, 5);
                 f.C(this, traverse);
-                newChild = (DragNode) layoutCoordinates.d;
+                newChild = (DragNode) layoutCoordinates.element;
             }
         } else {
             newChild = desc;

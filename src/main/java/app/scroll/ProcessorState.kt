@@ -48,21 +48,21 @@ class ProcessorState {
     }
 
     suspend fun performFling(spec: t0_2, initial: S_2, factor: Float, maxFling: Float) {
-        val velocityRef = D3.u_2()
-        velocityRef.d = initial
+        val velocityRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+        velocityRef.element = initial
         // The initial sample is recorded before any pending values are reduced, so the trackers
         // see both.
         addToVelocityTracker(initial)
         val reduced = reduceVelocity(channel as U3.e_2)
         if (reduced != null) {
             addToVelocityTracker(reduced)
-            velocityRef.d = (velocityRef.d as S_2).a(reduced)
+            velocityRef.element = (velocityRef.element as S_2).a(reduced)
         }
-        val dragState = D3.r_2()
-        dragState.d = spec.g(spec.e((velocityRef.d as S_2).a))
-        if (!Q_2.a(dragState.d)) {
-            val offsetRef = D3.u_2()
-            offsetRef.d = r.d_2.b(0.0f,0.0f, 30)
+        val dragState = kotlin.jvm.internal.Ref.FloatRef()
+        dragState.element = spec.g(spec.e((velocityRef.element as S_2).a))
+        if (!Q_2.a(dragState.element)) {
+            val offsetRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+            offsetRef.element = r.d_2.b(0.0f,0.0f, 30)
             val scrollAnimation = U_2(dragState, offsetRef, velocityRef, factor, this, maxFling, spec, null)
             animateScroll(spec, scrollAnimation)
             var flingVelocity: Long
@@ -70,11 +70,11 @@ class ProcessorState {
             flingVelocity = S.a_2.f((trackers.b as F0.c_2).b(Float.MAX_VALUE),
                 (trackers.c as F0.c_2).b(Float.MAX_VALUE))
             // If both trackers report zero, a velocity is derived from the drag instead. For
-            // example, dragState.d = 500 and maxFling = 3 give min(5, 3) = 3, so scaled is
+            // example, dragState.element = 500 and maxFling = 3 give min(5, 3) = 3, so scaled is
             // spec.d(1) * 3000.
             if (flingVelocity == 0L) {
-                val min = Math.min(Math.abs(dragState.d) / 100, maxFling)
-                val scaled: Float = spec.d(Math.signum(dragState.d)) * min * 1000
+                val min = Math.min(Math.abs(dragState.element) / 100, maxFling)
+                val scaled: Float = spec.d(Math.signum(dragState.element)) * min * 1000
                 flingVelocity = if (scaled == 0.0f) {
                     0L
                 } else if (spec.d == Y_2.Horizontal) {
@@ -94,24 +94,24 @@ class ProcessorState {
         }
     }
 
-    suspend fun tryFling(velocityRef: D3.u_2, dragState: D3.r_2, spec: t0_2, offsetRef: D3.u_2, timeoutMs: Long): Boolean {
+    suspend fun tryFling(velocityRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>, dragState: kotlin.jvm.internal.Ref.FloatRef, spec: t0_2, offsetRef: kotlin.jvm.internal.Ref.ObjectRef<Any?>, timeoutMs: Long): Boolean {
         if (timeoutMs < 0L) {
             return false
         } else {
             // A negative timeout returns false without waiting. A timeout that runs out also
             // yields null and returns false.
             val reduced = withTimeoutOrNull(timeoutMs, Z_2(this@ProcessorState, null, 11)) as S_2? ?: return false
-            val canFling = (velocityRef.d as S_2).c
+            val canFling = (velocityRef.element as S_2).c
             val packedDelta = reduced.a
             val timestamp = reduced.b
             // The delta and timestamp are replaced, but the c flag is kept from the previous
             // value.
-            velocityRef.d = S_2(packedDelta,timestamp,canFling)
-            dragState.d = spec.g(spec.e(packedDelta))
-            offsetRef.d = r.d_2.b(0.0f,0.0f, 30)
+            velocityRef.element = S_2(packedDelta,timestamp,canFling)
+            dragState.element = spec.g(spec.e(packedDelta))
+            offsetRef.element = r.d_2.b(0.0f,0.0f, 30)
             addToVelocityTracker(reduced)
             // Returns true only when Q_2.a rejects the new drag value.
-            return !Q_2.a(dragState.d)
+            return !Q_2.a(dragState.element)
         }
     }
 

@@ -84,7 +84,7 @@ public final class MultiTask implements C3.a_2 {
                     return editableText;
                 }
                 case 3:
-                    ((D3.u_2) this.target).d = ((C3.a_2) this.argument).a();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = ((C3.a_2) this.argument).a();
                     return kotlin.Unit.INSTANCE;
                 case 4:
                     return new i1.j_2(T0.b_2.R(((M.e_2) this.target).k0((I0.B_2) ((C3.a_2) this.argument).a())));
@@ -376,7 +376,7 @@ public final class MultiTask implements C3.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 default:
-                    ((D3.u_2) this.target).d = K0.f.i((t.B_2) this.argument, I0.j0_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = K0.f.i((t.B_2) this.argument, I0.j0_2.a);
                     return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

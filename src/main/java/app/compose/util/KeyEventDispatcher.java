@@ -92,8 +92,8 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
                             || (command.d && !z2)) {
                         z = false;
                     } else {
-                        D3.q_2 value = new D3.q_2();
-                        value.d = true;
+                        kotlin.jvm.internal.Ref.BooleanRef value = new kotlin.jvm.internal.Ref.BooleanRef();
+                        value.element = true;
                         F.l_2 fn = new F.l_2(command, keyEventProcessor, value, 4);
                         a1.v_2 currentEditState = keyEventProcessor.editState;
                         Q.L_2 session =
@@ -121,7 +121,7 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
                         }
                         // value.d starts true and may be cleared by the command, which decides
                         // whether the event counts as handled.
-                        z = value.d;
+                        z = value.element;
                     }
                 } else {
                     z = false;
