@@ -1,7 +1,6 @@
 // Stand-in: the profile installer's result-posting task under a compiled name (kind 2): gives the
 // result code and its data to the diagnostics callback (e2.d_2) of the profile writer that posted it.
-// The writer is the first-commit app.scroll.ProcessorState, which is not always in the build, so its
-// callback is read through its getter by name.
+// The writer is app.scroll.ProcessorState; its callback is read through its getter by name.
 package b;
 
 public final class i implements Runnable {

@@ -76,7 +76,7 @@ public abstract class ComposableFactory {
         } else {
             composer.Q();
         }
-        // ScaffoldLambda, the first commit's restart of this composable, takes other function types: none is kept.
+        // ScaffoldLambda, the restart lambda of this composable, takes other function types: none is kept.
         composer.r();
     }
 

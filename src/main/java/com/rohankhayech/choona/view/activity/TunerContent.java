@@ -22,7 +22,7 @@ import widgets.ActionFunction;
 
 /**
  * TunerActivity's content: the tuner screen in the app's theme (dark or light as the configuration
- * says), following the tuner's flows, with the handlers of the first commit as its callbacks.
+ * says), following the tuner's flows, with the activity's handlers as its callbacks.
  */
 final class TunerContent implements C3.f {
     /** The light scheme is Material's baseline; the dark one sets the roles a screen shows. */
