@@ -3,17 +3,17 @@
 package Q;
 
 public class b0_2 implements C3.d_2 {
-    public final C3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public b0_2(C3.a_2 action, int kind) {
+    public b0_2(kotlin.jvm.functions.Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
     public Object l(Object value) {
-        action.a();
+        action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

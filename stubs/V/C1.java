@@ -18,11 +18,11 @@ public final class C1 {
     }
 
     /** IconButton */
-    public static void e(C3.a_2 onClick, l0.r_2 modifier, boolean enabled, Object colors,
+    public static void e(kotlin.jvm.functions.Function0 onClick, l0.r_2 modifier, boolean enabled, Object colors,
             kotlin.jvm.functions.Function2 content, Z.s_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
         FrameLayout button = iconButton(composer, enabled);
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         compose(composer, button, (defaults & 2) == 0 ? modifier : null, contentColor(composer, enabled),
                 () -> content.invoke(composer, 0));
     }
@@ -40,13 +40,13 @@ public final class C1 {
     }
 
     /** OutlinedButton: a row with the colours and border given. */
-    public static void g(C3.a_2 onClick, l0.r_2 modifier, boolean enabled, Object shape, K_2 colors, t.q_2 border,
+    public static void g(kotlin.jvm.functions.Function0 onClick, l0.r_2 modifier, boolean enabled, Object shape, K_2 colors, t.q_2 border,
             Object contentPadding, kotlin.jvm.functions.Function3 content, Z.s_2 composer, int changed) {
         LinearLayout button = new LinearLayout(composer.context());
         button.setOrientation(LinearLayout.HORIZONTAL);
         button.setGravity(Gravity.CENTER);
         button.setEnabled(enabled);
-        button.setOnClickListener(v -> onClick.a());
+        button.setOnClickListener(v -> onClick.invoke());
         GradientDrawable background = new GradientDrawable();
         long container = colors == null ? s0.q_2.g : enabled ? colors.containerColor : colors.disabledContainerColor;
         background.setColor(s0.q_2.argb(container));

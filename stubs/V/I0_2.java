@@ -27,7 +27,7 @@ public class I0_2 {
     }
 
     /** ExposedDropdownMenu: while expanded, a vertical list of the items below the field. */
-    public void a(boolean expanded, C3.a_2 onDismissRequest, l0.r_2 modifier, Object scrollState, boolean matchTextFieldWidth,
+    public void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, l0.r_2 modifier, Object scrollState, boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation,
             kotlin.jvm.functions.Function3 content, Z.s_2 composer, int changed, int changed1) {
         if (!expanded) return;

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's context-menu dismiss action: closes the menu.
 package blocks;
 
-public class DismissAction implements functions.Func0 {
+public class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final panels.PanelScope panel;
 

@@ -5,11 +5,11 @@ package blocks;
 public class ScaffoldRestartLambda implements functions.Func2 {
     public final panels.PanelScope panel;
     public final panels.ScrollController position;
-    public final functions.Func0 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final int changed;
     public final int kind;
 
-    public ScaffoldRestartLambda(panels.PanelScope panel, panels.ScrollController position, functions.Func0 content, int changed, int kind) {
+    public ScaffoldRestartLambda(panels.PanelScope panel, panels.ScrollController position, kotlin.jvm.functions.Function0 content, int changed, int kind) {
         this.panel = panel;
         this.position = position;
         this.content = content;

@@ -27,7 +27,7 @@ public final class Helpers {
      * BackHandler: while enabled, a back press runs the latest onBack. The callback is remembered
      * and added once to the activity's back dispatcher (found from the composition's context).
      */
-    public static void backHandler(boolean enabled, functions.Function0 onBack, composeruntime.Composer composer, int changed) {
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, composeruntime.Composer composer, int changed) {
         Z.s_2 c = (Z.s_2) composer;
         c.startRestartGroup(-361453782);
         Object state = c.K();

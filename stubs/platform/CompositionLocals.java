@@ -4,9 +4,9 @@ package platform;
 
 public final class CompositionLocals {
     public static final composeruntime.ProvidableLocal layoutModeLocal =
-            new composeruntime.ProvidableLocal((C3.a_2) () -> units.LayoutMode.Ltr);
+            new composeruntime.ProvidableLocal((kotlin.jvm.functions.Function0) () -> units.LayoutMode.Ltr);
     public static final composeruntime.ProvidableLocal fontResolverLocal =
-            new composeruntime.ProvidableLocal((C3.a_2) () -> new units.FontFamilyResolver(android.graphics.Typeface.DEFAULT));
+            new composeruntime.ProvidableLocal((kotlin.jvm.functions.Function0) () -> new units.FontFamilyResolver(android.graphics.Typeface.DEFAULT));
 
     private CompositionLocals() {
     }

@@ -14,7 +14,7 @@ public final class Chips {
     }
 
     public static void surface(l0.r_2 modifier, outline.CornerShape shape, long containerColor, long contentColor,
-            float elevation, functions.Function0 onClick, lambdas.ComposeModifier content, composition.Composer c,
+            float elevation, kotlin.jvm.functions.Function0 onClick, lambdas.ComposeModifier content, composition.Composer c,
             int changed, int defaults) {
         Z.s_2 composer = (Z.s_2) c;
         LinearLayout chip = new LinearLayout(composer.context());

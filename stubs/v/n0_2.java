@@ -15,7 +15,7 @@ public class n0_2 {
         public final Object f_2 = new ScopeSupplier(this);
     }
 
-    private static final class ScopeSupplier extends D3.l_2 implements C3.a_2 {
+    private static final class ScopeSupplier extends D3.l_2 implements kotlin.jvm.functions.Function0 {
         private final Dispatcher dispatcher;
 
         ScopeSupplier(Dispatcher dispatcher) {
@@ -24,7 +24,7 @@ public class n0_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return dispatcher.scope;
         }
     }

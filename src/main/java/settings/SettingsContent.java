@@ -51,13 +51,13 @@ public final class SettingsContent implements C3.h_2 {
                         }, (C3.Function1) type -> {
                             activity.vm.setPreference(TuningSelection.DISPLAY_TYPE, type);
                             return kotlin.Unit.INSTANCE;
-                        }, (C3.Function0) () -> action(activity, 9).a(), (C3.Function0) () -> action(activity, 5).a(), composer, 0);
+                        }, (kotlin.jvm.functions.Function0) () -> action(activity, 9).invoke(), (kotlin.jvm.functions.Function0) () -> action(activity, 5).invoke(), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /** The ActionFunction kind run on the activity. */
-    public static functions.Callback0 action(SettingsActivity activity, int kind) {
+    public static kotlin.jvm.functions.Function0 action(SettingsActivity activity, int kind) {
         return new ActionFunction(0, activity, SettingsActivity.class, "action", "action()V", 0, 0, kind)::invoke;
     }
 }

@@ -28,7 +28,7 @@ import nodes.UiNode;
 /**
  * Kind picks the action. The first seven constructor arguments go to the superclass unchanged.
  */
-public final class ActionFunction extends reflect.FunctionRef implements functions.Func0 {
+public final class ActionFunction extends reflect.FunctionRef implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public ActionFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3,int i4) {

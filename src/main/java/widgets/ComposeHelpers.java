@@ -129,7 +129,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void showScaffold(panels.PanelScope captureRegionDialog, panels.ScrollController screenshot, functions.Func0 composer2, GroupComposer composer3, int changed) {
+    public static final void showScaffold(panels.PanelScope captureRegionDialog, panels.ScrollController screenshot, kotlin.jvm.functions.Function0 composer2, GroupComposer composer3, int changed) {
         composer3.startRestartGroup(-2040393164);
         int i2;
         if ((changed & 6) == 0) {
@@ -164,7 +164,7 @@ public abstract class ComposeHelpers {
                 obj3 = new DismissAction(8, captureRegionDialog);
                 composer3.updateRememberedValue(obj3);
             }
-            functions.Func0 function02 = (functions.Func0) obj3;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) obj3;
 
             lambdas.ComposeModifier content = lambdas.ComposableLambdas.remember(1315155414, new ScaffoldContentLambda(2, screenshot, captureRegionDialog), composer3);
             popup.Switch.show(stateRef, function02, defaultStyle, content, composer3, 3456, 0);

@@ -22,7 +22,7 @@ public final class ContentLambda implements functions.Func5 {
             case 0: {
                 scopes.SlotScope p123 = (scopes.SlotScope) p1;
                 panels.ScrollController state = (panels.ScrollController) p2;
-                functions.Func0 text = (functions.Func0) p3;
+                kotlin.jvm.functions.Function0 text = (kotlin.jvm.functions.Function0) p3;
                 runtime.GroupComposer composer = (runtime.GroupComposer) p4;
                 int changed = ((Number) p5).intValue();
                 int dirty;
@@ -53,7 +53,7 @@ public final class ContentLambda implements functions.Func5 {
             default: {
                 scopes.SlotScope p123 = (scopes.SlotScope) p1;
                 panels.ScrollController state = (panels.ScrollController) p2;
-                functions.Func0 text = (functions.Func0) p3;
+                kotlin.jvm.functions.Function0 text = (kotlin.jvm.functions.Function0) p3;
                 runtime.GroupComposer composer = (runtime.GroupComposer) p4;
                 int changed = ((Number) p5).intValue();
                 int dirty;

@@ -120,9 +120,9 @@ public class TextPartsTest {
 
     @Test
     public void meterOffsetIsScaledAndClamped() {
-        assertEquals(1f, (Float) new ClampedValueSupplier(1, 3.0, true).call(), 0f);
-        assertEquals(-0.5f, (Float) new ClampedValueSupplier(1, -2.0, false).call(), 0f);
-        assertEquals(0f, (Float) new ClampedValueSupplier(1, null, false).call(), 0f);
+        assertEquals(1f, (Float) new ClampedValueSupplier(1, 3.0, true).invoke(), 0f);
+        assertEquals(-0.5f, (Float) new ClampedValueSupplier(1, -2.0, false).invoke(), 0f);
+        assertEquals(0f, (Float) new ClampedValueSupplier(1, null, false).invoke(), 0f);
     }
 
     @Test

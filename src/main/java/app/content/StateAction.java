@@ -3,7 +3,7 @@ package app.content;
 import Z.Z_2;
 
 /** Kind 9: closes a dropdown by setting its expanded state to false. */
-public final class StateAction implements C3.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     public final Z_2 state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class StateAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package app.content;
  * state): select the entry, then close the dropdown. Kind 3 (a, b, c = link handler, funding,
  * URI opener): open the funding link.
  */
-public final class StateBlock implements C3.a_2, functions.Function0 {
+public final class StateBlock implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -19,7 +19,7 @@ public final class StateBlock implements C3.a_2, functions.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6:
                 ((C3.d_2) this.a).l(this.b);
@@ -31,10 +31,5 @@ public final class StateBlock implements C3.a_2, functions.Function0 {
                 open.invoke(this.b);
                 return kotlin.Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
     }
 }

@@ -3,7 +3,7 @@ package app.draw;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import layout.LocalDensityHolder;
 

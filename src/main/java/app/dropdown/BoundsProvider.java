@@ -4,7 +4,7 @@ import app.tuner.Tuner;
 import app.music.Note;
 
 // Tells whether the state lies above the upper bound (kind 0) or below the lower bound (other kinds).
-public final class BoundsProvider implements C3.Function0 {
+public final class BoundsProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Note source;
 

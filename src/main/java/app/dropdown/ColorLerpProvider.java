@@ -3,7 +3,7 @@ package app.dropdown;
 import s0.Color;
 import s0.ColorKt;
 
-public final class ColorLerpProvider implements C3.Function0 {
+public final class ColorLerpProvider implements kotlin.jvm.functions.Function0 {
     public final float fraction;
     public final long startColor;
     public final long midColor;

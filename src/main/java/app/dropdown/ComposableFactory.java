@@ -68,7 +68,7 @@ public abstract class ComposableFactory {
      * @param onOpen     open the full tuning selector (the dropdown's last entry)
      * @param showNotes  the field shows the tuning's notes beside its name
      */
-    public static final void ButtonRow(l0.r_2 modifier, TuningEntry entry, P0_2 favourites, C3.d_2 formatter, boolean steps, boolean openDirect, boolean enabled, C3.d_2 onSelect, C3.a_2 onDown, C3.a_2 onUp, C3.a_2 onOpen, boolean showNotes, Z.s_2 composer, int $changed, int $changed1, int $default) {
+    public static final void ButtonRow(l0.r_2 modifier, TuningEntry entry, P0_2 favourites, C3.d_2 formatter, boolean steps, boolean openDirect, boolean enabled, C3.d_2 onSelect, kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function0 onUp, kotlin.jvm.functions.Function0 onOpen, boolean showNotes, Z.s_2 composer, int $changed, int $changed1, int $default) {
         composer.X(-1904563521);
         if (composer.N($changed & 1, true)) {
             l0.r_2 mod = modifier == null ? l0.o_2.a : modifier;
@@ -81,8 +81,8 @@ public abstract class ComposableFactory {
     }
 
     /** ButtonRow under the name ScaffoldLambda restarts. */
-    public static final void scaffoldContent(l0.r_2 modifier, TuningEntry entry, P0_2 favourites, C3.Function1 formatter, boolean steps, boolean openDirect, boolean enabled, C3.Function1 onSelect, C3.Function0 onDown, C3.Function0 onUp, C3.Function0 onOpen, boolean showNotes, Z.s_2 composer, int $changed, int $changed1, int $default) {
-        ButtonRow(modifier, entry, favourites, (C3.d_2) formatter, steps, openDirect, enabled, (C3.d_2) onSelect, (C3.a_2) onDown, (C3.a_2) onUp, (C3.a_2) onOpen, showNotes, composer, $changed, $changed1, $default);
+    public static final void scaffoldContent(l0.r_2 modifier, TuningEntry entry, P0_2 favourites, C3.Function1 formatter, boolean steps, boolean openDirect, boolean enabled, C3.Function1 onSelect, kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function0 onUp, kotlin.jvm.functions.Function0 onOpen, boolean showNotes, Z.s_2 composer, int $changed, int $changed1, int $default) {
+        ButtonRow(modifier, entry, favourites, (C3.d_2) formatter, steps, openDirect, enabled, (C3.d_2) onSelect, (kotlin.jvm.functions.Function0) onDown, (kotlin.jvm.functions.Function0) onUp, (kotlin.jvm.functions.Function0) onOpen, showNotes, composer, $changed, $changed1, $default);
     }
 
     /**

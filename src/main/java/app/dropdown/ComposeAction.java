@@ -58,7 +58,7 @@ public final class ComposeAction implements C3.f {
         }
       default:
         {
-          C3.a_2 onClick = (C3.a_2) target;
+          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) target;
           Z.s_2 composer = (Z.s_2) $composer;
           ((Integer) $changed).getClass();
           // In kind 1, value holds the changed bits and flags the default bits, the reverse of
@@ -72,7 +72,7 @@ public final class ComposeAction implements C3.f {
   }
 
   public ComposeAction(
-      C3.a_2 target,
+      kotlin.jvm.functions.Function0 target,
       boolean enabled,
       boolean selected,
       C3.d_2 onSelect,

@@ -11,8 +11,8 @@ public final class ConditionalLambda implements C3.Function2 {
     public final boolean enabled;
     public final Object values;
     public final C3.Function1 action;
-    public final p3.Function start;
-    public final p3.Function end;
+    public final kotlin.Function start;
+    public final kotlin.Function end;
     public final int changedFlags;
     public final Object state;
 
@@ -20,7 +20,7 @@ public final class ConditionalLambda implements C3.Function2 {
      * Builds the kind 1 variant; a value passed as changedFlags here reaches settingsScreen with
      * its low bit set.
      */
-    public ConditionalLambda(TuningSelection state, y0.f value, boolean enabled, C3.Function2 values, C3.Function1 action, C3.Function0 start, C3.Function0 end, int changedFlags) {
+    public ConditionalLambda(TuningSelection state, y0.f value, boolean enabled, C3.Function2 values, C3.Function1 action, kotlin.jvm.functions.Function0 start, kotlin.jvm.functions.Function0 end, int changedFlags) {
         this.kind = 1;
         this.state = state;
         this.value = value;
@@ -58,8 +58,8 @@ public final class ConditionalLambda implements C3.Function2 {
                 TuningSelection state = (TuningSelection) this.state;
                 y0.f value = (y0.f) this.value;
                 C3.Function2 values = (C3.Function2) this.values;
-                C3.Function0 start = (C3.Function0) this.start;
-                C3.Function0 end = (C3.Function0) this.end;
+                kotlin.jvm.functions.Function0 start = (kotlin.jvm.functions.Function0) this.start;
+                kotlin.jvm.functions.Function0 end = (kotlin.jvm.functions.Function0) this.end;
                 SettingsComposables.settingsScreen(state, value, this.enabled, values, this.action, start, end, composer, changed);
                 break;
             }

@@ -46,7 +46,7 @@ public final class DrawLambda implements C3.Function2 {
             case 1: {
                 Z.P0_2 payload = (Z.P0_2) this.payload;
                 SelectionState provider = (SelectionState) this.provider;
-                C3.Function0 handler = (C3.Function0) this.handler;
+                kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) this.handler;
                 Z.s_2 composer = (Z.s_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // Kind 1 encodes a fixed 1, and changedFlags goes on as tuningStateRow's first
@@ -56,9 +56,9 @@ public final class DrawLambda implements C3.Function2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                C3.Function0 handler = (C3.Function0) this.handler;
-                C3.Function0 provider = (C3.Function0) this.provider;
-                C3.Function0 payload = (C3.Function0) this.payload;
+                kotlin.jvm.functions.Function0 handler = (kotlin.jvm.functions.Function0) this.handler;
+                kotlin.jvm.functions.Function0 provider = (kotlin.jvm.functions.Function0) this.provider;
+                kotlin.jvm.functions.Function0 payload = (kotlin.jvm.functions.Function0) this.payload;
                 Z.s_2 composer = (Z.s_2) composerObj;
                 ((Integer) changedObj).getClass();
                 // Only kind 2 uses changedFlags as composer flags.
@@ -72,7 +72,7 @@ public final class DrawLambda implements C3.Function2 {
     /**
      * The trailing int is never stored; it only sets this overload apart from the kind 0 one.
      */
-    public DrawLambda(int changed, Z.P0_2 payload, SelectionState provider, boolean animated, C3.Function0 handler, int unused) {
+    public DrawLambda(int changed, Z.P0_2 payload, SelectionState provider, boolean animated, kotlin.jvm.functions.Function0 handler, int unused) {
         this.kind = 1;
         this.changedFlags = changed;
         this.payload = payload;
@@ -81,7 +81,7 @@ public final class DrawLambda implements C3.Function2 {
         this.handler = handler;
     }
 
-    public DrawLambda(boolean animated, C3.Function0 handler, C3.Function0 provider, C3.Function0 payload, int changed) {
+    public DrawLambda(boolean animated, kotlin.jvm.functions.Function0 handler, kotlin.jvm.functions.Function0 provider, kotlin.jvm.functions.Function0 payload, int changed) {
         this.kind = 2;
         this.animated = animated;
         this.handler = handler;

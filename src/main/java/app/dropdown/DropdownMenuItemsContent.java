@@ -13,11 +13,11 @@ import java.util.Set;
 public final class DropdownMenuItemsContent implements C3.g_2 {
 	public final C3.d_2 content;
 	public final C3.d_2 item;
-	public final C3.a_2 onDismiss;
+	public final kotlin.jvm.functions.Function0 onDismiss;
 	public final Z_2 selectedState;
 	public final P0_2 state;
 
-	public DropdownMenuItemsContent(P0_2 state, C3.d_2 content, C3.a_2 onDismiss, C3.d_2 item, Z_2 selectedState) {
+	public DropdownMenuItemsContent(P0_2 state, C3.d_2 content, kotlin.jvm.functions.Function0 onDismiss, C3.d_2 item, Z_2 selectedState) {
 		this.state = state;
 		this.content = content;
 		this.onDismiss = onDismiss;
@@ -51,11 +51,11 @@ public final class DropdownMenuItemsContent implements C3.g_2 {
 					selectAction = new StateBlock(content, tuningItem, selectedState, 6);
 					composer.g0(selectAction);
 				}
-				V.m_2.a(itemText, (C3.a_2) selectAction, null, false, null, null, composer, 6);
+				V.m_2.a(itemText, (kotlin.jvm.functions.Function0) selectAction, null, false, null, null, composer, 6);
 			}
 			composer.p(false);
 			h0.g_2 customText = ComposableFactory.customItemText;
-			C3.a_2 onDismiss = this.onDismiss;
+			kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
 			boolean changed = composer.f(onDismiss);
 			Object dismissAction = composer.K();
 			if (changed || dismissAction == empty) {
@@ -63,7 +63,7 @@ public final class DropdownMenuItemsContent implements C3.g_2 {
 				dismissAction = new MultiTask(12, onDismiss, selectedState);
 				composer.g0(dismissAction);
 			}
-			V.m_2.a(customText, (C3.a_2) dismissAction, null, false, null, null, composer, 6);
+			V.m_2.a(customText, (kotlin.jvm.functions.Function0) dismissAction, null, false, null, null, composer, 6);
 		} else {
 			composer.Q();
 		}

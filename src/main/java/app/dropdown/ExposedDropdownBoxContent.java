@@ -19,7 +19,7 @@ import app.ui.TuningEntry;
 
 public final class ExposedDropdownBoxContent implements C3.g_2 {
 	public final T_2 boxScope;
-	public final C3.a_2 content;
+	public final kotlin.jvm.functions.Function0 content;
 	public final boolean enabled;
 	public final Z_2 expanded;
 	public final boolean item;
@@ -28,7 +28,7 @@ public final class ExposedDropdownBoxContent implements C3.g_2 {
 	public final TuningEntry readOnly;
 	public final P0_2 selectedItem;
 
-	public ExposedDropdownBoxContent(T_2 lookaheadScope, boolean enabled, TuningEntry readOnly, C3.d_2 onExpandedChange, boolean item, Z_2 expanded, P0_2 selectedItem, C3.d_2 onSelect, C3.a_2 content) {
+	public ExposedDropdownBoxContent(T_2 lookaheadScope, boolean enabled, TuningEntry readOnly, C3.d_2 onExpandedChange, boolean item, Z_2 expanded, P0_2 selectedItem, C3.d_2 onSelect, kotlin.jvm.functions.Function0 content) {
 		this.boxScope = lookaheadScope;
 		this.enabled = enabled;
 		this.readOnly = readOnly;
@@ -103,10 +103,10 @@ public final class ExposedDropdownBoxContent implements C3.g_2 {
 				dismissAction = new StateAction(expanded, 9);
 				composer.g0(dismissAction);
 			}
-			C3.a_2 onDismiss = (C3.a_2) dismissAction;
+			kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
 			P0_2 selectedItem = this.selectedItem;
 			C3.d_2 onSelect = this.onSelect;
-			C3.a_2 content = this.content;
+			kotlin.jvm.functions.Function0 content = this.content;
 			scope.a(showMenu, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, h0.l_2.d(-92511233, new DropdownMenuItemsContent(selectedItem, onSelect, content, onExpandedChange, expanded), composer), composer,
 					48, 6 | intValue << 3 & 0x70);
 		} else {

@@ -6,7 +6,7 @@ import V0.S_2;
  * No-argument callback that forwards a fixed index. Kinds 0 to 2 pass it to a one-argument
  * callback, and any other kind reads through the target's nested fields.
  */
-public final class IndexedAction implements C3.a_2 {
+public final class IndexedAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final int index;
@@ -18,7 +18,7 @@ public final class IndexedAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int currentKind = this.kind;
         Object currentTarget = this.target;
         int currentIndex = this.index;

@@ -27,17 +27,17 @@ public final class LookaheadRowContent implements C3.g_2 {
     public final l0.r_2 modifier;
     public final boolean enabled;
     public final TuningEntry source;
-    public final C3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean checked;
     public final boolean expanded;
-    public final C3.a_2 onDismiss;
-    public final C3.a_2 onLongPress;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onLongPress;
     public final C3.d_2 onValueChange;
     public final boolean highlighted;
     public final P0_2 labelState;
     public final C3.d_2 onItemClick;
 
-    public LookaheadRowContent(l0.r_2 modifier, boolean enabled, TuningEntry source, C3.a_2 onClick, boolean checked, boolean expanded, C3.a_2 onDismiss, C3.a_2 onLongPress, C3.d_2 onValueChange, boolean highlighted, P0_2 labelState, C3.d_2 onItemClick) {
+    public LookaheadRowContent(l0.r_2 modifier, boolean enabled, TuningEntry source, kotlin.jvm.functions.Function0 onClick, boolean checked, boolean expanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLongPress, C3.d_2 onValueChange, boolean highlighted, P0_2 labelState, C3.d_2 onItemClick) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.source = source;
@@ -131,7 +131,7 @@ public final class LookaheadRowContent implements C3.g_2 {
         boolean showMenu = isExpanded && isChecked;
         boolean expandedFlag = this.expanded;
         boolean expandedChanged = composer.g(expandedFlag);
-        C3.a_2 dismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
         boolean handlerChanged = expandedChanged | composer.f(dismiss);
         Object changeHandler = composer.K();
         // The change handler captures expanded, dismiss and the state. It is rebuilt when either

@@ -301,7 +301,7 @@ public abstract class NoteSelector
                 composer.g0(onClick);
             }
             // The flags mark the size modifier and the label lambda as stable.
-            C1.g((C3.a_2) onClick, buttonSize, enabled, null, k3, q_2, null, h0.l_2.d(331882657, new ButtonLabelContent(label, 0), composer), composer, 805306416);
+            C1.g((kotlin.jvm.functions.Function0) onClick, buttonSize, enabled, null, k3, q_2, null, h0.l_2.d(331882657, new ButtonLabelContent(label, 0), composer), composer, 805306416);
         } else
         {
             composer.Q();

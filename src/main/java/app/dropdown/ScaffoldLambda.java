@@ -14,15 +14,15 @@ public final class ScaffoldLambda implements C3.Function2 {
     public final boolean enabled;
     public final boolean expanded;
     public final C3.Function1 footer;
-    public final C3.Function0 leading;
-    public final C3.Function0 trailing;
-    public final C3.Function0 overlay;
+    public final kotlin.jvm.functions.Function0 leading;
+    public final kotlin.jvm.functions.Function0 trailing;
+    public final kotlin.jvm.functions.Function0 overlay;
     public final boolean dismissible;
     public final int changedFlags;
     public final int flagsExtra;
     public final int flagsHint;
 
-    public ScaffoldLambda(l0.r_2 scaffoldState, TuningEntry theme, Z.P0_2 insets, C3.Function1 header, boolean visible, boolean enabled, boolean expanded, C3.Function1 footer, C3.Function0 leading, C3.Function0 trailing, C3.Function0 overlay, boolean dismissible, int changed, int flagsExtra, int flagsHint) {
+    public ScaffoldLambda(l0.r_2 scaffoldState, TuningEntry theme, Z.P0_2 insets, C3.Function1 header, boolean visible, boolean enabled, boolean expanded, C3.Function1 footer, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 overlay, boolean dismissible, int changed, int flagsExtra, int flagsHint) {
         this.scaffoldState = scaffoldState;
         this.theme = theme;
         this.insets = insets;

@@ -24,7 +24,7 @@ import y.h0_2;
  */
 public final class SelectionContent implements C3.f {
 	public final int id;
-	public final p3.c_2 content;
+	public final kotlin.Function content;
 	public final TuningEntry item;
 	public final boolean state;
 	public final boolean tuning;
@@ -58,7 +58,7 @@ public final class SelectionContent implements C3.f {
 			}
 			case 1: {
 				C3.f onToggle = (C3.f) this.weight;
-				C3.a_2 action = (C3.a_2) this.content;
+				kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.content;
 				Z.s_2 composer = (Z.s_2) composerObject;
 				int intValue = (Integer) changedObject;
 				if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -169,7 +169,7 @@ public final class SelectionContent implements C3.f {
 							itemAction = new ItemAction(1, itemCallback, tuningItem);
 							composer.g0(itemAction);
 						}
-						C1.e((C3.a_2) itemAction, null, false, null, SettingsComposables.iconContent, composer, 196608, 30);
+						C1.e((kotlin.jvm.functions.Function0) itemAction, null, false, null, SettingsComposables.iconContent, composer, 196608, 30);
 					} else {
 						composer.W(-1553515653);
 					}
@@ -183,7 +183,7 @@ public final class SelectionContent implements C3.f {
 		}
 	}
 
-	public SelectionContent(TuningEntry item, boolean state, boolean tuning, C3.f weight, C3.a_2 content, boolean well) {
+	public SelectionContent(TuningEntry item, boolean state, boolean tuning, C3.f weight, kotlin.jvm.functions.Function0 content, boolean well) {
 		this.id = 1;
 		this.item = item;
 		this.state = state;

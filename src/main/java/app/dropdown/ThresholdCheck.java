@@ -6,10 +6,10 @@ import app.ui.TuningEntry.InstrumentTuning;
 import app.ui.TuningEntry;
 
 /**
- * Both variants cast the item to InstrumentTuning, so a plain TuningEntry makes a() throw a
+ * Both variants cast the item to InstrumentTuning, so a plain TuningEntry makes invoke() throw a
  * ClassCastException.
  */
-public final class ThresholdCheck implements C3.a_2 {
+public final class ThresholdCheck implements kotlin.jvm.functions.Function0 {
 	public final int id;
 	public final TuningEntry item;
 
@@ -20,7 +20,7 @@ public final class ThresholdCheck implements C3.a_2 {
 
 	// id 0 checks the last note of the item, any other id checks its first note
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		int i = this.id;
 		TuningEntry tuningItem = this.item;
 		switch (i) {

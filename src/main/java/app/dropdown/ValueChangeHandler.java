@@ -10,7 +10,7 @@ import app.ui.TuningEntry;
  */
 public final class ValueChangeHandler implements C3.d_2 {
 	public final int id;
-	public final p3.c_2 content;
+	public final kotlin.Function content;
 	public final Object item;
 	public final boolean selected;
 
@@ -34,7 +34,7 @@ public final class ValueChangeHandler implements C3.d_2 {
 				// When selected is true the action runs and the new value is dropped, so the
 				// stored state never changes.
 				if (selected) {
-					((C3.a_2) callback).a();
+					((kotlin.jvm.functions.Function0) callback).invoke();
 				} else {
 					((Z_2) target).setValue((Boolean) value);
 				}
@@ -46,7 +46,7 @@ public final class ValueChangeHandler implements C3.d_2 {
 		}
 	}
 
-	public ValueChangeHandler(boolean selected, C3.a_2 action, Z_2 state) {
+	public ValueChangeHandler(boolean selected, kotlin.jvm.functions.Function0 action, Z_2 state) {
 		this.id = 0;
 		this.selected = selected;
 		this.content = action;

@@ -11,7 +11,7 @@ import composition.ComposerEmpty;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function10;
 import functions.LinkHandler;
 

@@ -86,9 +86,9 @@ class ProcessorState {
             val config = keyBytes as h0.f
             val node = config.d as n0_2
 
-            val scopeFactory = (node.E.f_2 as D3.l_2) as C3.a_2
+            val scopeFactory = (node.E.f_2 as D3.l_2) as kotlin.jvm.functions.Function0<*>
             // This throws when no coroutine scope has been attached to the node.
-            val scope = scopeFactory.a() as CoroutineScope? ?: throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
+            val scope = scopeFactory.invoke() as CoroutineScope? ?: throw IllegalStateException("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.")
 
             scope.launch(block = k0_2(node, flingVelocity, null, 2))
         }

@@ -4,7 +4,7 @@ package app.ui;
  * A merged no-argument lambda chosen by kind, acting on target; run() invokes it. Kind 20 builds a
  * polymorphic serializer's descriptor, kind 23 a shader span's shader for its current size.
  */
-public final class ActionRunner implements C3.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -14,11 +14,11 @@ public final class ActionRunner implements C3.a_2 {
     }
 
     public void run() {
-        a();
+        invoke();
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 20: {
                 app.serialization.PolymorphicSerializer serializer = (app.serialization.PolymorphicSerializer) target;

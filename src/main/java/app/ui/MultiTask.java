@@ -30,7 +30,7 @@ import java.util.Collection;
  * both fields to the types that kind expects, so a mismatched pair fails with ClassCastException
  * on the first call.
  */
-public final class MultiTask implements C3.a_2 {
+public final class MultiTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -42,7 +42,7 @@ public final class MultiTask implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -84,10 +84,10 @@ public final class MultiTask implements C3.a_2 {
                     return editableText;
                 }
                 case 3:
-                    ((D3.u_2) this.target).d = ((C3.a_2) this.argument).a();
+                    ((D3.u_2) this.target).d = ((kotlin.jvm.functions.Function0) this.argument).invoke();
                     return kotlin.Unit.INSTANCE;
                 case 4:
-                    return new i1.j_2(T0.b_2.R(((M.e_2) this.target).k0((I0.B_2) ((C3.a_2) this.argument).a())));
+                    return new i1.j_2(T0.b_2.R(((M.e_2) this.target).k0((I0.B_2) ((kotlin.jvm.functions.Function0) this.argument).invoke())));
                 case 5:
                     ((I.d_2) this.target).d.l((M.b_2) this.argument);
                     return kotlin.Unit.INSTANCE;
@@ -355,9 +355,9 @@ public final class MultiTask implements C3.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
-                    C3.a_2 function0 = (C3.a_2) this.target;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.target;
                     Z.Z_2 actionHandler3 = (Z.Z_2) this.argument;
-                    function0.a();
+                    function0.invoke();
                     // The flag is cleared only after the callback returns; if the callback throws,
                     // it stays set.
                     actionHandler3.setValue(Boolean.FALSE);

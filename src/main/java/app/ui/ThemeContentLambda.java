@@ -4,9 +4,9 @@ package app.ui;
 public final class ThemeContentLambda implements C3.f {
     public final int kind;
     public final state.ThemeState state;
-    public final functions.Callback0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
-    public ThemeContentLambda(int kind, state.ThemeState state, functions.Callback0 onBack) {
+    public ThemeContentLambda(int kind, state.ThemeState state, kotlin.jvm.functions.Function0 onBack) {
         this.kind = kind;
         this.state = state;
         this.onBack = onBack;

@@ -238,7 +238,7 @@ public class Dispatcher implements e2.d_2, V3.e_2, k0_2, m_2, F_2, i0_2, x_2, p_
     // Packs the x and y results into the high and low 32 bits.
     @Override
     public long e(i1.k_2 bounds, long windowSize, i1.m_2 direction, long contentSize) {
-        long offset = ((i1.j_2) ((C3.a_2) this.target).a()).a;
+        long offset = ((i1.j_2) ((kotlin.jvm.functions.Function0) this.target).invoke()).a;
         // Each axis is clamped on its own; x honours the layout direction and y always uses true.
         // The masked y is ORed in after the shift, so a negative y cannot spill into x.
         return (long) m0.p_2.f(bounds.a + (int) (offset >> 32), (int) (contentSize >> 32), (int) (windowSize >> 32), direction == i1.m_2.Ltr) << 32

@@ -4,14 +4,14 @@ import app.coroutines.ViewState;
 import async.Task;
 import async.ViewNode;
 import kotlin.Unit;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import ranges.FloatRange;
 
 /**
  * Kind 0 completes the pending task of a ViewState when flag is set; any other kind turns a Double
  * offset into a value in [-1, 1].
  */
-public final class ClampedValueSupplier implements Callback0 {
+public final class ClampedValueSupplier implements Function0 {
    public final int kind;
    public final boolean flag;
    public final Object target;
@@ -23,7 +23,7 @@ public final class ClampedValueSupplier implements Callback0 {
    }
 
    @Override
-   public final Object call() {
+   public final Object invoke() {
       Object result;
       switch(this.kind) {
          case 0:

@@ -15,7 +15,7 @@ import lambdas.ComposeModifier;
 import lambdas.ComposeRuntime;
 import core.Resumable;
 import kotlin.Unit;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback2;
 import functions.DrawAction;
 import geometry.PointValue;
@@ -115,8 +115,8 @@ public final class SettingsLambda implements Callback2 {
          }
          case 2: {
             ScreenDelegate delegate = (ScreenDelegate)first;
-            Callback0 onBack = (Callback0)second;
-            Callback0 onAction = (Callback0)third;
+            Function0 onBack = (Function0)second;
+            Function0 onAction = (Function0)third;
             GroupComposer $composer = (GroupComposer)input;
             int $changed = (Integer)extra;
             if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -133,7 +133,7 @@ public final class SettingsLambda implements Callback2 {
          case 3: {
             ScreenInsets insets = (ScreenInsets)first;
             ThemeState themeState = (ThemeState)second;
-            Callback0 onBack = (Callback0)third;
+            Function0 onBack = (Function0)third;
             GroupComposer $composer = (GroupComposer)input;
             int $changed = (Integer)extra;
             if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {

@@ -2,10 +2,10 @@ package app.ui.compose;
 
 /** AnimatedVisibility body of a list entry: an icon button running the action, on or off icon. */
 public final class ActionButtonContent implements C3.g_2 {
-    public final C3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean on;
 
-    public ActionButtonContent(C3.a_2 action, boolean on) {
+    public ActionButtonContent(kotlin.jvm.functions.Function0 action, boolean on) {
         this.action = action;
         this.on = on;
     }

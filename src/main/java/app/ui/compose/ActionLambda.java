@@ -5,10 +5,10 @@ import com.rohankhayech.choona.R;
 /** A top bar's navigation icon, picked by kind. Kind 2: the back button, running onBack. */
 public final class ActionLambda implements C3.f {
     static final y0.f BACK = new y0.f("AutoMirrored.Filled.ArrowBack");
-    public final functions.Callback0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int kind;
 
-    public ActionLambda(functions.Callback0 onBack, int kind) {
+    public ActionLambda(kotlin.jvm.functions.Function0 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }
@@ -26,7 +26,7 @@ public final class ActionLambda implements C3.f {
     }
 
     /** An icon button with the back arrow; a click runs onBack. */
-    public static void backButton(C3.a_2 onBack, Z.s_2 composer) {
+    public static void backButton(kotlin.jvm.functions.Function0 onBack, Z.s_2 composer) {
         String back = a.a_2.T(R.string.back, composer);
         V.C1.e(onBack, null, false, null, new h0.g_2(-1285010, (C3.f) (c, changed) -> {
             V.U0_2.b(BACK, back, null, 0L, (Z.s_2) c, 0, 12);

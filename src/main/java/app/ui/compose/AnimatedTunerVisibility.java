@@ -3,15 +3,15 @@ package app.ui.compose;
 import V.C1;
 
 /**
- * The constructor overload sets kind: a C3.a_2 content gives kind 1 and a C3.d_2 content gives
+ * The constructor overload sets kind: a kotlin.jvm.functions.Function0 content gives kind 1 and a C3.d_2 content gives
  * kind 0.
  */
 public final class AnimatedTunerVisibility implements C3.g_2 {
 	public final int kind;
-	public final p3.c_2 content;
+	public final kotlin.Function content;
 	public final boolean visible;
 
-	public AnimatedTunerVisibility(C3.a_2 content, boolean visible) {
+	public AnimatedTunerVisibility(kotlin.jvm.functions.Function0 content, boolean visible) {
 		this.kind = 1;
 		this.content = content;
 		this.visible = visible;
@@ -39,7 +39,7 @@ public final class AnimatedTunerVisibility implements C3.g_2 {
 				return kotlin.Unit.INSTANCE;
 			}
 			default: {
-				C3.a_2 content = (C3.a_2) this.content;
+				kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
 				q.s_2 $this$AnimatedVisibility = (q.s_2) a;
 				Z.s_2 composer = (Z.s_2) b;
 				((Integer) c).getClass();

@@ -20,20 +20,20 @@ public final class AnimatedVisibilityContent implements C3.g_2 {
     public final selection.TuningSelection fav;
     public final C3.d_2 onFav;
     public final C3.d_2 onShare;
-    public final C3.a_2 onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final C3.d_2 onDismiss;
     public final C3.d_2 onCancel;
     public final C3.d_2 onRetry;
-    public final C3.a_2 retry;
-    public final C3.a_2 onOpen;
+    public final kotlin.jvm.functions.Function0 retry;
+    public final kotlin.jvm.functions.Function0 onOpen;
     public final C3.d_2 onClose;
-    public final C3.a_2 accepted;
-    public final C3.a_2 onSet;
-    public final C3.a_2 onEn;
-    public final C3.a_2 onDismiss2;
+    public final kotlin.jvm.functions.Function0 accepted;
+    public final kotlin.jvm.functions.Function0 onSet;
+    public final kotlin.jvm.functions.Function0 onEn;
+    public final kotlin.jvm.functions.Function0 onDismiss2;
     public final boolean recomposing;
     public final C3.d_2 onProvideAmbience;
-    public AnimatedVisibilityContent(boolean enabled, app.ui.state.TuningState state, app.ui.TuningEntry curItem, Z.P0_2 inExp, int sel, int snd, boolean[] bools, boolean inSetting, boolean recent, boolean total, Z.P0_2 sheet, C3.d_2 inBar, selection.TuningSelection fav, C3.d_2 onFav, C3.d_2 onShare, C3.a_2 onDelete, C3.d_2 onDismiss, C3.d_2 onCancel, C3.d_2 onRetry, C3.a_2 retry, C3.a_2 onOpen, C3.d_2 onClose, C3.a_2 accepted, C3.a_2 onSet, C3.a_2 onEn, C3.a_2 onDismiss2, boolean recomposing, C3.d_2 onProvideAmbience) {
+    public AnimatedVisibilityContent(boolean enabled, app.ui.state.TuningState state, app.ui.TuningEntry curItem, Z.P0_2 inExp, int sel, int snd, boolean[] bools, boolean inSetting, boolean recent, boolean total, Z.P0_2 sheet, C3.d_2 inBar, selection.TuningSelection fav, C3.d_2 onFav, C3.d_2 onShare, kotlin.jvm.functions.Function0 onDelete, C3.d_2 onDismiss, C3.d_2 onCancel, C3.d_2 onRetry, kotlin.jvm.functions.Function0 retry, kotlin.jvm.functions.Function0 onOpen, C3.d_2 onClose, kotlin.jvm.functions.Function0 accepted, kotlin.jvm.functions.Function0 onSet, kotlin.jvm.functions.Function0 onEn, kotlin.jvm.functions.Function0 onDismiss2, boolean recomposing, C3.d_2 onProvideAmbience) {
         this.enabled = enabled;
         this.state = state;
         this.curItem = curItem;

@@ -12,15 +12,15 @@ public final class BarContentWrapper implements C3.f {
     public final C3.d_2 onFavorite;
     public final C3.d_2 onShare;
     public final C3.d_2 onDelete;
-    public final C3.a_2 onDismiss;
-    public final C3.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final C3.d_2 onRetry;
-    public final C3.a_2 onOpen;
-    public final C3.a_2 onClose;
-    public final C3.a_2 onSettle;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onSettle;
     public final int changed;
     public final int changedDefault;
-    public BarContentWrapper(app.ui.TuningEntry item, boolean ex, int cnt, Z.P0_2 mod, C3.d_2 onFav, C3.d_2 onShare, C3.d_2 onDelete, C3.a_2 onDismiss, C3.a_2 onCancel, C3.d_2 onRetry, C3.a_2 onOpen, C3.a_2 onClose, C3.a_2 onSettle, int changed, int changedDefault) {
+    public BarContentWrapper(app.ui.TuningEntry item, boolean ex, int cnt, Z.P0_2 mod, C3.d_2 onFav, C3.d_2 onShare, C3.d_2 onDelete, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCancel, C3.d_2 onRetry, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSettle, int changed, int changedDefault) {
         this.item = item;
         this.expanded = ex;
         this.count = cnt;

@@ -8,10 +8,10 @@ public final class BottomAppBarContent implements C3.g_2 {
     public final app.ui.TuningEntry item;
     public final Z.P0_2 modifier;
     public final C3.d_2 onClick;
-    public final C3.a_2 onFavorite;
-    public final C3.a_2 onShare;
-    public final C3.a_2 onDelete;
-    public BottomAppBarContent(app.ui.TuningEntry cur, Z.P0_2 mod, C3.d_2 topBar, C3.a_2 onNew, C3.a_2 onShare, C3.a_2 onDelete) {
+    public final kotlin.jvm.functions.Function0 onFavorite;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public BottomAppBarContent(app.ui.TuningEntry cur, Z.P0_2 mod, C3.d_2 topBar, kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDelete) {
         this.item = cur;
         this.modifier = mod;
         this.onClick = topBar;

@@ -26,22 +26,22 @@ public final class FavoriteScreenContent implements C3.f {
     public final C3.d_2 onExport;
     public final C3.d_2 onEdit;
     public final C3.d_2 onUnpin;
-    public final C3.a_2 onPin;
+    public final kotlin.jvm.functions.Function0 onPin;
     public final C3.d_2 onMenu;
     public final C3.d_2 onTop;
     public final C3.d_2 onBottom;
-    public final C3.a_2 onFavorite;
-    public final C3.a_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onFavorite;
+    public final kotlin.jvm.functions.Function0 onOpen;
     public final C3.d_2 onClick;
-    public final C3.a_2 onExpand;
-    public final C3.a_2 onCollapse;
-    public final C3.a_2 onDismiss;
-    public final C3.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onExpand;
+    public final kotlin.jvm.functions.Function0 onCollapse;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final C3.d_2 onRetry;
-    public final C3.a_2 onRefFav;
-    public final C3.a_2 onRefBottom;
-    public final C3.a_2 onRefNew;
-    public FavoriteScreenContent(app.ui.state.TuningState state, boolean inAppBar, boolean curArt, app.ui.TuningEntry active, Z.P0_2 sheet, int cnt, int sel, boolean[] bools, boolean root, boolean inSettings, boolean editSheet, Z.P0_2 mod, C3.d_2 onBack, selection.TuningSelection scroll, app.ui.TuningEntry notes, boolean showFab, boolean showUnpin, boolean showSettings, C3.d_2 onExport, C3.d_2 onEdit, C3.d_2 onUnpin, C3.a_2 onPin, C3.d_2 onMenu, C3.d_2 onTop, C3.d_2 onBottom, C3.a_2 onFavorite, C3.a_2 onOpen, C3.d_2 onClick, C3.a_2 onExpand, C3.a_2 onCollapse, C3.a_2 onDismiss, C3.a_2 onCancel, C3.d_2 onRetry, C3.a_2 onRefFav, C3.a_2 onRefBottom, C3.a_2 onRefNew, int changed) {
+    public final kotlin.jvm.functions.Function0 onRefFav;
+    public final kotlin.jvm.functions.Function0 onRefBottom;
+    public final kotlin.jvm.functions.Function0 onRefNew;
+    public FavoriteScreenContent(app.ui.state.TuningState state, boolean inAppBar, boolean curArt, app.ui.TuningEntry active, Z.P0_2 sheet, int cnt, int sel, boolean[] bools, boolean root, boolean inSettings, boolean editSheet, Z.P0_2 mod, C3.d_2 onBack, selection.TuningSelection scroll, app.ui.TuningEntry notes, boolean showFab, boolean showUnpin, boolean showSettings, C3.d_2 onExport, C3.d_2 onEdit, C3.d_2 onUnpin, kotlin.jvm.functions.Function0 onPin, C3.d_2 onMenu, C3.d_2 onTop, C3.d_2 onBottom, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onOpen, C3.d_2 onClick, kotlin.jvm.functions.Function0 onExpand, kotlin.jvm.functions.Function0 onCollapse, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCancel, C3.d_2 onRetry, kotlin.jvm.functions.Function0 onRefFav, kotlin.jvm.functions.Function0 onRefBottom, kotlin.jvm.functions.Function0 onRefNew, int changed) {
         this.state = state;
         this.inAppBar = inAppBar;
         this.curArt = curArt;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.ui.TuningEntry;
 
 /** Kind 1: a list entry's button: the callback with the entry. */
-public final class ItemAction implements C3.a_2 {
+public final class ItemAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final C3.d_2 callback;
     public final TuningEntry item;
@@ -15,7 +15,7 @@ public final class ItemAction implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.callback.l(this.item);
         return kotlin.Unit.INSTANCE;
     }

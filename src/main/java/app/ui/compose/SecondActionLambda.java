@@ -6,10 +6,10 @@ package app.ui.compose;
  */
 public final class SecondActionLambda implements C3.g_2 {
     static final y0.f ACTION = new y0.f("action");
-    public final functions.Callback0 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int kind;
 
-    public SecondActionLambda(functions.Callback0 onAction, int kind) {
+    public SecondActionLambda(kotlin.jvm.functions.Function0 onAction, int kind) {
         this.onAction = onAction;
         this.kind = kind;
     }

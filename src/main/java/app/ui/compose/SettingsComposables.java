@@ -27,7 +27,7 @@ public abstract class SettingsComposables {
      * chromatic note picker) are built here. A landscape layout puts the selector and the meter above
      * one row of strings (TunerLayoutContent); a portrait one stacks selector, meter, strings and switch.
      */
-    public static final void TunerScreen(y.Z_2 padding, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean landscape, boolean sideBySide, boolean editable, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, boolean armed, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.a_2 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, C3.a_2 onSelectChromatic, C3.a_2 onTuned, C3.d_2 formatter, C3.a_2 onStepDown, C3.a_2 onStepUp, h0.g_2 tuningSelector, h0.g_2 tuningDisplay, h0.g_2 autoDetectSwitch, Z.s_2 composer, int $changed) {
+    public static final void TunerScreen(y.Z_2 padding, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean landscape, boolean sideBySide, boolean editable, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, boolean armed, C3.d_2 onSelectString, C3.d_2 onTuneDown, kotlin.jvm.functions.Function0 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, kotlin.jvm.functions.Function0 onSelectChromatic, kotlin.jvm.functions.Function0 onTuned, C3.d_2 formatter, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, h0.g_2 tuningSelector, h0.g_2 tuningDisplay, h0.g_2 autoDetectSwitch, Z.s_2 composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "tuning");
         composer.X(-1416733120);
         if (composer.N($changed & 1, true)) {
@@ -75,7 +75,7 @@ public abstract class SettingsComposables {
      * @param onSettings  / onConfigure / onSave: passed on by the body; the top bar is FavoriteScreen's
      * @param armed       the meter may call onTuned
      */
-    public static final void AnimatedVisibility(boolean editable, boolean showNotes, TuningState layout, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean chromatic, boolean noteTuned, boolean autoDetect, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.a_2 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, C3.a_2 onSelectChromatic, C3.a_2 onTuned, C3.d_2 formatter, C3.a_2 onStepDown, C3.a_2 onStepUp, C3.a_2 onSettings, C3.a_2 onConfigure, boolean armed, C3.d_2 onSave, Z.s_2 composer, int $changed, int $changed1, int $changed2) {
+    public static final void AnimatedVisibility(boolean editable, boolean showNotes, TuningState layout, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean chromatic, boolean noteTuned, boolean autoDetect, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, C3.d_2 onSelectString, C3.d_2 onTuneDown, kotlin.jvm.functions.Function0 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, kotlin.jvm.functions.Function0 onSelectChromatic, kotlin.jvm.functions.Function0 onTuned, C3.d_2 formatter, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onConfigure, boolean armed, C3.d_2 onSave, Z.s_2 composer, int $changed, int $changed1, int $changed2) {
         composer.X(-1908155003);
         int target = chromatic ? selectedNote : selectedString;
         h0.g_2 selector = h0.l_2.d(-1145109217, new TunerControlsContent(chromatic, entry, favourites, formatter, true, onSelectTuning, onSelectChromatic, onStepDown, onStepUp, onOpenSelector, showNotes), composer);
@@ -89,7 +89,7 @@ public abstract class SettingsComposables {
      * The whole tuner screen: the top bar, the tuner (AnimatedVisibilityContent) and, while configuring,
      * the configure panel (AnimatedFabContent) with the pinned-tuning control (AnimatedPinnedContent).
      */
-    public static final void FavoriteScreen(TuningState layout, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean autoDetect, boolean configuring, boolean editable, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, TuningEntry pinned, boolean armed, boolean isPinned, boolean showPin, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.d_2 onPin, C3.a_2 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, C3.a_2 onSelectChromatic, C3.a_2 onTuned, C3.d_2 formatter, C3.a_2 onStepDown, C3.a_2 onStepUp, C3.a_2 onSettings, C3.a_2 onConfigure, C3.d_2 onSave, C3.a_2 onUnpin, C3.a_2 onDismissPanel, C3.a_2 onNewTuning, Z.s_2 composer, int $changed) {
+    public static final void FavoriteScreen(TuningState layout, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean autoDetect, boolean configuring, boolean editable, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, TuningEntry pinned, boolean armed, boolean isPinned, boolean showPin, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.d_2 onPin, kotlin.jvm.functions.Function0 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, kotlin.jvm.functions.Function0 onSelectChromatic, kotlin.jvm.functions.Function0 onTuned, C3.d_2 formatter, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onConfigure, C3.d_2 onSave, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onDismissPanel, kotlin.jvm.functions.Function0 onNewTuning, Z.s_2 composer, int $changed) {
         composer.X(-559112413);
         // The top bar: the app's title, the settings button, and the configure button while the
         // tuner shows or, while it is hidden for the configure panel, the save button. In landscape
@@ -124,7 +124,7 @@ public abstract class SettingsComposables {
      * The configure panel: the selector with step buttons (BottomAppBarContent) above the strings
      * with their step buttons, or the note picker in chromatic mode (FavoriteSlotContent).
      */
-    public static final void BarContent(TuningEntry entry, boolean chromatic, int selectedNote, P0_2 favourites, C3.d_2 onSelectNote, C3.d_2 onTuneDown, C3.d_2 onTuneUp, C3.a_2 onStepDown, C3.a_2 onStepUp, C3.d_2 formatter, C3.a_2 onDismiss, C3.a_2 onUnpin, C3.a_2 onNewTuning, Z.s_2 composer, int $changed, int $default) {
+    public static final void BarContent(TuningEntry entry, boolean chromatic, int selectedNote, P0_2 favourites, C3.d_2 onSelectNote, C3.d_2 onTuneDown, C3.d_2 onTuneUp, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, C3.d_2 formatter, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onNewTuning, Z.s_2 composer, int $changed, int $default) {
         composer.X(-1200471722);
         startColumn(composer, l0.o_2.a);
         new BottomAppBarContent(entry, favourites, formatter, onStepDown, onStepUp, onDismiss).f(y.i0_2.b, composer, 0);
@@ -135,10 +135,10 @@ public abstract class SettingsComposables {
     }
 
     /** The pin control of the initial tuning: an icon button that pins or unpins the entry, and one that runs onNew. */
-    public static final void AnimatedPinned(TuningEntry pinned, y0.f icon, boolean pinnedMode, l0.r_2 modifier, C3.d_2 onPin, C3.a_2 onUnpin, C3.a_2 onNew, Z.s_2 composer, int $changed) {
+    public static final void AnimatedPinned(TuningEntry pinned, y0.f icon, boolean pinnedMode, l0.r_2 modifier, C3.d_2 onPin, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onNew, Z.s_2 composer, int $changed) {
         composer.X(1130006917);
         ComposableFactory.startNode(composer, modifier == null ? l0.o_2.a : modifier, ComposableFactory.row(composer));
-        C3.a_2 onClick = pinnedMode ? onUnpin : new app.ui.compose.ItemAction(1, onPin, pinned);
+        kotlin.jvm.functions.Function0 onClick = pinnedMode ? onUnpin : new app.ui.compose.ItemAction(1, onPin, pinned);
         V.C1.e(onClick, null, true, null, h0.l_2.d(1130006918, new TuningSelector.IconContent(icon), composer), composer, 196608, 26);
         V.C1.e(onNew, null, true, null, h0.l_2.d(1130006919, new TuningSelector.IconContent(TuningSelector.EDIT), composer), composer, 196608, 26);
         composer.p(true);
@@ -170,7 +170,7 @@ public abstract class SettingsComposables {
      * @param onChange called with a preference key and its new value
      * @param onSelect called with the display type picked
      */
-    public static final void settingsScreen(TuningSelection prefs, y0.f icon, boolean enabled, C3.Function2 onChange, C3.Function1 onSelect, C3.Function0 onOpenAbout, C3.Function0 onOpenLicences, Z.s_2 composer, int $changed) {
+    public static final void settingsScreen(TuningSelection prefs, y0.f icon, boolean enabled, C3.Function2 onChange, C3.Function1 onSelect, kotlin.jvm.functions.Function0 onOpenAbout, kotlin.jvm.functions.Function0 onOpenLicences, Z.s_2 composer, int $changed) {
         composer.X(1589374560);
         startColumn(composer, l0.o_2.a);
         header(a.a_2.T(R.string.pref_display_type, composer), composer);
@@ -195,7 +195,7 @@ public abstract class SettingsComposables {
     }
 
     /** A settings toggle: checked or not, with its title and description (if any); a click runs onToggle. */
-    public static final void settingsToggle(boolean checked, C3.Function0 onToggle, C3.Function0 title, C3.Function0 description, Z.s_2 composer, int $changed) {
+    public static final void settingsToggle(boolean checked, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 description, Z.s_2 composer, int $changed) {
         composer.X(-1094212351);
         V.C1.f(checked, new Q.b0_2(new OptionClick(new FunctionAdapter(onToggle), null), 2), null, true, null, h0.l_2.d(-1094212352, (C3.f) (c, changed) -> {
             Z.s_2 content = (Z.s_2) c;
@@ -210,17 +210,17 @@ public abstract class SettingsComposables {
     }
 
     /** An option row of a setting, a settingsToggle selected or not; a click calls onSelect with the value. */
-    private static void option(Object value, boolean selected, C3.d_2 onSelect, C3.Function0 title, C3.Function0 description, Z.s_2 composer) {
+    private static void option(Object value, boolean selected, C3.d_2 onSelect, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 description, Z.s_2 composer) {
         settingsToggle(selected, () -> onSelect.l(value), title, description, composer, 0);
     }
 
     /** A row's text: SettingsContent's body of that case. */
-    private static C3.Function0 text(int label) {
+    private static kotlin.jvm.functions.Function0 text(int label) {
         return () -> new SettingsContent(label);
     }
 
     /** A toggle's click: the key's opposite value to onChange. */
-    private static C3.Function0 toggle(C3.Function2 onChange, String key, boolean checked) {
+    private static kotlin.jvm.functions.Function0 toggle(C3.Function2 onChange, String key, boolean checked) {
         return () -> onChange.invoke(key, !checked);
     }
 
@@ -230,7 +230,7 @@ public abstract class SettingsComposables {
     }
 
     /** An entry that opens another screen: the icon (if any) and the text. */
-    private static void entry(C3.Function0 onOpen, y0.f icon, String text, Z.s_2 composer) {
+    private static void entry(kotlin.jvm.functions.Function0 onOpen, y0.f icon, String text, Z.s_2 composer) {
         V.C1.e(onOpen::invoke, null, true, null, h0.l_2.d(-1094212353, (C3.f) (c, changed) -> {
             Z.s_2 content = (Z.s_2) c;
             ComposableFactory.startNode(content, l0.o_2.a, ComposableFactory.row(content));
@@ -247,7 +247,7 @@ public abstract class SettingsComposables {
 
 
     /** A click of an option: onSelect with the option's value. */
-    static final class OptionClick implements C3.a_2 {
+    static final class OptionClick implements kotlin.jvm.functions.Function0 {
         final C3.d_2 onSelect;
         final Object value;
 
@@ -257,7 +257,7 @@ public abstract class SettingsComposables {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             return this.onSelect.l(this.value);
         }
     }

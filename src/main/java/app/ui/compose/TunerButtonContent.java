@@ -16,10 +16,10 @@ public final class TunerButtonContent implements C3.f {
 	public final Object label;
 	public final boolean enabled;
 	public final boolean active;
-	public final p3.c_2 onClick;
+	public final kotlin.Function onClick;
 	public final int flags;
 
-	public TunerButtonContent(boolean enabled, boolean active, TuningSelection owner, int flags, P0_2 label, C3.a_2 onClick) {
+	public TunerButtonContent(boolean enabled, boolean active, TuningSelection owner, int flags, P0_2 label, kotlin.jvm.functions.Function0 onClick) {
 		this.kind = 0;
 		this.enabled = enabled;
 		this.active = active;
@@ -45,8 +45,8 @@ public final class TunerButtonContent implements C3.f {
 			case 0: {
 				TuningSelection owner = (TuningSelection) this.owner;
 				P0_2 label = (P0_2) this.label;
-				// This cast holds only because the kind-0 constructor stores a C3.a_2 in onClick.
-				C3.a_2 onClick = (C3.a_2) this.onClick;
+				// This cast holds only because the kind-0 constructor stores a kotlin.jvm.functions.Function0 in onClick.
+				kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
 				Z.s_2 composer = (Z.s_2) a;
 				int changed = (Integer) b;
 				if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -12,15 +12,15 @@ public final class TunerControlsContent implements C3.g_2 {
 	public final C3.d_2 onTuningChange;
 	public final boolean enabled;
 	public final C3.d_2 onToggle;
-	public final C3.a_2 onStart;
-	public final C3.a_2 onStop;
-	public final C3.a_2 onReset;
-	public final C3.a_2 onSettings;
+	public final kotlin.jvm.functions.Function0 onStart;
+	public final kotlin.jvm.functions.Function0 onStop;
+	public final kotlin.jvm.functions.Function0 onReset;
+	public final kotlin.jvm.functions.Function0 onSettings;
 	public final boolean showDisplay;
 
 	public TunerControlsContent(boolean compact, TuningEntry tunerState, P0_2 padding,
-			C3.d_2 onTuningChange, boolean enabled, C3.d_2 onToggle, C3.a_2 onStart,
-			C3.a_2 onStop, C3.a_2 onReset, C3.a_2 onSettings, boolean showDisplay) {
+			C3.d_2 onTuningChange, boolean enabled, C3.d_2 onToggle, kotlin.jvm.functions.Function0 onStart,
+			kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onSettings, boolean showDisplay) {
 		this.compact = compact;
 		this.tunerState = tunerState;
 		this.padding = padding;
@@ -48,7 +48,7 @@ public final class TunerControlsContent implements C3.g_2 {
 			boolean expanded = !this.compact;
 			C3.d_2 onToggle = this.onToggle;
 			boolean toggleChanged = composer.f(onToggle);
-			C3.a_2 onStart = this.onStart;
+			kotlin.jvm.functions.Function0 onStart = this.onStart;
 			// The non-short-circuit | makes both composer.f calls run every time, even when the
 			// first one is already true.
 			boolean changed = toggleChanged | composer.f(onStart);

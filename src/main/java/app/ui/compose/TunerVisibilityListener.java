@@ -6,15 +6,15 @@ import app.ui.TuningEntry.ChromaticTuning;
 import app.ui.TuningEntry;
 
 /**
- * Kind comes from the constructor's parameter order: (C3.a_2, C3.d_2) gives kind 1 and (C3.d_2,
- * C3.a_2) gives kind 0.
+ * Kind comes from the constructor's parameter order: (kotlin.jvm.functions.Function0, C3.d_2) gives kind 1 and (C3.d_2,
+ * kotlin.jvm.functions.Function0) gives kind 0.
  */
 public final class TunerVisibilityListener implements C3.d_2 {
 	public final int kind;
-	public final C3.a_2 onHidden;
+	public final kotlin.jvm.functions.Function0 onHidden;
 	public final C3.d_2 onVisible;
 
-	public TunerVisibilityListener(C3.a_2 onHidden, C3.d_2 onVisible) {
+	public TunerVisibilityListener(kotlin.jvm.functions.Function0 onHidden, C3.d_2 onVisible) {
 		this.kind = 1;
 		this.onHidden = onHidden;
 		this.onVisible = onVisible;
@@ -35,7 +35,7 @@ public final class TunerVisibilityListener implements C3.d_2 {
 					TuningNote tuningNote = ((InstrumentTuning) it).getTuning();
 					this.onVisible.l(tuningNote);
 				} else {
-					this.onHidden.a();
+					this.onHidden.invoke();
 				}
 				return kotlin.Unit.INSTANCE;
 			default:
@@ -43,7 +43,7 @@ public final class TunerVisibilityListener implements C3.d_2 {
 				// Kind 1 is the reverse: the chromatic entry calls onHidden, and every other item passes its
 				// getTuning() result to onVisible.
 				if (it instanceof ChromaticTuning) {
-					this.onHidden.a();
+					this.onHidden.invoke();
 				} else {
 					TuningNote tuningNote = it.getTuning();
 					kotlin.jvm.internal.Intrinsics.checkNotNull(tuningNote);
@@ -53,7 +53,7 @@ public final class TunerVisibilityListener implements C3.d_2 {
 		}
 	}
 
-	public TunerVisibilityListener(C3.d_2 onVisible, C3.a_2 onHidden) {
+	public TunerVisibilityListener(C3.d_2 onVisible, kotlin.jvm.functions.Function0 onHidden) {
 		this.kind = 0;
 		this.onVisible = onVisible;
 		this.onHidden = onHidden;

@@ -32,7 +32,7 @@ public final class TuningSelector {
      * @param onDelete    called with the custom entry to delete
      * @param snackbar    its shown snackbar, if any, is drawn with its action
      */
-    public static final void TuningSelectorScreen(TuningEntry current, Set favourites, Set custom, C3.f onFavourite, C3.d_2 onSelect, C3.d_2 onDelete, C3.a_2 onClose, C3.a_2 onEdit, V.b2 snackbar, C3.d_2 formatter, Z.s_2 composer, int $changed) {
+    public static final void TuningSelectorScreen(TuningEntry current, Set favourites, Set custom, C3.f onFavourite, C3.d_2 onSelect, C3.d_2 onDelete, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onEdit, V.b2 snackbar, C3.d_2 formatter, Z.s_2 composer, int $changed) {
         composer.X(-1027134401);
         SettingsComposables.startColumn(composer, l0.o_2.a);
         startRow(composer);
@@ -132,7 +132,7 @@ public final class TuningSelector {
     }
 
     /** The snackbar's action button. */
-    static final class SnackbarAction implements C3.a_2 {
+    static final class SnackbarAction implements kotlin.jvm.functions.Function0 {
         final V.b2.Shown shown;
 
         SnackbarAction(V.b2.Shown shown) {
@@ -140,7 +140,7 @@ public final class TuningSelector {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             this.shown.performAction();
             return kotlin.Unit.INSTANCE;
         }
@@ -154,12 +154,12 @@ public final class TuningSelector {
         final C3.f onFavourite;
         final C3.d_2 onSelect;
         final C3.d_2 onDelete;
-        final C3.a_2 onClose;
-        final C3.a_2 onEdit;
+        final kotlin.jvm.functions.Function0 onClose;
+        final kotlin.jvm.functions.Function0 onEdit;
         final V.b2 snackbar;
         final C3.d_2 formatter;
 
-        Restart(TuningEntry current, Set favourites, Set custom, C3.f onFavourite, C3.d_2 onSelect, C3.d_2 onDelete, C3.a_2 onClose, C3.a_2 onEdit, V.b2 snackbar, C3.d_2 formatter) {
+        Restart(TuningEntry current, Set favourites, Set custom, C3.f onFavourite, C3.d_2 onSelect, C3.d_2 onDelete, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onEdit, V.b2 snackbar, C3.d_2 formatter) {
             this.current = current;
             this.favourites = favourites;
             this.custom = custom;

@@ -25,7 +25,7 @@ public final class ValueConverter implements C3.d_2 {
             case 7: { app.ui.TuningEntry source = (app.ui.TuningEntry) x; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "it"); return source.id(); }
             case 8: { String s = ((app.music.Note) x).toFullString(); kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toFullString(...)"); return s; }
             case 9: { r.i ignored = (r.i) x; return kotlin.Unit.INSTANCE; }
-            case 10: { ((C3.a_2) x).a(); return kotlin.Unit.INSTANCE; }
+            case 10: { ((kotlin.jvm.functions.Function0) x).invoke(); return kotlin.Unit.INSTANCE; }
             case 11: { float floatValue = (Float) x; return new r.l_2(floatValue); }
             case 12: { int intValue = (Integer) x; return new r.l_2(intValue); }
             case 13: return (int) ((r.l_2) x).a;

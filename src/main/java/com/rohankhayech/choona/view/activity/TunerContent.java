@@ -96,7 +96,7 @@ final class TunerContent implements C3.f {
             if (selecting) {
                 composer.W(-1284002);
                 KeyEventDispatcher pick = new KeyEventDispatcher(1, activity, TunerActivity.class, "selectTuning", "selectTuning(Lmusic/TuningNote;)V", 0, 0, 13);
-                C3.a_2 pickChromatic = action(13);
+                kotlin.jvm.functions.Function0 pickChromatic = action(13);
                 TuningSelector.TuningSelectorScreen(entry, (java.util.Set) favourites.getValue(), custom,
                         (item, favourite) -> {
                             activity.setFavourite((TuningEntry) item, (Boolean) favourite);
@@ -106,7 +106,7 @@ final class TunerContent implements C3.f {
                             TuningNote picked = ((TuningEntry) value).getTuning();
                             if (picked == null) {
                                 activity.applyChromatic();
-                                return pickChromatic.a();
+                                return pickChromatic.invoke();
                             }
                             return pick.l(picked);
                         },
@@ -173,7 +173,7 @@ final class TunerContent implements C3.f {
             return kotlin.Unit.INSTANCE;
         }
 
-        private C3.a_2 action(int kind) {
+        private kotlin.jvm.functions.Function0 action(int kind) {
             ActionFunction function = new ActionFunction(0, activity, TunerActivity.class, "action", "action()V", 0, 0, kind);
             return function::invoke;
         }
@@ -208,7 +208,7 @@ final class TunerContent implements C3.f {
                 activity.dismissConfigurePanel();
                 return kotlin.Unit.INSTANCE;
             };
-            C3.a_2 ok = () -> {
+            kotlin.jvm.functions.Function0 ok = () -> {
                 Object tuning = naming.getValue();
                 naming.setValue(null);
                 return save.h(((a1.v_2) typed.getValue()).a.e, tuning);
