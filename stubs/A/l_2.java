@@ -9,9 +9,9 @@ public class l_2 {
     }
 
     /** items(count, key, contentType, itemContent): each item's content in its own keyed group. */
-    public void c(int count, C3.d_2 key, C3.d_2 contentType, kotlin.jvm.functions.Function4 itemContent) {
+    public void c(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
         for (int index = 0; index < count; index++) {
-            Object itemKey = key != null ? key.l(index) : index;
+            Object itemKey = key != null ? key.invoke(index) : index;
             composer.W(itemKey != null ? itemKey.hashCode() : index);
             itemContent.invoke(d_2.a, index, composer, 0);
             composer.p(false);

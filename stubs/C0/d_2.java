@@ -42,7 +42,7 @@ public final class d_2 {
 
     /** LazyRow */
     public static void b(l0.r_2 modifier, A.I_2 state, y.Z_2 contentPadding, boolean reverseLayout, y.j_2 arrangement,
-            l0.i verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, C3.d_2 content,
+            l0.i verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content,
             Z.s_2 composer, int changed) {
         LinearLayout row = new LinearLayout(composer.context());
         row.setOrientation(LinearLayout.HORIZONTAL);
@@ -54,7 +54,7 @@ public final class d_2 {
                 new androidx.compose.foundation.layout.PaddingModifier(contentPadding.start, contentPadding.top,
                         contentPadding.end, contentPadding.bottom).applyTo(row);
             }
-            content.l(new A.l_2(composer));
+            content.invoke(new A.l_2(composer));
         } finally {
             composer.endView();
         }

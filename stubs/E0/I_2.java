@@ -2,7 +2,7 @@
 // node lets go of its target and of the child it had under the pointer.
 package E0;
 
-public final class I_2 implements C3.d_2 {
+public final class I_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Y1.d_2 event;
 
@@ -12,7 +12,7 @@ public final class I_2 implements C3.d_2 {
     }
 
     @Override
-    public Object l(Object node) {
+    public Object invoke(Object node) {
         app.dragdrop.DragNode drag = (app.dragdrop.DragNode) node;
         if (!drag.q_3) {
             return K0.E0_2.SkipSubtreeAndContinueTraversal;

@@ -3,7 +3,7 @@
 // drag-and-drop manager registers it to hear the start.
 package E0;
 
-public final class f implements C3.d_2 {
+public final class f implements kotlin.jvm.functions.Function1 {
     public final Y1.d_2 event;
     public final app.dragdrop.DragNode root;
     public final D3.q_2 didAccept;
@@ -15,7 +15,7 @@ public final class f implements C3.d_2 {
     }
 
     @Override
-    public Object l(Object node) {
+    public Object invoke(Object node) {
         app.dragdrop.DragNode drag = (app.dragdrop.DragNode) node;
         if (!drag.q_3) {
             return K0.E0_2.SkipSubtreeAndContinueTraversal;

@@ -3,11 +3,11 @@
 package F;
 
 public class K0_2 {
-    public C3.d_2 onImeAction;
+    public kotlin.jvm.functions.Function1 onImeAction;
 
     public Object L(int imeAction) {
         if (onImeAction == null) return Boolean.FALSE;
-        onImeAction.l(imeAction);
+        onImeAction.invoke(imeAction);
         return Boolean.TRUE;
     }
 }

@@ -11,6 +11,6 @@ suspend fun detectTapAndPress(pointerScope: PointerInputScope, onPress: D0_2, on
         var up = pointerScope.awaitPointerChange()
         while (up.pressed) up = pointerScope.awaitPointerChange()
         onPress.released()
-        onTap.l(r0.b_2(up.c))
+        onTap.invoke(r0.b_2(up.c))
     }
 }

@@ -4,9 +4,9 @@ package F;
 
 public class b0_2 {
     public final boolean d;
-    public final C3.d_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
-    public b0_2(boolean editsText, C3.d_2 action) {
+    public b0_2(boolean editsText, kotlin.jvm.functions.Function1 action) {
         this.d = editsText;
         this.action = action;
     }

@@ -62,8 +62,8 @@ public final class f0_2 {
     }
 
     /** CoreTextField: an EditText showing the value; each edit goes to onValueChange. */
-    public static void f(a1.v_2 value, C3.d_2 onValueChange, l0.r_2 modifier, V0.V_2 textStyle, H1.h_2 colors,
-            C3.d_2 onTextLayout, w.i interactionSource, s0.K_2 cursorBrush, boolean singleLine, int maxLines,
+    public static void f(a1.v_2 value, kotlin.jvm.functions.Function1 onValueChange, l0.r_2 modifier, V0.V_2 textStyle, H1.h_2 colors,
+            kotlin.jvm.functions.Function1 onTextLayout, w.i interactionSource, s0.K_2 cursorBrush, boolean singleLine, int maxLines,
             int minLines, a1.k_2 imeOptions, g0_2 keyboardActions, boolean enabled, h0.g_2 decorationBox,
             Z.s_2 composer, int changed, int changedDefault) {
         android.widget.EditText field = new android.widget.EditText(composer.context());
@@ -82,7 +82,7 @@ public final class f0_2 {
 
             public void afterTextChanged(android.text.Editable s) {
                 long selection = V0.r_2.b(field.getSelectionStart(), field.getSelectionEnd());
-                onValueChange.l(new a1.v_2(new V0.g_2(s.toString()), selection, null));
+                onValueChange.invoke(new a1.v_2(new V0.g_2(s.toString()), selection, null));
             }
         });
         composer.emit(field);

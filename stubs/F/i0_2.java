@@ -37,7 +37,7 @@ public class i0_2 {
     /** The untransformed text of the last layout, or null. */
     public V0.g_2 j;
     /** The caller's onValueChange (u) and the wrapper the field calls (v). */
-    public C3.d_2 u = value -> kotlin.Unit.INSTANCE;
+    public kotlin.jvm.functions.Function1 u = value -> kotlin.Unit.INSTANCE;
     public final app.compose.util.TextFieldCallbacks v = new app.compose.util.TextFieldCallbacks(this, 1);
     /** The field's recompose scope (b) and its keyboard-action runner (r). */
     public Z.s0_2 b = new Z.s0_2();

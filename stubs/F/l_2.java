@@ -2,7 +2,7 @@
 // to the prepared selection; a command with no action leaves the event unhandled.
 package F;
 
-public class l_2 implements C3.d_2 {
+public class l_2 implements kotlin.jvm.functions.Function1 {
     public final b0_2 command;
     public final Object processor;
     public final D3.q_2 handled;
@@ -16,9 +16,9 @@ public class l_2 implements C3.d_2 {
     }
 
     @Override
-    public Object l(Object selection) {
+    public Object invoke(Object selection) {
         if (command.action != null) {
-            command.action.l(selection);
+            command.action.invoke(selection);
         } else {
             handled.d = false;
         }

@@ -2,7 +2,7 @@
 // calls the onTap lambda kept in the state with the tap's position.
 package F;
 
-public class p_2 implements C3.d_2 {
+public class p_2 implements kotlin.jvm.functions.Function1 {
     public final Z.Z_2 onTap;
     public final int kind;
 
@@ -12,7 +12,7 @@ public class p_2 implements C3.d_2 {
     }
 
     @Override
-    public Object l(Object position) {
-        return ((C3.d_2) onTap.getValue()).l(position);
+    public Object invoke(Object position) {
+        return ((kotlin.jvm.functions.Function1) onTap.getValue()).invoke(position);
     }
 }

@@ -4,7 +4,7 @@ package H;
 
 public class a_2 {
     public interface Delegate {
-        void a(C3.d_2 callback);
+        void a(kotlin.jvm.functions.Function1 callback);
     }
 
     public Delegate b;

@@ -2,5 +2,5 @@
 package I;
 
 public class d_2 {
-    public C3.d_2 d;
+    public kotlin.jvm.functions.Function1 d;
 }

@@ -15,14 +15,14 @@ public final class f {
      * traverseDescendants: visits the nodes below node that share its traverse key, depth first; the
      * visitor's action skips a node's subtree or ends the visit.
      */
-    public static void C(Object node, C3.d_2 visitor) {
+    public static void C(Object node, kotlin.jvm.functions.Function1 visitor) {
         visit((l0.q_2) node, ((F0_2) node).q(), visitor);
     }
 
     /** Gives false once the visitor cancels. */
-    private static boolean visit(l0.q_2 node, Object key, C3.d_2 visitor) {
+    private static boolean visit(l0.q_2 node, Object key, kotlin.jvm.functions.Function1 visitor) {
         for (l0.q_2 child : node.children) {
-            Object action = child instanceof F0_2 && key.equals(((F0_2) child).q()) ? visitor.l(child) : E0_2.ContinueTraversal;
+            Object action = child instanceof F0_2 && key.equals(((F0_2) child).q()) ? visitor.invoke(child) : E0_2.ContinueTraversal;
             if (action == E0_2.CancelTraversal) return false;
             if (action == E0_2.ContinueTraversal && !visit(child, key, visitor)) return false;
         }

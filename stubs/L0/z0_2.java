@@ -3,16 +3,16 @@ package L0;
 
 public class z0_2 {
     public final Z.Z_2 state;
-    public final C3.d_2 onExpandedChange;
+    public final kotlin.jvm.functions.Function1 onExpandedChange;
     public final boolean expanded;
 
-    public z0_2(Z.Z_2 state, C3.d_2 onExpandedChange, boolean expanded) {
+    public z0_2(Z.Z_2 state, kotlin.jvm.functions.Function1 onExpandedChange, boolean expanded) {
         this.state = state;
         this.onExpandedChange = onExpandedChange;
         this.expanded = expanded;
     }
 
     public void tap() {
-        onExpandedChange.l(!expanded);
+        onExpandedChange.invoke(!expanded);
     }
 }

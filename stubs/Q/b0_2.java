@@ -2,7 +2,7 @@
 // argument.
 package Q;
 
-public class b0_2 implements C3.d_2 {
+public class b0_2 implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
@@ -12,7 +12,7 @@ public class b0_2 implements C3.d_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         action.invoke();
         return kotlin.Unit.INSTANCE;
     }

@@ -28,12 +28,12 @@ public final class C1 {
     }
 
     /** IconToggleButton: checked is shown as the view's selected state; a click asks for the opposite. */
-    public static void f(boolean checked, C3.d_2 onCheckedChange, l0.r_2 modifier, boolean enabled, Object colors,
+    public static void f(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, l0.r_2 modifier, boolean enabled, Object colors,
             kotlin.jvm.functions.Function2 content, Z.s_2 composer, int changed, int defaults) {
         if ((defaults & 8) != 0) enabled = true;
         FrameLayout button = iconButton(composer, enabled);
         button.setSelected(checked);
-        button.setOnClickListener(v -> onCheckedChange.l(!checked));
+        button.setOnClickListener(v -> onCheckedChange.invoke(!checked));
         // Checked shows in the scheme's primary colour, unchecked in the content colour.
         long color = checked && enabled ? ((e0_2) composer.j(g0_2.a)).a : contentColor(composer, enabled);
         compose(composer, button, (defaults & 4) == 0 ? modifier : null, color, () -> content.invoke(composer, 0));

@@ -2,7 +2,7 @@
 // the first attached node that contains the event's position becomes found.d.
 package V;
 
-public final class H_2 implements C3.d_2 {
+public final class H_2 implements kotlin.jvm.functions.Function1 {
     public final D3.u_2 found;
     public final app.dragdrop.DragNode parent;
     public final Y1.d_2 event;
@@ -16,7 +16,7 @@ public final class H_2 implements C3.d_2 {
     }
 
     @Override
-    public Object l(Object node) {
+    public Object invoke(Object node) {
         if (m1.a_2.c(node, app.transition.k_2.l(event))) {
             found.d = node;
             return K0.E0_2.CancelTraversal;

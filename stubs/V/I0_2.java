@@ -13,9 +13,9 @@ public class I0_2 {
     public final String e;
     public final L0.R0_2 f;
     public final Z.Z_2 g;
-    public final C3.d_2 h;
+    public final kotlin.jvm.functions.Function1 h;
 
-    public I0_2(boolean expanded, C3.d_2 onExpandedChange) {
+    public I0_2(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange) {
         this.a = new Object();
         this.b = expanded;
         this.c = "Expanded";

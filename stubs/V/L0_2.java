@@ -8,7 +8,7 @@ public final class L0_2 {
     private L0_2() {
     }
 
-    public static void a(boolean expanded, C3.d_2 onExpandedChange, l0.r_2 modifier,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, l0.r_2 modifier,
             kotlin.jvm.functions.Function3 content, Z.s_2 composer, int changed) {
         LinearLayout box = new LinearLayout(composer.context());
         box.setOrientation(LinearLayout.VERTICAL);

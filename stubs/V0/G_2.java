@@ -2,7 +2,7 @@
 // are callbacks that do nothing.
 package V0;
 
-public class G_2 implements C3.d_2 {
+public class G_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public G_2(int kind) {
@@ -10,7 +10,7 @@ public class G_2 implements C3.d_2 {
     }
 
     @Override
-    public Object l(Object value) {
+    public Object invoke(Object value) {
         if (kind == 27) return value instanceof p3.g_2 ? ((p3.g_2) value).d : value;
         return kotlin.Unit.INSTANCE;
     }

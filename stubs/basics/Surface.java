@@ -8,7 +8,7 @@ public final class Surface {
     private Surface() {
     }
 
-    public static void show(Object modifier, Object shape, functions.Func1 content, runtime.GroupComposer composer, int changed, int defaults) {
+    public static void show(Object modifier, Object shape, kotlin.jvm.functions.Function1 content, runtime.GroupComposer composer, int changed, int defaults) {
         Z.s_2 c = (Z.s_2) composer;
         c.startView(new FrameLayout(c.context()));
         content.invoke(c);

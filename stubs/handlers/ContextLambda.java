@@ -5,7 +5,7 @@ package handlers;
 import android.content.Context;
 import android.widget.TextView;
 
-public class ContextLambda implements functions.Func1 {
+public class ContextLambda implements kotlin.jvm.functions.Function1 {
     public final scopes.ContentScope content;
     public final Context context;
     public final panels.PanelScope panel;

@@ -3,11 +3,11 @@
 package q0;
 
 public class n_2 {
-    public C3.d_2 target;
+    public kotlin.jvm.functions.Function1 target;
 
     public boolean a(Object options) {
         if (target == null) return false;
-        target.l(r_2.Active);
+        target.invoke(r_2.Active);
         return true;
     }
 }

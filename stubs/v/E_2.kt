@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class E_2(private val node: F_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         for (event in node.x ?: return) {
-            if (event is p_2) node.onDragStarted.l(r0.b_2(event.a))
+            if (event is p_2) node.onDragStarted.invoke(r0.b_2(event.a))
         }
     }
 }

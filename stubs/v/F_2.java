@@ -7,8 +7,8 @@ package v;
 import kotlinx.coroutines.channels.Channel;
 
 public class F_2 extends l0.q_2 {
-    public C3.d_2 u;
-    public C3.d_2 onDragStarted;
+    public kotlin.jvm.functions.Function1 u;
+    public kotlin.jvm.functions.Function1 onDragStarted;
     public Channel<Object> x;
     public boolean z;
     public long A;

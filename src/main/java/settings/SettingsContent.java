@@ -48,7 +48,7 @@ public final class SettingsContent implements C3.h_2 {
                         (C3.Function2) (key, value) -> {
                             activity.vm.setPreference((String) key, value);
                             return kotlin.Unit.INSTANCE;
-                        }, (C3.Function1) type -> {
+                        }, (kotlin.jvm.functions.Function1) type -> {
                             activity.vm.setPreference(TuningSelection.DISPLAY_TYPE, type);
                             return kotlin.Unit.INSTANCE;
                         }, (kotlin.jvm.functions.Function0) () -> action(activity, 9).invoke(), (kotlin.jvm.functions.Function0) () -> action(activity, 5).invoke(), composer, 0);

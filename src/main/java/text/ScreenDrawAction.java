@@ -5,7 +5,7 @@ package text;
  * AnimatedContent transition spec; the stand-in AnimatedContent shows its target at once and never
  * asks for a transition, so no body is known or needed: every kind gives Unit.
  */
-public final class ScreenDrawAction implements functions.DrawAction {
+public final class ScreenDrawAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public ScreenDrawAction(int kind) {

@@ -55,7 +55,7 @@ public abstract class ComposeHelpers {
                 obj = new handlers.ContextLambda(contentScope, context, scaffoldSlots, 5);
                 composerr.updateRememberedValue(obj);
             }
-            basics.Surface.show(null, null, (functions.Func1) obj, composerr, 0, 3);
+            basics.Surface.show(null, null, (kotlin.jvm.functions.Function1) obj, composerr, 0, 3);
         } else {
             composerr.skipToGroupEnd();
         }

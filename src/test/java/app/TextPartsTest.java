@@ -90,15 +90,15 @@ public class TextPartsTest {
         requester.target = focus;
         TapGestureHandler tap = new TapGestureHandler(state, requester, true, selection, new a1.p_2());
 
-        tap.l(new r0.b_2(0L));
+        tap.invoke(new r0.b_2(0L));
         assertTrue(state.b());
         assertTrue(input.active);
 
         state.c = new L0.w0_2();
-        tap.l(new r0.b_2(0L));
+        tap.invoke(new r0.b_2(0L));
         assertTrue(state.c.shown);
 
-        focus.l(q0.r_2.Inactive);
+        focus.invoke(q0.r_2.Inactive);
         assertFalse(state.b());
         assertFalse(input.active);
         assertEquals(V0.r_2.b(3, 3), selection.m().b);

@@ -8,7 +8,7 @@ public final class AnimatedContentKt {
     private AnimatedContentKt() {
     }
 
-    public static void AnimatedContent(Object targetState, l0.r_2 modifier, functions.DrawAction transitionSpec,
+    public static void AnimatedContent(Object targetState, l0.r_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
             Object contentAlignment, String label, Object contentKey, h0.g_2 content, runtime.GroupComposer c,
             int changed) {
         Z.s_2 composer = (Z.s_2) c;

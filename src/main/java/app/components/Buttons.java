@@ -7,7 +7,7 @@ import Z.s0_2;
  * onSelectedChange is told the new selection when the button is toggled.
  */
 public abstract class Buttons {
-    public static final void SelectableButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean selected, C3.d_2 onSelectedChange, Z.s_2 composer, int $changed, int $default) {
+    public static final void SelectableButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean selected, kotlin.jvm.functions.Function1 onSelectedChange, Z.s_2 composer, int $changed, int $default) {
         composer.X(-1106545447);
         V.C1.e(onClick, null, enabled, null, new h0.g_2(-1106545448, new app.ui.compose.ToggleContent(2, selected), false), composer, 196608, 26);
         s0_2 scope = composer.r();

@@ -22,7 +22,7 @@ public final class StateBlock implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 6:
-                ((C3.d_2) this.a).l(this.b);
+                ((kotlin.jvm.functions.Function1) this.a).invoke(this.b);
                 ((Z.Z_2) this.c).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:

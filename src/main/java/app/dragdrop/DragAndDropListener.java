@@ -34,7 +34,7 @@ public final class DragAndDropListener implements View.OnDragListener, DragTarge
             case DragEvent.ACTION_DRAG_STARTED:
                 q_2 didAccept = new q_2();
                 E0.f result = new E0.f(event, drag, didAccept);
-                if (result.l(drag) == E0_2.ContinueTraversal) {
+                if (result.invoke(drag) == E0_2.ContinueTraversal) {
                     K0.f.C(drag, result);
                 }
                 // Read only after the traversal has run. Returning true from ACTION_DRAG_STARTED
@@ -54,7 +54,7 @@ public final class DragAndDropListener implements View.OnDragListener, DragTarge
                 return drag.dispatchDrop(event);
             case DragEvent.ACTION_DRAG_ENDED:
                 I_2 result2 = new I_2(18, event);
-                if (result2.l(drag) == E0_2.ContinueTraversal) {
+                if (result2.invoke(drag) == E0_2.ContinueTraversal) {
                     K0.f.C(drag, result2);
                 }
                 // Emptied at drag end so the next drag starts with no listeners.

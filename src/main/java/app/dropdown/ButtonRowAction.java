@@ -16,7 +16,7 @@ public final class ButtonRowAction implements C3.f {
 
   public final boolean[] selected;
 
-  public final C3.d_2 onSelect;
+  public final kotlin.jvm.functions.Function1 onSelect;
 
   public final int changedBits;
   public final int extraBits;
@@ -26,7 +26,7 @@ public final class ButtonRowAction implements C3.f {
       TuningNote list,
       int prevIndex,
       boolean[] passedButtons,
-      C3.d_2 itt,
+      kotlin.jvm.functions.Function1 itt,
       int changedBits,
       int extraBits) {
     super();

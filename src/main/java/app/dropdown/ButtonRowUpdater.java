@@ -9,11 +9,11 @@ public final class ButtonRowUpdater implements C3.f {
     public final boolean selected;
     public final boolean enabled;
     public final boolean showDivider;
-    public final C3.d_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int paddingStart;
     public final int paddingEnd;
 
-    public ButtonRowUpdater(int id, String label, boolean selected, boolean enabled, boolean showDivider, C3.d_2 onClick, int paddingStart, int paddingEnd) {
+    public ButtonRowUpdater(int id, String label, boolean selected, boolean enabled, boolean showDivider, kotlin.jvm.functions.Function1 onClick, int paddingStart, int paddingEnd) {
         this.id = id;
         this.label = label;
         this.selected = selected;

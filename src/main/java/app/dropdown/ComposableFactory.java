@@ -68,7 +68,7 @@ public abstract class ComposableFactory {
      * @param onOpen     open the full tuning selector (the dropdown's last entry)
      * @param showNotes  the field shows the tuning's notes beside its name
      */
-    public static final void ButtonRow(l0.r_2 modifier, TuningEntry entry, P0_2 favourites, C3.d_2 formatter, boolean steps, boolean openDirect, boolean enabled, C3.d_2 onSelect, kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function0 onUp, kotlin.jvm.functions.Function0 onOpen, boolean showNotes, Z.s_2 composer, int $changed, int $changed1, int $default) {
+    public static final void ButtonRow(l0.r_2 modifier, TuningEntry entry, P0_2 favourites, kotlin.jvm.functions.Function1 formatter, boolean steps, boolean openDirect, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function0 onUp, kotlin.jvm.functions.Function0 onOpen, boolean showNotes, Z.s_2 composer, int $changed, int $changed1, int $default) {
         composer.X(-1904563521);
         if (composer.N($changed & 1, true)) {
             l0.r_2 mod = modifier == null ? l0.o_2.a : modifier;
@@ -81,8 +81,8 @@ public abstract class ComposableFactory {
     }
 
     /** ButtonRow under the name ScaffoldLambda restarts. */
-    public static final void scaffoldContent(l0.r_2 modifier, TuningEntry entry, P0_2 favourites, C3.Function1 formatter, boolean steps, boolean openDirect, boolean enabled, C3.Function1 onSelect, kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function0 onUp, kotlin.jvm.functions.Function0 onOpen, boolean showNotes, Z.s_2 composer, int $changed, int $changed1, int $default) {
-        ButtonRow(modifier, entry, favourites, (C3.d_2) formatter, steps, openDirect, enabled, (C3.d_2) onSelect, (kotlin.jvm.functions.Function0) onDown, (kotlin.jvm.functions.Function0) onUp, (kotlin.jvm.functions.Function0) onOpen, showNotes, composer, $changed, $changed1, $default);
+    public static final void scaffoldContent(l0.r_2 modifier, TuningEntry entry, P0_2 favourites, kotlin.jvm.functions.Function1 formatter, boolean steps, boolean openDirect, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function0 onUp, kotlin.jvm.functions.Function0 onOpen, boolean showNotes, Z.s_2 composer, int $changed, int $changed1, int $default) {
+        ButtonRow(modifier, entry, favourites, (kotlin.jvm.functions.Function1) formatter, steps, openDirect, enabled, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDown, (kotlin.jvm.functions.Function0) onUp, (kotlin.jvm.functions.Function0) onOpen, showNotes, composer, $changed, $changed1, $default);
     }
 
     /**
@@ -93,7 +93,7 @@ public abstract class ComposableFactory {
      * @param tuned    the strings marked tuned, or null for none
      * @param editable each string has step buttons (onDown / onUp with its index)
      */
-    public static final void StringControls(l0.r_2 modifier, boolean inline, TuningNote tuning, Integer selected, boolean[] tuned, C3.d_2 onSelect, C3.d_2 onDown, C3.d_2 onUp, boolean editable, Z.s_2 composer, int $changed, int $default) {
+    public static final void StringControls(l0.r_2 modifier, boolean inline, TuningNote tuning, Integer selected, boolean[] tuned, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDown, kotlin.jvm.functions.Function1 onUp, boolean editable, Z.s_2 composer, int $changed, int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tuning, "tuning");
         composer.X(1541371349);
         if (composer.N($changed & 1, true)) {
@@ -133,7 +133,7 @@ public abstract class ComposableFactory {
         for (int i = 0; i < tuning.notes.size(); i++) all.add(Integer.valueOf(i));
         dropdownPanel(tuning, all, selected, tuned, onSelect, onDown, onUp, editable, composer, 0, 0);
         s0_2 scope = composer.r();
-        if (scope != null) scope.d = new ConditionalLambda(tuning, selected, tuned, (C3.Function1) onSelect, (C3.Function1) onDown, (C3.Function1) onUp, editable, $changed);
+        if (scope != null) scope.d = new ConditionalLambda(tuning, selected, tuned, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onDown, (kotlin.jvm.functions.Function1) onUp, editable, $changed);
     }
 
     /** The strings at the given indices, one row each, in one column. */
@@ -148,7 +148,7 @@ public abstract class ComposableFactory {
         }
         composer.p(true);
         s0_2 scope = composer.r();
-        if (scope != null) scope.d = new PanelLambda(tuning, indices, selected, tuned, (C3.Function1) onSelect, (C3.Function1) onDown, (C3.Function1) onUp, editable, $changed, $default);
+        if (scope != null) scope.d = new PanelLambda(tuning, indices, selected, tuned, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onDown, (kotlin.jvm.functions.Function1) onUp, editable, $changed, $default);
     }
 
     /** One string: its note button, between a step-down and a step-up button when editable. */
@@ -161,7 +161,7 @@ public abstract class ComposableFactory {
             V.C1.e(new IndexedAction(index, 1, onDown), null, ((Boolean) canStep.getValue()).booleanValue(), null, DropdownIcons.startIcon, composer, 196608, 26);
             composer.p(false);
         }
-        NoteSelector.NoteButton(index, note.toFullString(), tuned, selected, false, (C3.d_2) onSelect, composer, 0, 0);
+        NoteSelector.NoteButton(index, note.toFullString(), tuned, selected, false, (kotlin.jvm.functions.Function1) onSelect, composer, 0, 0);
         if (editable) {
             composer.W(-62690133);
             P0_2 canStep = Z.b_2.n(new BoundsProvider(1, note));
@@ -170,11 +170,11 @@ public abstract class ComposableFactory {
         }
         composer.p(true);
         s0_2 scope = composer.r();
-        if (scope != null) scope.d = new RowLambda(index, note, selected, tuned, (C3.Function1) onSelect, (C3.Function1) onDown, (C3.Function1) onUp, editable, $changed);
+        if (scope != null) scope.d = new RowLambda(index, note, selected, tuned, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onDown, (kotlin.jvm.functions.Function1) onUp, editable, $changed);
     }
 
     /** The strings of a tuning as one scrolling row of note buttons (the compact layout). */
-    public static final void StringSelector(l0.r_2 modifier, TuningNote tuning, int selected, boolean[] tuned, C3.d_2 onSelect, Z.s_2 composer, int $changed, int $default) {
+    public static final void StringSelector(l0.r_2 modifier, TuningNote tuning, int selected, boolean[] tuned, kotlin.jvm.functions.Function1 onSelect, Z.s_2 composer, int $changed, int $default) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tuning, "tuning");
         composer.X(-725458271);
         ArrayList items = new ArrayList();
@@ -246,7 +246,7 @@ public abstract class ComposableFactory {
     }
 
     /** The dropdown's field: the entry's name (and an arrow while enabled) in a box the menu anchors to. */
-    public static final void SelectedItemField(l0.r_2 modifier, TuningEntry item, C3.d_2 formatter, boolean expanded, boolean enabled, boolean showNotes, Z.s_2 composer, int $changed) {
+    public static final void SelectedItemField(l0.r_2 modifier, TuningEntry item, kotlin.jvm.functions.Function1 formatter, boolean expanded, boolean enabled, boolean showNotes, Z.s_2 composer, int $changed) {
         composer.X(-1582913010);
         startNode(composer, modifier, y.o_2.d(l0.c_2.h, false));
         new WeightedRowContent(showNotes, item, formatter, enabled, expanded).h(composer, 0);
@@ -256,9 +256,9 @@ public abstract class ComposableFactory {
     }
 
     /** An entry's name as the formatter gives it; with showNotes, followed by its notes from low to high. */
-    public static final void ItemText(l0.r_2 modifier, boolean showNotes, TuningEntry item, Z0.l_2 fontWeight, Object alignment, C3.d_2 formatter, Z.s_2 composer, int $changed, int $default) {
+    public static final void ItemText(l0.r_2 modifier, boolean showNotes, TuningEntry item, Z0.l_2 fontWeight, Object alignment, kotlin.jvm.functions.Function1 formatter, Z.s_2 composer, int $changed, int $default) {
         composer.X(-1879541330);
-        String name = (String) formatter.l(item);
+        String name = (String) formatter.invoke(item);
         TuningNote tuning = item.getTuning();
         if (showNotes && tuning != null) {
             StringBuilder notes = new StringBuilder(name).append(' ');

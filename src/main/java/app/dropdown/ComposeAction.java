@@ -20,7 +20,7 @@ public final class ComposeAction implements C3.f {
 
   public final boolean selected;
 
-  public final C3.d_2 onSelect;
+  public final kotlin.jvm.functions.Function1 onSelect;
 
   public final int flags;
 
@@ -29,7 +29,7 @@ public final class ComposeAction implements C3.f {
       Note target,
       boolean enabled,
       boolean selected,
-      C3.d_2 onSelect,
+      kotlin.jvm.functions.Function1 onSelect,
       int flags) {
     super();
 
@@ -75,7 +75,7 @@ public final class ComposeAction implements C3.f {
       kotlin.jvm.functions.Function0 target,
       boolean enabled,
       boolean selected,
-      C3.d_2 onSelect,
+      kotlin.jvm.functions.Function1 onSelect,
       int value,
       int flags) {
     super();

@@ -10,7 +10,7 @@ public final class ConditionalLambda implements C3.Function2 {
     public final Object value;
     public final boolean enabled;
     public final Object values;
-    public final C3.Function1 action;
+    public final kotlin.jvm.functions.Function1 action;
     public final kotlin.Function start;
     public final kotlin.Function end;
     public final int changedFlags;
@@ -20,7 +20,7 @@ public final class ConditionalLambda implements C3.Function2 {
      * Builds the kind 1 variant; a value passed as changedFlags here reaches settingsScreen with
      * its low bit set.
      */
-    public ConditionalLambda(TuningSelection state, y0.f value, boolean enabled, C3.Function2 values, C3.Function1 action, kotlin.jvm.functions.Function0 start, kotlin.jvm.functions.Function0 end, int changedFlags) {
+    public ConditionalLambda(TuningSelection state, y0.f value, boolean enabled, C3.Function2 values, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function0 start, kotlin.jvm.functions.Function0 end, int changedFlags) {
         this.kind = 1;
         this.state = state;
         this.value = value;
@@ -47,8 +47,8 @@ public final class ConditionalLambda implements C3.Function2 {
                 TuningNote state = (TuningNote) this.state;
                 Integer value = (Integer) this.value;
                 boolean[] values = (boolean[]) this.values;
-                C3.Function1 start = (C3.Function1) this.start;
-                C3.Function1 end = (C3.Function1) this.end;
+                kotlin.jvm.functions.Function1 start = (kotlin.jvm.functions.Function1) this.start;
+                kotlin.jvm.functions.Function1 end = (kotlin.jvm.functions.Function1) this.end;
                 ComposableFactory.tuningNoteItem(state, value, values, this.action, start, end, this.enabled, composer, changed);
                 break;
             }
@@ -70,7 +70,7 @@ public final class ConditionalLambda implements C3.Function2 {
     /**
      * Builds the kind 0 variant; the boolean array is held by reference, not copied.
      */
-    public ConditionalLambda(TuningNote state, Integer value, boolean[] values, C3.Function1 action, C3.Function1 start, C3.Function1 end, boolean enabled, int changedFlags) {
+    public ConditionalLambda(TuningNote state, Integer value, boolean[] values, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function1 start, kotlin.jvm.functions.Function1 end, boolean enabled, int changedFlags) {
         this.kind = 0;
         this.state = state;
         this.value = value;

@@ -7,10 +7,10 @@ public final class ControlUpdater implements C3.f {
     public final l0.r_2 modifier;
     public final int id;
     public final boolean enabled;
-    public final C3.d_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
 
-    public ControlUpdater(l0.r_2 modifier, int id, boolean enabled, C3.d_2 onClick, int flags) {
+    public ControlUpdater(l0.r_2 modifier, int id, boolean enabled, kotlin.jvm.functions.Function1 onClick, int flags) {
         this.modifier = modifier;
         this.id = id;
         this.enabled = enabled;

@@ -7,12 +7,12 @@ public final class DropdownFieldContent implements C3.f {
 	public final int flags;
 	public final Z0.l_2 horizontalAlignment;
 	public final l0.r_2 modifier;
-	public final C3.d_2 onSelect;
+	public final kotlin.jvm.functions.Function1 onSelect;
 	public final TuningEntry state;
 	public final int well;
 	public final l0.d_2 windowInsets;
 
-	public DropdownFieldContent(l0.r_2 modifier, boolean content, TuningEntry state, Z0.l_2 horizontalAlignment, l0.d_2 windowInsets, C3.d_2 onSelect, int well, int flags) {
+	public DropdownFieldContent(l0.r_2 modifier, boolean content, TuningEntry state, Z0.l_2 horizontalAlignment, l0.d_2 windowInsets, kotlin.jvm.functions.Function1 onSelect, int well, int flags) {
 		this.modifier = modifier;
 		this.content = content;
 		this.state = state;

@@ -11,13 +11,13 @@ import app.ui.MultiTask;
 import java.util.Set;
 
 public final class DropdownMenuItemsContent implements C3.g_2 {
-	public final C3.d_2 content;
-	public final C3.d_2 item;
+	public final kotlin.jvm.functions.Function1 content;
+	public final kotlin.jvm.functions.Function1 item;
 	public final kotlin.jvm.functions.Function0 onDismiss;
 	public final Z_2 selectedState;
 	public final P0_2 state;
 
-	public DropdownMenuItemsContent(P0_2 state, C3.d_2 content, kotlin.jvm.functions.Function0 onDismiss, C3.d_2 item, Z_2 selectedState) {
+	public DropdownMenuItemsContent(P0_2 state, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 item, Z_2 selectedState) {
 		this.state = state;
 		this.content = content;
 		this.onDismiss = onDismiss;
@@ -42,7 +42,7 @@ public final class DropdownMenuItemsContent implements C3.g_2 {
 			for (Object element : (Set) this.state.getValue()) {
 				TuningEntry tuningItem = (TuningEntry) element;
 				h0.g_2 itemText = h0.l_2.d(1623629837, new ItemLayoutContent(0, this.item, tuningItem), composer);
-				C3.d_2 content = this.content;
+				kotlin.jvm.functions.Function1 content = this.content;
 				boolean changed = composer.f(content) | composer.f(tuningItem);
 				Object selectAction = composer.K();
 				// The select action is rebuilt when the callback or the item changes, so a stale

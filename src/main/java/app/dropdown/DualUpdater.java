@@ -9,14 +9,14 @@ public final class DualUpdater implements C3.f {
     public final int kind;
     public final l0.r_2 modifier;
     public final boolean enabled;
-    public final C3.d_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
 
     /**
      * The last argument is ignored. Here flags is a value passed to NumberPicker, not a changed
      * mask.
      */
-    public DualUpdater(l0.r_2 modifier, int flags, boolean enabled, C3.d_2 onClick, int unusedChanged) {
+    public DualUpdater(l0.r_2 modifier, int flags, boolean enabled, kotlin.jvm.functions.Function1 onClick, int unusedChanged) {
         this.kind = 0;
         this.modifier = modifier;
         this.flags = flags;
@@ -24,7 +24,7 @@ public final class DualUpdater implements C3.f {
         this.onClick = onClick;
     }
 
-    public DualUpdater(l0.r_2 modifier, boolean enabled, C3.d_2 onClick, int flags) {
+    public DualUpdater(l0.r_2 modifier, boolean enabled, kotlin.jvm.functions.Function1 onClick, int flags) {
         this.kind = 1;
         this.modifier = modifier;
         this.enabled = enabled;

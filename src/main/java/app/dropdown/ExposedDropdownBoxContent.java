@@ -23,12 +23,12 @@ public final class ExposedDropdownBoxContent implements C3.g_2 {
 	public final boolean enabled;
 	public final Z_2 expanded;
 	public final boolean item;
-	public final C3.d_2 onExpandedChange;
-	public final C3.d_2 onSelect;
+	public final kotlin.jvm.functions.Function1 onExpandedChange;
+	public final kotlin.jvm.functions.Function1 onSelect;
 	public final TuningEntry readOnly;
 	public final P0_2 selectedItem;
 
-	public ExposedDropdownBoxContent(T_2 lookaheadScope, boolean enabled, TuningEntry readOnly, C3.d_2 onExpandedChange, boolean item, Z_2 expanded, P0_2 selectedItem, C3.d_2 onSelect, kotlin.jvm.functions.Function0 content) {
+	public ExposedDropdownBoxContent(T_2 lookaheadScope, boolean enabled, TuningEntry readOnly, kotlin.jvm.functions.Function1 onExpandedChange, boolean item, Z_2 expanded, P0_2 selectedItem, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 content) {
 		this.boxScope = lookaheadScope;
 		this.enabled = enabled;
 		this.readOnly = readOnly;
@@ -75,7 +75,7 @@ public final class ExposedDropdownBoxContent implements C3.g_2 {
 			if (enabled) {
 				boolean menuExpanded = scope.b;
 				Z_2 expandedState = scope.g;
-				C3.d_2 expandedChange = scope.h;
+				kotlin.jvm.functions.Function1 expandedChange = scope.h;
 				z0_2 anchorState = new z0_2(expandedState, expandedChange, menuExpanded);
 				String expandedLabel = scope.c;
 				String collapsedLabel = scope.d;
@@ -92,7 +92,7 @@ public final class ExposedDropdownBoxContent implements C3.g_2 {
 			Z_2 expanded = this.expanded;
 			boolean isExpanded = (Boolean) expanded.getValue();
 			TuningEntry readOnly = this.readOnly;
-			C3.d_2 onExpandedChange = this.onExpandedChange;
+			kotlin.jvm.functions.Function1 onExpandedChange = this.onExpandedChange;
 			ComposableFactory.SelectedItemField(fieldModifier, readOnly, onExpandedChange, isExpanded, enabled, this.item, composer, 0);
 			// A disabled box never shows the menu, even if the expanded state is still true.
 			boolean showMenu = (Boolean) expanded.getValue() && enabled;
@@ -105,7 +105,7 @@ public final class ExposedDropdownBoxContent implements C3.g_2 {
 			}
 			kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
 			P0_2 selectedItem = this.selectedItem;
-			C3.d_2 onSelect = this.onSelect;
+			kotlin.jvm.functions.Function1 onSelect = this.onSelect;
 			kotlin.jvm.functions.Function0 content = this.content;
 			scope.a(showMenu, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, h0.l_2.d(-92511233, new DropdownMenuItemsContent(selectedItem, onSelect, content, onExpandedChange, expanded), composer), composer,
 					48, 6 | intValue << 3 & 0x70);

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import u0.DrawScope;
 import u0.Stroke;
 
-public final class GradientArcDrawer implements C3.Function1 {
+public final class GradientArcDrawer implements kotlin.jvm.functions.Function1 {
     public final float offset;
     public final float arcFraction;
     public final long color;

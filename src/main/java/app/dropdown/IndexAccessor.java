@@ -6,7 +6,7 @@ import java.util.List;
  * Content-type lookup for lazy items. Every kind only checks the index through get and returns
  * null, so all items share one type.
  */
-public final class IndexAccessor implements C3.d_2 {
+public final class IndexAccessor implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +16,7 @@ public final class IndexAccessor implements C3.d_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) obj).intValue();

@@ -25,13 +25,13 @@ public final class IndexedAction implements kotlin.jvm.functions.Function0 {
         // Kinds 0, 1 and 2 behave the same. Only the cast of target differs for the default case.
         switch (currentKind) {
             case 0:
-                ((C3.d_2) currentTarget).l(Integer.valueOf(currentIndex));
+                ((kotlin.jvm.functions.Function1) currentTarget).invoke(Integer.valueOf(currentIndex));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                ((C3.d_2) currentTarget).l(Integer.valueOf(currentIndex));
+                ((kotlin.jvm.functions.Function1) currentTarget).invoke(Integer.valueOf(currentIndex));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ((C3.d_2) currentTarget).l(Integer.valueOf(currentIndex));
+                ((kotlin.jvm.functions.Function1) currentTarget).invoke(Integer.valueOf(currentIndex));
                 return kotlin.Unit.INSTANCE;
             default:
                 return ((S_2) ((H1.D_2) currentTarget).e).b.d(currentIndex);

@@ -9,12 +9,12 @@ import java.util.List;
  * One-argument callback. Kinds 0 and 1 build a note from NoteNames and forward it, and kind 2
  * inserts the captured collection into a list at offset.
  */
-public final class IndexedCallback implements C3.d_2 {
+public final class IndexedCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
     public final int offset;
 
-    public IndexedCallback(int offset, int kind, C3.d_2 target) {
+    public IndexedCallback(int offset, int kind, kotlin.jvm.functions.Function1 target) {
         this.kind = kind;
         this.target = target;
         this.offset = offset;
@@ -27,18 +27,18 @@ public final class IndexedCallback implements C3.d_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // name picked by the argument, suffix fixed by offset
                 int index = ((Integer) obj).intValue();
-                ((C3.d_2) this.target).l(Note.noteToMidi((String) Note.NOTE_NAMES.get(index) + this.offset));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Note.noteToMidi((String) Note.NOTE_NAMES.get(index) + this.offset));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // name fixed by offset, suffix picked by the argument
                 int index = ((Integer) obj).intValue();
-                ((C3.d_2) this.target).l(Note.noteToMidi((String) Note.NOTE_NAMES.get(this.offset) + (index + 1)));
+                ((kotlin.jvm.functions.Function1) this.target).invoke(Note.noteToMidi((String) Note.NOTE_NAMES.get(this.offset) + (index + 1)));
                 return kotlin.Unit.INSTANCE;
             }
             default:

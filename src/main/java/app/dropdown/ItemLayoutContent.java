@@ -7,10 +7,10 @@ import app.ui.TuningEntry;
  */
 public final class ItemLayoutContent implements C3.f {
 	public final int id;
-	public final C3.d_2 content;
+	public final kotlin.jvm.functions.Function1 content;
 	public final TuningEntry item;
 
-	public ItemLayoutContent(int i, C3.d_2 content, TuningEntry item) {
+	public ItemLayoutContent(int i, kotlin.jvm.functions.Function1 content, TuningEntry item) {
 		this.id = i;
 		this.item = item;
 		this.content = content;

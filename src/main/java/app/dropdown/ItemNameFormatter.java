@@ -2,7 +2,7 @@ package app.dropdown;
 
 import app.music.Note;
 
-public final class ItemNameFormatter implements C3.d_2 {
+public final class ItemNameFormatter implements kotlin.jvm.functions.Function1 {
 	public final boolean group;
 
 	public ItemNameFormatter(boolean group) {
@@ -10,7 +10,7 @@ public final class ItemNameFormatter implements C3.d_2 {
 	}
 
 	@Override
-	public final Object l(Object obj) {
+	public final Object invoke(Object obj) {
 		Note note = (Note) obj;
 		String str;
 		String expression;

@@ -10,9 +10,9 @@ public final class LazyItemContent implements C3.h_2 {
     public final int selectedIndex;
     public final boolean[] expandedFlags;
     public final boolean[] selectedFlags;
-    public final C3.d_2 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public LazyItemContent(List items, int selectedIndex, boolean[] expandedFlags, boolean[] selectedFlags, C3.d_2 content) {
+    public LazyItemContent(List items, int selectedIndex, boolean[] expandedFlags, boolean[] selectedFlags, kotlin.jvm.functions.Function1 content) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.expandedFlags = expandedFlags;
@@ -46,7 +46,7 @@ public final class LazyItemContent implements C3.h_2 {
         // entryId indexes both arrays, so each array must be longer than the largest id.
         boolean isExpanded = this.expandedFlags[entryId];
         boolean isFlagged = this.selectedFlags[entryId];
-        C3.d_2 onClick = this.content;
+        kotlin.jvm.functions.Function1 onClick = this.content;
         // Arguments go in LabeledButton's selected, enabled, showDivider order. isExpanded fills
         // the selected slot and isSelected fills the enabled slot.
         NoteSelector.NoteButton(entryId, label, isExpanded, isSelected, isFlagged, onClick, composer, 0, 0);

@@ -14,7 +14,7 @@ import y.f0_2;
  * Kind 0 fills a LazyRow with one item per list entry. Kind 1 is a placement block that places
  * measured children in a column-like stack.
  */
-public final class LazyRowContent implements C3.d_2 {
+public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object items;
     public final int count;
@@ -22,7 +22,7 @@ public final class LazyRowContent implements C3.d_2 {
     public final Object selectedFlags;
     public final Object content;
 
-    public LazyRowContent(List items, int count, boolean[] expandedFlags, boolean[] selectedFlags, C3.d_2 content) {
+    public LazyRowContent(List items, int count, boolean[] expandedFlags, boolean[] selectedFlags, kotlin.jvm.functions.Function1 content) {
         this.kind = 0;
         this.items = items;
         this.count = count;
@@ -45,7 +45,7 @@ public final class LazyRowContent implements C3.d_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int currentKind = this.kind;
         Object expandedObj = this.expandedFlags;
         Object selectedObj = this.selectedFlags;
@@ -58,7 +58,7 @@ public final class LazyRowContent implements C3.d_2 {
                 int size = list.size();
                 U_2 keys = new U_2(4, keyFactory, list);
                 IndexAccessor indexAccessor = new IndexAccessor(0, list);
-                LazyItemContent itemContent = new LazyItemContent(list, this.count, (boolean[]) expandedObj, (boolean[]) selectedObj, (C3.d_2) this.content);
+                LazyItemContent itemContent = new LazyItemContent(list, this.count, (boolean[]) expandedObj, (boolean[]) selectedObj, (kotlin.jvm.functions.Function1) this.content);
                 // Item count is the list size. Keys come from keyFactory, and the content type
                 // comes from indexAccessor.
                 lazyRowScope.c(size, keys, indexAccessor, new h0.g_2(802480018, itemContent, true));

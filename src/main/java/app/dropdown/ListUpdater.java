@@ -13,11 +13,11 @@ public final class ListUpdater implements C3.f {
     public final boolean[] expandedFlags;
     public final boolean[] selectedFlags;
     public final boolean enabled;
-    public final C3.d_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int flags;
     public final int offset;
 
-    public ListUpdater(l0.r_2 modifier, List items, int count, boolean[] expandedFlags, boolean[] selectedFlags, boolean enabled, C3.d_2 onClick, int flags, int offset) {
+    public ListUpdater(l0.r_2 modifier, List items, int count, boolean[] expandedFlags, boolean[] selectedFlags, boolean enabled, kotlin.jvm.functions.Function1 onClick, int flags, int offset) {
         this.modifier = modifier;
         this.items = items;
         this.count = count;

@@ -32,12 +32,12 @@ public final class LookaheadRowContent implements C3.g_2 {
     public final boolean expanded;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function0 onLongPress;
-    public final C3.d_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean highlighted;
     public final P0_2 labelState;
-    public final C3.d_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public LookaheadRowContent(l0.r_2 modifier, boolean enabled, TuningEntry source, kotlin.jvm.functions.Function0 onClick, boolean checked, boolean expanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLongPress, C3.d_2 onValueChange, boolean highlighted, P0_2 labelState, C3.d_2 onItemClick) {
+    public LookaheadRowContent(l0.r_2 modifier, boolean enabled, TuningEntry source, kotlin.jvm.functions.Function0 onClick, boolean checked, boolean expanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 onValueChange, boolean highlighted, P0_2 labelState, kotlin.jvm.functions.Function1 onItemClick) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.source = source;
@@ -140,7 +140,7 @@ public final class LookaheadRowContent implements C3.g_2 {
             changeHandler = new ValueChangeHandler(expandedFlag, dismiss, mutableState);
             composer.g0(changeHandler);
         }
-        L0_2.a(showMenu, (C3.d_2) changeHandler, weightedModifier, h0.l_2.d(1328756349, new ExposedDropdownBoxContent(lookaheadScope, isChecked, item, this.onValueChange, this.highlighted, mutableState, this.labelState, this.onItemClick, dismiss), composer), composer, 3072);
+        L0_2.a(showMenu, (kotlin.jvm.functions.Function1) changeHandler, weightedModifier, h0.l_2.d(1328756349, new ExposedDropdownBoxContent(lookaheadScope, isChecked, item, this.onValueChange, this.highlighted, mutableState, this.labelState, this.onItemClick, dismiss), composer), composer, 3072);
         // Mirrors the start button with step direction 1. The same enabled and item rules apply.
         if (isEnabled && (item instanceof InstrumentTuning)) {
             composer.W(1680218755);

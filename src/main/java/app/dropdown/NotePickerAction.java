@@ -18,10 +18,10 @@ public final class NotePickerAction implements C3.f {
 
   public final boolean[] activated;
 
-  public final C3.d_2 callback;
+  public final kotlin.jvm.functions.Function1 callback;
 
-  public final C3.d_2 callback2;
-  public final C3.d_2 callback3;
+  public final kotlin.jvm.functions.Function1 callback2;
+  public final kotlin.jvm.functions.Function1 callback3;
   public final boolean extraFlag;
   public final int changedBits;
   public final int extraBits;
@@ -32,9 +32,9 @@ public final class NotePickerAction implements C3.f {
       TuningNote list,
       Integer selectedNoteCode,
       boolean[] activatedButtons,
-      C3.d_2 itt,
-      C3.d_2 itt2,
-      C3.d_2 itt3,
+      kotlin.jvm.functions.Function1 itt,
+      kotlin.jvm.functions.Function1 itt2,
+      kotlin.jvm.functions.Function1 itt3,
       boolean extraFlag,
       int changedBits,
       int extraBits) {

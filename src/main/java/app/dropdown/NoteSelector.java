@@ -60,7 +60,7 @@ public abstract class NoteSelector
      * Shows every note from MIN_NOTE to MAX_NOTE as one button row; selectedNumber is an absolute
      * note number and is turned into a zero-based row index by subtracting MIN_NOTE.
      */
-    public static final void NumberPicker(l0.r_2 modifier, int selectedNumber, boolean shouldDisable, C3.d_2 onSelect, Z.s_2 composer, int $changed)
+    public static final void NumberPicker(l0.r_2 modifier, int selectedNumber, boolean shouldDisable, kotlin.jvm.functions.Function1 onSelect, Z.s_2 composer, int $changed)
     {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-299172001);
@@ -136,7 +136,7 @@ public abstract class NoteSelector
             }
             // Flags 49 leave out the modifier and selectedButtons and take the default for
             // showTooltip, so ButtonRow fills those in itself.
-            ButtonRow(null, list, nSelectedValue, activated, null, false, (C3.d_2) realResult$iv, composer, 0, 49);
+            ButtonRow(null, list, nSelectedValue, activated, null, false, (kotlin.jvm.functions.Function1) realResult$iv, composer, 0, 49);
             composer.p(true);
         } else
         {
@@ -153,7 +153,7 @@ public abstract class NoteSelector
      * isActive and selected, and changes are animated. Bit 0x10 of $default means disabled was not
      * passed and defaults to false.
      */
-    public static final void NoteButton(int index, String label, boolean selected, boolean isActive, boolean disabled, C3.d_2 onSelect, Z.s_2 composer, int $changed, int $default)
+    public static final void NoteButton(int index, String label, boolean selected, boolean isActive, boolean disabled, kotlin.jvm.functions.Function1 onSelect, Z.s_2 composer, int $changed, int $default)
     {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
@@ -313,7 +313,7 @@ public abstract class NoteSelector
     /**
      * The picker for the note symbol and the octave
      */
-    public static final void NotePicker(l0.r_2 modifier, int selectedNote, boolean shouldDisable, C3.d_2 onSelect, Z.s_2 composer, int $changed)
+    public static final void NotePicker(l0.r_2 modifier, int selectedNote, boolean shouldDisable, kotlin.jvm.functions.Function1 onSelect, Z.s_2 composer, int $changed)
     {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.X(-985732442);
@@ -454,7 +454,7 @@ public abstract class NoteSelector
             }
             // Flags 33 use the default modifier and tooltip, but pass activated2 as
             // selectedButtons.
-            ButtonRow(null, items, symbolIndex, activated1, activated2, false, (C3.d_2) it$iv_, composer, 0, 33);
+            ButtonRow(null, items, symbolIndex, activated1, activated2, false, (kotlin.jvm.functions.Function1) it$iv_, composer, 0, 33);
 
             int octaveCount = valueCount;
             ArrayList numbers = new ArrayList<>(octaveCount);
@@ -533,7 +533,7 @@ public abstract class NoteSelector
                 octaveSelect = new IndexedCallback(symbolIndex, 1, onSelect);
                 composer.g0(octaveSelect);
             }
-            ButtonRow(null, octaveItems, octaveIndex, selectedOctaves, activated, false, (C3.d_2) octaveSelect, composer, 0, 33);
+            ButtonRow(null, octaveItems, octaveIndex, selectedOctaves, activated, false, (kotlin.jvm.functions.Function1) octaveSelect, composer, 0, 33);
             composer.p(true);
         } else
         {
@@ -552,7 +552,7 @@ public abstract class NoteSelector
      * @param activatedButtons boolean array indicating whether each button is activated.
      * @param onSelect         callback function to be invoked when a button is selected.
      */
-    public static final void ButtonRow(l0.r_2 modifier, List items, int selectedIndex, boolean[] activatedButtons, boolean[] selectedButtons, boolean showTooltip, C3.d_2 onSelect, Z.s_2 composer, int $changed, int extraFlags)
+    public static final void ButtonRow(l0.r_2 modifier, List items, int selectedIndex, boolean[] activatedButtons, boolean[] selectedButtons, boolean showTooltip, kotlin.jvm.functions.Function1 onSelect, Z.s_2 composer, int $changed, int extraFlags)
     {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activatedButtons, "activatedButtons");
@@ -656,7 +656,7 @@ public abstract class NoteSelector
                 composer.g0(rowContent);
                 content = rowContent;
             }
-            C0.d_2.b(modifier5, listState, padding, showTooltip, arrangement, verticalAlignment, null, false, null, (C3.d_2) content, composer, $dirty & 0xe | 0x36180 | $dirty >> 6 & 0x1c00);
+            C0.d_2.b(modifier5, listState, padding, showTooltip, arrangement, verticalAlignment, null, false, null, (kotlin.jvm.functions.Function1) content, composer, $dirty & 0xe | 0x36180 | $dirty >> 6 & 0x1c00);
         } else
         {
             composer.Q();

@@ -11,9 +11,9 @@ public final class PanelLambda implements C3.Function2 {
     public final List items;
     public final Integer count;
     public final boolean[] flags;
-    public final C3.Function1 header;
-    public final C3.Function1 footer;
-    public final C3.Function1 body;
+    public final kotlin.jvm.functions.Function1 header;
+    public final kotlin.jvm.functions.Function1 footer;
+    public final kotlin.jvm.functions.Function1 body;
     public final boolean visible;
     public final int changedFlags;
     public final int sizeHint;
@@ -21,7 +21,7 @@ public final class PanelLambda implements C3.Function2 {
     /**
      * sizeHint is passed through untouched, while changed gets its low bit set when invoke runs.
      */
-    public PanelLambda(TuningNote context, List items, Integer count, boolean[] flags, C3.Function1 header, C3.Function1 footer, C3.Function1 body, boolean visible, int changed, int sizeHint) {
+    public PanelLambda(TuningNote context, List items, Integer count, boolean[] flags, kotlin.jvm.functions.Function1 header, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function1 body, boolean visible, int changed, int sizeHint) {
         this.context = context;
         this.items = items;
         this.count = count;

@@ -7,7 +7,7 @@ import app.music.Note;
 /** Small picker composables beside NoteSelector's. */
 public abstract class PickerComposables {
     /** One note as a note button: index, the note's full name, tuned and selected marks. */
-    public static final void NoteOptionButton(int index, Note option, boolean tuned, boolean selected, C3.d_2 onSelect, Z.s_2 composer, int $changed) {
+    public static final void NoteOptionButton(int index, Note option, boolean tuned, boolean selected, kotlin.jvm.functions.Function1 onSelect, Z.s_2 composer, int $changed) {
         composer.X(-2034186214);
         NoteSelector.NoteButton(index, option.toFullString(), tuned, selected, false, onSelect, composer, 0, 0);
         s0_2 scope = composer.r();

@@ -10,13 +10,13 @@ public final class RowLambda implements C3.Function2 {
     public final Note state;
     public final boolean expanded;
     public final boolean checked;
-    public final C3.Function1 trailing;
-    public final C3.Function1 leading2;
-    public final C3.Function1 content;
+    public final kotlin.jvm.functions.Function1 trailing;
+    public final kotlin.jvm.functions.Function1 leading2;
+    public final kotlin.jvm.functions.Function1 content;
     public final boolean loading;
     public final int changedFlags;
 
-    public RowLambda(int leading, Note state, boolean expanded, boolean checked, C3.Function1 trailing, C3.Function1 leading2, C3.Function1 content, boolean loading, int changed) {
+    public RowLambda(int leading, Note state, boolean expanded, boolean checked, kotlin.jvm.functions.Function1 trailing, kotlin.jvm.functions.Function1 leading2, kotlin.jvm.functions.Function1 content, boolean loading, int changed) {
         this.leading = leading;
         this.state = state;
         this.expanded = expanded;

@@ -9,11 +9,11 @@ public final class ScaffoldLambda implements C3.Function2 {
     public final l0.r_2 scaffoldState;
     public final TuningEntry theme;
     public final Z.P0_2 insets;
-    public final C3.Function1 header;
+    public final kotlin.jvm.functions.Function1 header;
     public final boolean visible;
     public final boolean enabled;
     public final boolean expanded;
-    public final C3.Function1 footer;
+    public final kotlin.jvm.functions.Function1 footer;
     public final kotlin.jvm.functions.Function0 leading;
     public final kotlin.jvm.functions.Function0 trailing;
     public final kotlin.jvm.functions.Function0 overlay;
@@ -22,7 +22,7 @@ public final class ScaffoldLambda implements C3.Function2 {
     public final int flagsExtra;
     public final int flagsHint;
 
-    public ScaffoldLambda(l0.r_2 scaffoldState, TuningEntry theme, Z.P0_2 insets, C3.Function1 header, boolean visible, boolean enabled, boolean expanded, C3.Function1 footer, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 overlay, boolean dismissible, int changed, int flagsExtra, int flagsHint) {
+    public ScaffoldLambda(l0.r_2 scaffoldState, TuningEntry theme, Z.P0_2 insets, kotlin.jvm.functions.Function1 header, boolean visible, boolean enabled, boolean expanded, kotlin.jvm.functions.Function1 footer, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, kotlin.jvm.functions.Function0 overlay, boolean dismissible, int changed, int flagsExtra, int flagsHint) {
         this.scaffoldState = scaffoldState;
         this.theme = theme;
         this.insets = insets;

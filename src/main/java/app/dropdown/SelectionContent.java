@@ -31,7 +31,7 @@ public final class SelectionContent implements C3.f {
 	public final Object weight;
 	public final boolean well;
 
-	public SelectionContent(TuningEntry item, boolean state, boolean tuning, boolean well, C3.d_2 content, C3.f weight) {
+	public SelectionContent(TuningEntry item, boolean state, boolean tuning, boolean well, kotlin.jvm.functions.Function1 content, C3.f weight) {
 		this.id = 2;
 		this.item = item;
 		this.state = state;
@@ -47,7 +47,7 @@ public final class SelectionContent implements C3.f {
 		switch (this.id) {
 			case 0: {
 				l0.r_2 modifier = (l0.r_2) this.weight;
-				C3.d_2 onChange = (C3.d_2) this.content;
+				kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.content;
 				Z.s_2 composer = (Z.s_2) composerObject;
 				((Integer) changedObject).getClass();
 				// Only bit 1 is forced, so the field is always recomposed with no stability
@@ -109,7 +109,7 @@ public final class SelectionContent implements C3.f {
 						toggleHandler = new ValueChangeHandler(onToggle, tuningItem, tuning);
 						composer.g0(toggleHandler);
 					}
-					C1.f(tuning, (C3.d_2) toggleHandler, null, false, null, h0.l_2.d(-876658279, new ToggleIconContent(1, tuning), composer), composer,
+					C1.f(tuning, (kotlin.jvm.functions.Function1) toggleHandler, null, false, null, h0.l_2.d(-876658279, new ToggleIconContent(1, tuning), composer), composer,
 							1572864, 60);
 					composer.p(true);
 				} else {
@@ -118,7 +118,7 @@ public final class SelectionContent implements C3.f {
 				return kotlin.Unit.INSTANCE;
 			}
 			default: {
-				C3.d_2 itemCallback = (C3.d_2) this.content;
+				kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) this.content;
 				C3.f buttons = (C3.f) this.weight;
 				Z.s_2 composer = (Z.s_2) composerObject;
 				int intValue = (Integer) changedObject;
@@ -196,7 +196,7 @@ public final class SelectionContent implements C3.f {
 	/**
 	 * The last argument is ignored, and variant 0 always uses updated flags of 1.
 	 */
-	public SelectionContent(l0.r_2 weight, TuningEntry item, C3.d_2 content, boolean state, boolean tuning, boolean well, int changed) {
+	public SelectionContent(l0.r_2 weight, TuningEntry item, kotlin.jvm.functions.Function1 content, boolean state, boolean tuning, boolean well, int changed) {
 		this.id = 0;
 		this.weight = weight;
 		this.item = item;

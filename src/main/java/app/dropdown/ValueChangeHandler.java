@@ -5,10 +5,10 @@ import Z.Z_2;
 import app.ui.TuningEntry;
 
 /**
- * Both constructors fill content and item with different types, and id picks the cast in l(), so
+ * Both constructors fill content and item with different types, and id picks the cast in invoke(), so
  * each id is only valid with the fields its own constructor set.
  */
-public final class ValueChangeHandler implements C3.d_2 {
+public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
 	public final int id;
 	public final kotlin.Function content;
 	public final Object item;
@@ -23,7 +23,7 @@ public final class ValueChangeHandler implements C3.d_2 {
 
 	// id 0 runs the action or stores the new value; id 1 passes the item and the inverted flag to the callback
 	@Override
-	public final Object l(Object value) {
+	public final Object invoke(Object value) {
 		int i = this.id;
 		boolean selected = this.selected;
 		Object target = this.item;

@@ -12,13 +12,13 @@ import y.g0_2;
 import y.h0_2;
 
 public final class WeightedRowContent implements C3.f {
-	public final C3.d_2 callback;
+	public final kotlin.jvm.functions.Function1 callback;
 	public final boolean content;
 	public final boolean selected;
 	public final boolean selectedIcon;
 	public final TuningEntry state;
 
-	public WeightedRowContent(boolean content, TuningEntry state, C3.d_2 callback, boolean selected, boolean selectedIcon) {
+	public WeightedRowContent(boolean content, TuningEntry state, kotlin.jvm.functions.Function1 callback, boolean selected, boolean selectedIcon) {
 		this.content = content;
 		this.state = state;
 		this.callback = callback;

@@ -45,7 +45,7 @@ class SpanOrDragHandler(
         }
         else -> {
             (target as F_2).A = 0L
-            if (target.u.l(p1 as v_2) as Boolean) {
+            if (target.u.invoke(p1 as v_2) as Boolean) {
                 // The z flag makes sure the E_2 job is launched only once, even though the x?.trySend
                 // call below runs on every accepted event.
                 if(!target.z) {

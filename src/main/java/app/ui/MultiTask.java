@@ -72,7 +72,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                             F.r0_2 builder = new F.r0_2(textState.b);
                             int size = actions.size();
                             for (int index = 0; index < size; index++) {
-                                ((C3.d_2) actions.get(index)).l(builder);
+                                ((kotlin.jvm.functions.Function1) actions.get(index)).invoke(builder);
                             }
                             text = builder.b;
                         }
@@ -89,7 +89,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                 case 4:
                     return new i1.j_2(T0.b_2.R(((M.e_2) this.target).k0((I0.B_2) ((kotlin.jvm.functions.Function0) this.argument).invoke())));
                 case 5:
-                    ((I.d_2) this.target).d.l((M.b_2) this.argument);
+                    ((I.d_2) this.target).d.invoke((M.b_2) this.argument);
                     return kotlin.Unit.INSTANCE;
                 case 6: {
                     Context context = (Context) this.target;
@@ -116,7 +116,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                     S3.x_2 scope = (S3.x_2) this.target;
                     v3.i block = (v3.i) this.argument;
                     S3.y_2 startMode = S3.y_2.DEFAULT;
-                    S3.A_2.r(scope, null, new TunerSuspendLambda((C3.d_2) block), 1);
+                    S3.A_2.r(scope, null, new TunerSuspendLambda((kotlin.jvm.functions.Function1) block), 1);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
@@ -388,7 +388,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
     /**
      * Fixes kind at 7, so this task launches the block in the given scope.
      */
-    public MultiTask(C3.d_2 block, S3.x_2 scope) {
+    public MultiTask(kotlin.jvm.functions.Function1 block, S3.x_2 scope) {
         this.kind = 7;
         this.target = scope;
         this.argument = (v3.i) block;

@@ -10,7 +10,7 @@ public final class BackCallback extends u_2 {
 
     public final Object target;
 
-    public BackCallback(C3.d_2 action, boolean enabled) {
+    public BackCallback(kotlin.jvm.functions.Function1 action, boolean enabled) {
         super(enabled);
         this.kind = 1;
         this.target = action;
@@ -24,7 +24,7 @@ public final class BackCallback extends u_2 {
                 // This branch always throws after i() returns, so it never completes normally.
                 throw null;
             default:
-                ((C3.d_2) this.target).l(this);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(this);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import functions.DrawAction;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Lambda;
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Default factory for the activity local. It reads LocalContext in the given scope.
  */
-public final class ActivityFinder extends Lambda implements DrawAction {
+public final class ActivityFinder extends Lambda implements Function1 {
     public static final ActivityFinder INSTANCE = new ActivityFinder(1);
 
     // Unwraps context wrappers until an Activity is found, or returns null.

@@ -1,7 +1,7 @@
 package app.compose.util;
 
 /** Focus-change callback for the text field. */
-public final class FocusChangeHandler implements C3.d_2 {
+public final class FocusChangeHandler implements kotlin.jvm.functions.Function1 {
     public final F.i0_2 state;
     public final boolean enabled;
     public final a1.w_2 focusRequester;
@@ -34,7 +34,7 @@ public final class FocusChangeHandler implements C3.d_2 {
     }
 
     @Override
-    public final Object l(final Object obj) {
+    public final Object invoke(final Object obj) {
         final q0.q_2 focusState = (q0.q_2) obj;
         // Work happens only when the focus value changes; repeated reports of the same focus do
         // nothing.

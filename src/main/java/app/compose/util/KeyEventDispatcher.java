@@ -21,7 +21,7 @@ import viewmodel.TunerUiState;
 import w.k_2;
 
 /** Function reference whose behaviour is selected by an extra discriminator. */
-public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
+public final class KeyEventDispatcher extends D3.i implements kotlin.jvm.functions.Function1 {
     public final int eventType;
 
     /**
@@ -33,7 +33,7 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int eventType = this.eventType;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (eventType) {
@@ -102,13 +102,13 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
                                         keyEventProcessor.offsetMapping,
                                         keyEventProcessor.state.d(),
                                         compositionState);
-                        fn.l(session);
+                        fn.invoke(session);
                         V0.g_2 newText = session.g;
                         // onValueChange fires only when the selection or the text actually
                         // changed, avoiding redundant updates.
                         if (!V0.U_2.b(session.f, currentEditState.b)
                                 || !kotlin.jvm.internal.Intrinsics.areEqual(newText, currentEditState.a)) {
-                            keyEventProcessor.onValueChange.l(
+                            keyEventProcessor.onValueChange.invoke(
                                     a1.v_2.a(
                                             currentEditState,
                                             newText,
@@ -139,7 +139,7 @@ public final class KeyEventDispatcher extends D3.i implements C3.d_2 {
                 return unitValue;
             }
             case 2:
-                ((H.a_2) this.e).b.a((C3.d_2) obj);
+                ((H.a_2) this.e).b.a((kotlin.jvm.functions.Function1) obj);
                 return unitValue;
             case 3:
                 ((S3.X_2) this.e).d((Throwable) obj);

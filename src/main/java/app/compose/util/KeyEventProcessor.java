@@ -15,7 +15,7 @@ public final class KeyEventProcessor {
     public final F.U0_2 deadKeyHolder;
     public final F.V_2 deadKeyState;
     public final F.c0_2 keyMapper;
-    public final C3.d_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int maxLength;
 
     public KeyEventProcessor(
@@ -28,7 +28,7 @@ public final class KeyEventProcessor {
             final a1.p_2 offsetMapping,
             final F.U0_2 deadKeyHolder,
             final F.V_2 deadKeyState,
-            final C3.d_2 onValueChange,
+            final kotlin.jvm.functions.Function1 onValueChange,
             final int maxLength) {
         this.state = state;
         this.viewModelRef = viewModelRef;
@@ -54,6 +54,6 @@ public final class KeyEventProcessor {
         final ArrayList mutable = q3.n_2.b0(list);
         mutable.add(0, new a1.i());
         final a1.v_2 newState = adapter.q(mutable);
-        onValueChange.l(newState);
+        onValueChange.invoke(newState);
     }
 }

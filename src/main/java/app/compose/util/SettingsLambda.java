@@ -17,7 +17,7 @@ import core.Resumable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Callback2;
-import functions.DrawAction;
+import kotlin.jvm.functions.Function1;
 import geometry.PointValue;
 import gestures.ScrollEvent;
 import gestures.ScrollLogic;
@@ -105,7 +105,7 @@ public final class SettingsLambda implements Callback2 {
 
                // Animates between screen states; the string "Screen" is the label passed to
                // AnimatedContent.
-               AnimatedContentKt.AnimatedContent(value, null, (DrawAction)transition, null, "Screen", null,
+               AnimatedContentKt.AnimatedContent(value, null, (Function1)transition, null, "Screen", null,
                      ComposeRuntime.lambda(756588833, new SettingsContent(activity, handler), $composer), $composer, 1597824);
             } else {
                $composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.compose.util;
 
 /** Handles a tap at the given offset inside a text field. */
-public final class TapGestureHandler implements C3.d_2 {
+public final class TapGestureHandler implements kotlin.jvm.functions.Function1 {
     public final F.i0_2 state;
     public final q0.n_2 keyboard;
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class TapGestureHandler implements C3.d_2 {
     }
 
     @Override
-    public final Object l(final Object obj) {
+    public final Object invoke(final Object obj) {
         final r0.b_2 offset = (r0.b_2) obj;
         // An unfocused field requests focus; a focused one calls b on the focus holder if present.
         if (!state.b()) {
@@ -44,7 +44,7 @@ public final class TapGestureHandler implements C3.d_2 {
                     final TextFieldCallbacks callbacks = state.v;
                     final int original =
                             offsetMapping.a(layout.b(position, true));
-                    callbacks.l(
+                    callbacks.invoke(
                             a1.v_2.a(
                                     (a1.v_2) adapter.e,
                                     null,

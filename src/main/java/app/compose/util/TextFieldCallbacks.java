@@ -1,7 +1,7 @@
 package app.compose.util;
 
 /** Callbacks that update text field state; the behaviour is selected by callbackId. */
-public final class TextFieldCallbacks implements C3.d_2 {
+public final class TextFieldCallbacks implements kotlin.jvm.functions.Function1 {
     public final int callbackId;
     public final F.i0_2 state;
 
@@ -11,7 +11,7 @@ public final class TextFieldCallbacks implements C3.d_2 {
     }
 
     @Override
-    public final Object l(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch (callbackId) {
             case 0: {
                 final Boolean flag = (Boolean) obj;
@@ -37,7 +37,7 @@ public final class TextFieldCallbacks implements C3.d_2 {
                 final long zero = V0.U_2.b;
                 state.f(zero);
                 state.e(zero);
-                state.u.l(value);
+                state.u.invoke(value);
                 state.b.c();
                 return kotlin.Unit.INSTANCE;
             }

@@ -3,11 +3,11 @@ package app.compose.util;
 /** Recomposition callback for the text-field root content. */
 public final class TextFieldContent implements C3.f {
     public final a1.v_2 textFieldValue;
-    public final C3.d_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final l0.r_2 modifier;
     public final V0.V_2 textStyle;
     public final H1.h_2 colors;
-    public final C3.d_2 onFocusChanged;
+    public final kotlin.jvm.functions.Function1 onFocusChanged;
     public final w.i interactionSource;
     public final s0.K_2 colorScheme;
     public final boolean singleLine;
@@ -26,11 +26,11 @@ public final class TextFieldContent implements C3.f {
      */
     public TextFieldContent(
             final a1.v_2 textFieldValue,
-            final C3.d_2 onValueChange,
+            final kotlin.jvm.functions.Function1 onValueChange,
             final l0.r_2 modifier,
             final V0.V_2 textStyle,
             final H1.h_2 colors,
-            final C3.d_2 onFocusChanged,
+            final kotlin.jvm.functions.Function1 onFocusChanged,
             final w.i interactionSource,
             final s0.K_2 colorScheme,
             final boolean singleLine,

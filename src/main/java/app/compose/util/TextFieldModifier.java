@@ -9,7 +9,7 @@ public final class TextFieldModifier implements C3.g_2 {
     public final boolean enabled;
     public final a1.p_2 offsetMapping;
     public final F.U0_2 deadKeyHolder;
-    public final C3.d_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int maxLength;
 
     public TextFieldModifier(
@@ -20,7 +20,7 @@ public final class TextFieldModifier implements C3.g_2 {
             final boolean enabled,
             final a1.p_2 offsetMapping,
             final F.U0_2 deadKeyHolder,
-            final C3.d_2 onValueChange,
+            final kotlin.jvm.functions.Function1 onValueChange,
             final int maxLength) {
         this.state = state;
         this.viewModelRef = viewModelRef;
@@ -86,7 +86,7 @@ public final class TextFieldModifier implements C3.g_2 {
                             0);
             composer.g0(rememberedValue);
         }
-        final l0.r_2 r1 = androidx.compose.ui.input.key.a_2.a((C3.d_2) rememberedValue);
+        final l0.r_2 r1 = androidx.compose.ui.input.key.a_2.a((kotlin.jvm.functions.Function1) rememberedValue);
         composer.p(false);
         return r1;
     }

@@ -8,10 +8,10 @@ public final class AnimatedPinnedContent implements C3.g_2 {
     public final app.ui.TuningEntry notes;
     public final boolean pin;
     public final selection.TuningSelection active;
-    public final C3.d_2 onPin;
+    public final kotlin.jvm.functions.Function1 onPin;
     public final kotlin.jvm.functions.Function0 onUnpin;
     public final kotlin.jvm.functions.Function0 onNewSlot;
-    public AnimatedPinnedContent(app.ui.TuningEntry notes, boolean pin, selection.TuningSelection active, C3.d_2 onPin, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onNewSlot) {
+    public AnimatedPinnedContent(app.ui.TuningEntry notes, boolean pin, selection.TuningSelection active, kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onNewSlot) {
         this.notes = notes;
         this.pin = pin;
         this.active = active;

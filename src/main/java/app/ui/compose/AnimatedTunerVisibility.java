@@ -3,7 +3,7 @@ package app.ui.compose;
 import V.C1;
 
 /**
- * The constructor overload sets kind: a kotlin.jvm.functions.Function0 content gives kind 1 and a C3.d_2 content gives
+ * The constructor overload sets kind: a kotlin.jvm.functions.Function0 content gives kind 1 and a kotlin.jvm.functions.Function1 content gives
  * kind 0.
  */
 public final class AnimatedTunerVisibility implements C3.g_2 {
@@ -21,7 +21,7 @@ public final class AnimatedTunerVisibility implements C3.g_2 {
 	public final Object f(Object a, Object b, Object c) {
 		switch (this.kind) {
 			case 0: {
-				C3.d_2 content = (C3.d_2) this.content;
+				kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.content;
 				l0.r_2 mod = (l0.r_2) a;
 				Z.s_2 composer = (Z.s_2) b;
 				int dirty = (Integer) c;
@@ -52,7 +52,7 @@ public final class AnimatedTunerVisibility implements C3.g_2 {
 					cached = new Q.b0_2(content, 2);
 					composer.g0(cached);
 				}
-				C3.d_2 onToggle = (C3.d_2) cached;
+				kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) cached;
 				boolean showDisplay = this.visible;
 				C1.f(true, onToggle, null, showDisplay, null, h0.l_2.d(1056091329, new ToggleContent(2, showDisplay), composer), composer, 0x180006, 52);
 				return kotlin.Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class AnimatedTunerVisibility implements C3.g_2 {
 		}
 	}
 
-	public AnimatedTunerVisibility(C3.d_2 content, boolean visible) {
+	public AnimatedTunerVisibility(kotlin.jvm.functions.Function1 content, boolean visible) {
 		this.kind = 0;
 		this.visible = visible;
 		this.content = content;

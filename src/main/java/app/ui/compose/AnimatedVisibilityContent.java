@@ -16,24 +16,24 @@ public final class AnimatedVisibilityContent implements C3.g_2 {
     public final boolean recent;
     public final boolean total;
     public final Z.P0_2 sheet;
-    public final C3.d_2 inBar;
+    public final kotlin.jvm.functions.Function1 inBar;
     public final selection.TuningSelection fav;
-    public final C3.d_2 onFav;
-    public final C3.d_2 onShare;
+    public final kotlin.jvm.functions.Function1 onFav;
+    public final kotlin.jvm.functions.Function1 onShare;
     public final kotlin.jvm.functions.Function0 onDelete;
-    public final C3.d_2 onDismiss;
-    public final C3.d_2 onCancel;
-    public final C3.d_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final kotlin.jvm.functions.Function0 retry;
     public final kotlin.jvm.functions.Function0 onOpen;
-    public final C3.d_2 onClose;
+    public final kotlin.jvm.functions.Function1 onClose;
     public final kotlin.jvm.functions.Function0 accepted;
     public final kotlin.jvm.functions.Function0 onSet;
     public final kotlin.jvm.functions.Function0 onEn;
     public final kotlin.jvm.functions.Function0 onDismiss2;
     public final boolean recomposing;
-    public final C3.d_2 onProvideAmbience;
-    public AnimatedVisibilityContent(boolean enabled, app.ui.state.TuningState state, app.ui.TuningEntry curItem, Z.P0_2 inExp, int sel, int snd, boolean[] bools, boolean inSetting, boolean recent, boolean total, Z.P0_2 sheet, C3.d_2 inBar, selection.TuningSelection fav, C3.d_2 onFav, C3.d_2 onShare, kotlin.jvm.functions.Function0 onDelete, C3.d_2 onDismiss, C3.d_2 onCancel, C3.d_2 onRetry, kotlin.jvm.functions.Function0 retry, kotlin.jvm.functions.Function0 onOpen, C3.d_2 onClose, kotlin.jvm.functions.Function0 accepted, kotlin.jvm.functions.Function0 onSet, kotlin.jvm.functions.Function0 onEn, kotlin.jvm.functions.Function0 onDismiss2, boolean recomposing, C3.d_2 onProvideAmbience) {
+    public final kotlin.jvm.functions.Function1 onProvideAmbience;
+    public AnimatedVisibilityContent(boolean enabled, app.ui.state.TuningState state, app.ui.TuningEntry curItem, Z.P0_2 inExp, int sel, int snd, boolean[] bools, boolean inSetting, boolean recent, boolean total, Z.P0_2 sheet, kotlin.jvm.functions.Function1 inBar, selection.TuningSelection fav, kotlin.jvm.functions.Function1 onFav, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 retry, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onClose, kotlin.jvm.functions.Function0 accepted, kotlin.jvm.functions.Function0 onSet, kotlin.jvm.functions.Function0 onEn, kotlin.jvm.functions.Function0 onDismiss2, boolean recomposing, kotlin.jvm.functions.Function1 onProvideAmbience) {
         this.enabled = enabled;
         this.state = state;
         this.curItem = curItem;

@@ -9,18 +9,18 @@ public final class BarContentWrapper implements C3.f {
     public final boolean expanded;
     public final int count;
     public final Z.P0_2 modifier;
-    public final C3.d_2 onFavorite;
-    public final C3.d_2 onShare;
-    public final C3.d_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onFavorite;
+    public final kotlin.jvm.functions.Function1 onShare;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function0 onCancel;
-    public final C3.d_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final kotlin.jvm.functions.Function0 onOpen;
     public final kotlin.jvm.functions.Function0 onClose;
     public final kotlin.jvm.functions.Function0 onSettle;
     public final int changed;
     public final int changedDefault;
-    public BarContentWrapper(app.ui.TuningEntry item, boolean ex, int cnt, Z.P0_2 mod, C3.d_2 onFav, C3.d_2 onShare, C3.d_2 onDelete, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCancel, C3.d_2 onRetry, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSettle, int changed, int changedDefault) {
+    public BarContentWrapper(app.ui.TuningEntry item, boolean ex, int cnt, Z.P0_2 mod, kotlin.jvm.functions.Function1 onFav, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSettle, int changed, int changedDefault) {
         this.item = item;
         this.expanded = ex;
         this.count = cnt;

@@ -7,11 +7,11 @@ package app.ui.compose;
 public final class BottomAppBarContent implements C3.g_2 {
     public final app.ui.TuningEntry item;
     public final Z.P0_2 modifier;
-    public final C3.d_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function0 onFavorite;
     public final kotlin.jvm.functions.Function0 onShare;
     public final kotlin.jvm.functions.Function0 onDelete;
-    public BottomAppBarContent(app.ui.TuningEntry cur, Z.P0_2 mod, C3.d_2 topBar, kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDelete) {
+    public BottomAppBarContent(app.ui.TuningEntry cur, Z.P0_2 mod, kotlin.jvm.functions.Function1 topBar, kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDelete) {
         this.item = cur;
         this.modifier = mod;
         this.onClick = topBar;
@@ -30,7 +30,7 @@ public final class BottomAppBarContent implements C3.g_2 {
             Object remembered = composer.K();
             // The selection callback is created once per slot and reused across recompositions.
             if (remembered == Z.n_2.a) { remembered = new V0.G_2(29); composer.g0(remembered); }
-            C3.d_2 onSelect = (C3.d_2) remembered;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
             app.dropdown.ComposableFactory.ButtonRow(null, this.item, this.modifier, this.onClick, false, true, true, onSelect, this.onFavorite, this.onShare, this.onDelete, true, composer, 14352384, 48, 17);
         } else {
             composer.Q();

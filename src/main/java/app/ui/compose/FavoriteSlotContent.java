@@ -9,11 +9,11 @@ import java.util.WeakHashMap;
 public final class FavoriteSlotContent implements C3.g_2 {
     public final boolean expanded;
     public final int count;
-    public final C3.d_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final app.ui.TuningEntry item;
-    public final C3.d_2 topBar;
-    public final C3.d_2 bottomBar;
-    public FavoriteSlotContent(boolean ex, int cnt, C3.d_2 click, app.ui.TuningEntry cur, C3.d_2 top, C3.d_2 bot) {
+    public final kotlin.jvm.functions.Function1 topBar;
+    public final kotlin.jvm.functions.Function1 bottomBar;
+    public FavoriteSlotContent(boolean ex, int cnt, kotlin.jvm.functions.Function1 click, app.ui.TuningEntry cur, kotlin.jvm.functions.Function1 top, kotlin.jvm.functions.Function1 bot) {
         this.expanded = ex;
         this.count = cnt;
         this.onClick = click;
@@ -72,7 +72,7 @@ public final class FavoriteSlotContent implements C3.g_2 {
                 // The callback is created once and cached in the slot table, so later
                 // recompositions pass the same instance to Fab.
                 if (remembered == Z.n_2.a) { remembered = new V0.G_2(28); composer.g0(remembered); }
-                app.dropdown.ComposableFactory.StringControls(fabPad, true, note, null, null, (C3.d_2) remembered, this.topBar, this.bottomBar, true, composer, 100887606, 0);
+                app.dropdown.ComposableFactory.StringControls(fabPad, true, note, null, null, (kotlin.jvm.functions.Function1) remembered, this.topBar, this.bottomBar, true, composer, 100887606, 0);
                 composer.p(false);
             }
             // This closes the row node started by Z(). It must stay paired with it or the slot

@@ -5,10 +5,10 @@ import app.ui.TuningEntry;
 /** Kind 1: a list entry's button: the callback with the entry. */
 public final class ItemAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final C3.d_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final TuningEntry item;
 
-    public ItemAction(int kind, C3.d_2 callback, TuningEntry item) {
+    public ItemAction(int kind, kotlin.jvm.functions.Function1 callback, TuningEntry item) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
@@ -16,7 +16,7 @@ public final class ItemAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.callback.l(this.item);
+        this.callback.invoke(this.item);
         return kotlin.Unit.INSTANCE;
     }
 }

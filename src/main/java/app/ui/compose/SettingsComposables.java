@@ -27,7 +27,7 @@ public abstract class SettingsComposables {
      * chromatic note picker) are built here. A landscape layout puts the selector and the meter above
      * one row of strings (TunerLayoutContent); a portrait one stacks selector, meter, strings and switch.
      */
-    public static final void TunerScreen(y.Z_2 padding, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean landscape, boolean sideBySide, boolean editable, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, boolean armed, C3.d_2 onSelectString, C3.d_2 onTuneDown, kotlin.jvm.functions.Function0 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, kotlin.jvm.functions.Function0 onSelectChromatic, kotlin.jvm.functions.Function0 onTuned, C3.d_2 formatter, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, h0.g_2 tuningSelector, h0.g_2 tuningDisplay, h0.g_2 autoDetectSwitch, Z.s_2 composer, int $changed) {
+    public static final void TunerScreen(y.Z_2 padding, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean landscape, boolean sideBySide, boolean editable, P0_2 offset, kotlin.jvm.functions.Function1 onSelectNote, TuningSelection prefs, boolean armed, kotlin.jvm.functions.Function1 onSelectString, kotlin.jvm.functions.Function1 onTuneDown, kotlin.jvm.functions.Function0 onOpenSelector, kotlin.jvm.functions.Function1 onTuneUp, kotlin.jvm.functions.Function1 onSelectTuning, kotlin.jvm.functions.Function1 onAutoDetectChange, kotlin.jvm.functions.Function0 onSelectChromatic, kotlin.jvm.functions.Function0 onTuned, kotlin.jvm.functions.Function1 formatter, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, h0.g_2 tuningSelector, h0.g_2 tuningDisplay, h0.g_2 autoDetectSwitch, Z.s_2 composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "tuning");
         composer.X(-1416733120);
         if (composer.N($changed & 1, true)) {
@@ -75,7 +75,7 @@ public abstract class SettingsComposables {
      * @param onSettings  / onConfigure / onSave: passed on by the body; the top bar is FavoriteScreen's
      * @param armed       the meter may call onTuned
      */
-    public static final void AnimatedVisibility(boolean editable, boolean showNotes, TuningState layout, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean chromatic, boolean noteTuned, boolean autoDetect, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, C3.d_2 onSelectString, C3.d_2 onTuneDown, kotlin.jvm.functions.Function0 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, kotlin.jvm.functions.Function0 onSelectChromatic, kotlin.jvm.functions.Function0 onTuned, C3.d_2 formatter, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onConfigure, boolean armed, C3.d_2 onSave, Z.s_2 composer, int $changed, int $changed1, int $changed2) {
+    public static final void AnimatedVisibility(boolean editable, boolean showNotes, TuningState layout, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean chromatic, boolean noteTuned, boolean autoDetect, P0_2 offset, kotlin.jvm.functions.Function1 onSelectNote, TuningSelection prefs, kotlin.jvm.functions.Function1 onSelectString, kotlin.jvm.functions.Function1 onTuneDown, kotlin.jvm.functions.Function0 onOpenSelector, kotlin.jvm.functions.Function1 onTuneUp, kotlin.jvm.functions.Function1 onSelectTuning, kotlin.jvm.functions.Function1 onAutoDetectChange, kotlin.jvm.functions.Function0 onSelectChromatic, kotlin.jvm.functions.Function0 onTuned, kotlin.jvm.functions.Function1 formatter, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onConfigure, boolean armed, kotlin.jvm.functions.Function1 onSave, Z.s_2 composer, int $changed, int $changed1, int $changed2) {
         composer.X(-1908155003);
         int target = chromatic ? selectedNote : selectedString;
         h0.g_2 selector = h0.l_2.d(-1145109217, new TunerControlsContent(chromatic, entry, favourites, formatter, true, onSelectTuning, onSelectChromatic, onStepDown, onStepUp, onOpenSelector, showNotes), composer);
@@ -89,7 +89,7 @@ public abstract class SettingsComposables {
      * The whole tuner screen: the top bar, the tuner (AnimatedVisibilityContent) and, while configuring,
      * the configure panel (AnimatedFabContent) with the pinned-tuning control (AnimatedPinnedContent).
      */
-    public static final void FavoriteScreen(TuningState layout, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean autoDetect, boolean configuring, boolean editable, P0_2 offset, C3.d_2 onSelectNote, TuningSelection prefs, TuningEntry pinned, boolean armed, boolean isPinned, boolean showPin, C3.d_2 onSelectString, C3.d_2 onTuneDown, C3.d_2 onPin, kotlin.jvm.functions.Function0 onOpenSelector, C3.d_2 onTuneUp, C3.d_2 onSelectTuning, C3.d_2 onAutoDetectChange, kotlin.jvm.functions.Function0 onSelectChromatic, kotlin.jvm.functions.Function0 onTuned, C3.d_2 formatter, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onConfigure, C3.d_2 onSave, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onDismissPanel, kotlin.jvm.functions.Function0 onNewTuning, Z.s_2 composer, int $changed) {
+    public static final void FavoriteScreen(TuningState layout, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean autoDetect, boolean configuring, boolean editable, P0_2 offset, kotlin.jvm.functions.Function1 onSelectNote, TuningSelection prefs, TuningEntry pinned, boolean armed, boolean isPinned, boolean showPin, kotlin.jvm.functions.Function1 onSelectString, kotlin.jvm.functions.Function1 onTuneDown, kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function0 onOpenSelector, kotlin.jvm.functions.Function1 onTuneUp, kotlin.jvm.functions.Function1 onSelectTuning, kotlin.jvm.functions.Function1 onAutoDetectChange, kotlin.jvm.functions.Function0 onSelectChromatic, kotlin.jvm.functions.Function0 onTuned, kotlin.jvm.functions.Function1 formatter, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onConfigure, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onDismissPanel, kotlin.jvm.functions.Function0 onNewTuning, Z.s_2 composer, int $changed) {
         composer.X(-559112413);
         // The top bar: the app's title, the settings button, and the configure button while the
         // tuner shows or, while it is hidden for the configure panel, the save button. In landscape
@@ -124,7 +124,7 @@ public abstract class SettingsComposables {
      * The configure panel: the selector with step buttons (BottomAppBarContent) above the strings
      * with their step buttons, or the note picker in chromatic mode (FavoriteSlotContent).
      */
-    public static final void BarContent(TuningEntry entry, boolean chromatic, int selectedNote, P0_2 favourites, C3.d_2 onSelectNote, C3.d_2 onTuneDown, C3.d_2 onTuneUp, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, C3.d_2 formatter, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onNewTuning, Z.s_2 composer, int $changed, int $default) {
+    public static final void BarContent(TuningEntry entry, boolean chromatic, int selectedNote, P0_2 favourites, kotlin.jvm.functions.Function1 onSelectNote, kotlin.jvm.functions.Function1 onTuneDown, kotlin.jvm.functions.Function1 onTuneUp, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, kotlin.jvm.functions.Function1 formatter, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onNewTuning, Z.s_2 composer, int $changed, int $default) {
         composer.X(-1200471722);
         startColumn(composer, l0.o_2.a);
         new BottomAppBarContent(entry, favourites, formatter, onStepDown, onStepUp, onDismiss).f(y.i0_2.b, composer, 0);
@@ -135,7 +135,7 @@ public abstract class SettingsComposables {
     }
 
     /** The pin control of the initial tuning: an icon button that pins or unpins the entry, and one that runs onNew. */
-    public static final void AnimatedPinned(TuningEntry pinned, y0.f icon, boolean pinnedMode, l0.r_2 modifier, C3.d_2 onPin, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onNew, Z.s_2 composer, int $changed) {
+    public static final void AnimatedPinned(TuningEntry pinned, y0.f icon, boolean pinnedMode, l0.r_2 modifier, kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onNew, Z.s_2 composer, int $changed) {
         composer.X(1130006917);
         ComposableFactory.startNode(composer, modifier == null ? l0.o_2.a : modifier, ComposableFactory.row(composer));
         kotlin.jvm.functions.Function0 onClick = pinnedMode ? onUnpin : new app.ui.compose.ItemAction(1, onPin, pinned);
@@ -146,7 +146,7 @@ public abstract class SettingsComposables {
     }
 
     /** The auto-detect switch: a toggle whose change calls onChange with the new value. ToggleRow is the same. */
-    public static final void AutoDetectSwitch(l0.r_2 modifier, boolean checked, C3.d_2 onChange, Z.s_2 composer, int $changed) {
+    public static final void AutoDetectSwitch(l0.r_2 modifier, boolean checked, kotlin.jvm.functions.Function1 onChange, Z.s_2 composer, int $changed) {
         composer.X(-1773282154);
         V.C1.f(checked, onChange, modifier, true, null, h0.l_2.d(-1773282155, new ToggleContent(3, checked), composer), composer, 0, 20);
         s0_2 scope = composer.r();
@@ -154,7 +154,7 @@ public abstract class SettingsComposables {
     }
 
     /** One option row of a setting: the label, selected or not; a click calls onSelect with the value. */
-    public static final void SettingOption(Object value, String label, boolean selected, boolean enabled, C3.d_2 onSelect, Z.s_2 composer, int $changed) {
+    public static final void SettingOption(Object value, String label, boolean selected, boolean enabled, kotlin.jvm.functions.Function1 onSelect, Z.s_2 composer, int $changed) {
         composer.X(-1323906081);
         V.C1.f(selected, new Q.b0_2(new OptionClick(onSelect, value), 2), null, enabled, null, h0.l_2.d(-1323906082, new ToggleContent(label), composer), composer, 0, 20);
         s0_2 scope = composer.r();
@@ -170,11 +170,11 @@ public abstract class SettingsComposables {
      * @param onChange called with a preference key and its new value
      * @param onSelect called with the display type picked
      */
-    public static final void settingsScreen(TuningSelection prefs, y0.f icon, boolean enabled, C3.Function2 onChange, C3.Function1 onSelect, kotlin.jvm.functions.Function0 onOpenAbout, kotlin.jvm.functions.Function0 onOpenLicences, Z.s_2 composer, int $changed) {
+    public static final void settingsScreen(TuningSelection prefs, y0.f icon, boolean enabled, C3.Function2 onChange, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onOpenAbout, kotlin.jvm.functions.Function0 onOpenLicences, Z.s_2 composer, int $changed) {
         composer.X(1589374560);
         startColumn(composer, l0.o_2.a);
         header(a.a_2.T(R.string.pref_display_type, composer), composer);
-        C3.d_2 onType = new FunctionAdapter(onSelect);
+        kotlin.jvm.functions.Function1 onType = new FunctionAdapter(onSelect);
         option(SelectionState.SIMPLE, prefs.state == SelectionState.SIMPLE, onType, text(2), null, composer);
         option(SelectionState.SEMITONES, prefs.state == SelectionState.SEMITONES, onType, text(3), text(4), composer);
         option(SelectionState.CENTS, prefs.state == SelectionState.CENTS, onType, text(5), text(0), composer);
@@ -182,7 +182,7 @@ public abstract class SettingsComposables {
         settingsToggle(prefs.stringSelectSound, toggle(onChange, TuningSelection.STRING_SELECT_SOUND, prefs.stringSelectSound), text(6), text(7), composer, 0);
         settingsToggle(prefs.enabled, toggle(onChange, TuningSelection.IN_TUNE_SOUND, prefs.enabled), text(8), text(9), composer, 0);
         header(a.a_2.T(R.string.pref_initial_tuning, composer), composer);
-        C3.d_2 onMode = mode -> onChange.invoke(TuningSelection.INITIAL_TUNING, mode);
+        kotlin.jvm.functions.Function1 onMode = mode -> onChange.invoke(TuningSelection.INITIAL_TUNING, mode);
         option(SelectionMode.PINNED, prefs.initialTuning == SelectionMode.PINNED, onMode, text(10), null, composer);
         option(SelectionMode.LAST_USED, prefs.initialTuning == SelectionMode.LAST_USED, onMode, text(11), null, composer);
         new SettingsContent(12).h(composer, 0);
@@ -210,8 +210,8 @@ public abstract class SettingsComposables {
     }
 
     /** An option row of a setting, a settingsToggle selected or not; a click calls onSelect with the value. */
-    private static void option(Object value, boolean selected, C3.d_2 onSelect, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 description, Z.s_2 composer) {
-        settingsToggle(selected, () -> onSelect.l(value), title, description, composer, 0);
+    private static void option(Object value, boolean selected, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 description, Z.s_2 composer) {
+        settingsToggle(selected, () -> onSelect.invoke(value), title, description, composer, 0);
     }
 
     /** A row's text: SettingsContent's body of that case. */
@@ -248,22 +248,22 @@ public abstract class SettingsComposables {
 
     /** A click of an option: onSelect with the option's value. */
     static final class OptionClick implements kotlin.jvm.functions.Function0 {
-        final C3.d_2 onSelect;
+        final kotlin.jvm.functions.Function1 onSelect;
         final Object value;
 
-        OptionClick(C3.d_2 onSelect, Object value) {
+        OptionClick(kotlin.jvm.functions.Function1 onSelect, Object value) {
             this.onSelect = onSelect;
             this.value = value;
         }
 
         @Override
         public Object invoke() {
-            return this.onSelect.l(this.value);
+            return this.onSelect.invoke(this.value);
         }
     }
 
     /** A Kotlin function of any arity seen as a one-argument one (a no-argument one ignores it). */
-    static final class FunctionAdapter implements C3.d_2 {
+    static final class FunctionAdapter implements kotlin.jvm.functions.Function1 {
         final Object function;
 
         FunctionAdapter(Object function) {
@@ -271,7 +271,7 @@ public abstract class SettingsComposables {
         }
 
         @Override
-        public Object l(Object value) {
+        public Object invoke(Object value) {
             if (this.function instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0) this.function).invoke();
             return ((kotlin.jvm.functions.Function1) this.function).invoke(value);
         }

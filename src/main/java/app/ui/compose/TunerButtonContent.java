@@ -29,7 +29,7 @@ public final class TunerButtonContent implements C3.f {
 		this.onClick = onClick;
 	}
 
-	public TunerButtonContent(Object owner, String label, boolean enabled, boolean active, C3.d_2 onClick, int flags) {
+	public TunerButtonContent(Object owner, String label, boolean enabled, boolean active, kotlin.jvm.functions.Function1 onClick, int flags) {
 		this.kind = 1;
 		this.owner = owner;
 		this.label = label;
@@ -64,7 +64,7 @@ public final class TunerButtonContent implements C3.f {
 			// Kind 1 lands here, as would any kind other than 0.
 			default: {
 				String label = (String) this.label;
-				C3.d_2 onClick = (C3.d_2) this.onClick;
+				kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.onClick;
 				Z.s_2 composer = (Z.s_2) a;
 				((Integer) b).intValue();
 				// The incoming integer is only unboxed, so a null value throws. Its value is

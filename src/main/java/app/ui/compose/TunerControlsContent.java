@@ -9,9 +9,9 @@ public final class TunerControlsContent implements C3.g_2 {
 	public final boolean compact;
 	public final TuningEntry tunerState;
 	public final P0_2 padding;
-	public final C3.d_2 onTuningChange;
+	public final kotlin.jvm.functions.Function1 onTuningChange;
 	public final boolean enabled;
-	public final C3.d_2 onToggle;
+	public final kotlin.jvm.functions.Function1 onToggle;
 	public final kotlin.jvm.functions.Function0 onStart;
 	public final kotlin.jvm.functions.Function0 onStop;
 	public final kotlin.jvm.functions.Function0 onReset;
@@ -19,7 +19,7 @@ public final class TunerControlsContent implements C3.g_2 {
 	public final boolean showDisplay;
 
 	public TunerControlsContent(boolean compact, TuningEntry tunerState, P0_2 padding,
-			C3.d_2 onTuningChange, boolean enabled, C3.d_2 onToggle, kotlin.jvm.functions.Function0 onStart,
+			kotlin.jvm.functions.Function1 onTuningChange, boolean enabled, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onStart,
 			kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onSettings, boolean showDisplay) {
 		this.compact = compact;
 		this.tunerState = tunerState;
@@ -46,7 +46,7 @@ public final class TunerControlsContent implements C3.g_2 {
 		if (composer.N(dirty & 1, (dirty & 0x13) != 0x12)) {
 			// Expanded is always the inverse of compact.
 			boolean expanded = !this.compact;
-			C3.d_2 onToggle = this.onToggle;
+			kotlin.jvm.functions.Function1 onToggle = this.onToggle;
 			boolean toggleChanged = composer.f(onToggle);
 			kotlin.jvm.functions.Function0 onStart = this.onStart;
 			// The non-short-circuit | makes both composer.f calls run every time, even when the
@@ -59,7 +59,7 @@ public final class TunerControlsContent implements C3.g_2 {
 				listener = new TunerVisibilityListener(onToggle, onStart);
 				composer.g0(listener);
 			}
-			C3.d_2 onSelect = (C3.d_2) listener;
+			kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) listener;
 			// The flags passed on are the modifier slot (mask 0xE) plus fixed bits 16 and 17
 			// (0x30000).
 			ComposableFactory.ButtonRow(mod, this.tunerState, this.padding, this.onTuningChange, expanded, false,

@@ -17,14 +17,14 @@ public final class TunerLayoutContent implements C3.j_2 {
 	public final boolean compact;
 	public final int noteIndex;
 	public final boolean autoTune;
-	public final C3.d_2 onTuningChange;
+	public final kotlin.jvm.functions.Function1 onTuningChange;
 	public final TuningEntry tunerState;
 	public final int tuningMode;
 	public final boolean[] flags;
-	public final C3.d_2 onSettingsClick;
+	public final kotlin.jvm.functions.Function1 onSettingsClick;
 
-	public TunerLayoutContent(boolean compact, int noteIndex, boolean autoTune, C3.d_2 onTuningChange,
-			TuningEntry tunerState, int tuningMode, boolean[] flags, C3.d_2 onSettingsClick) {
+	public TunerLayoutContent(boolean compact, int noteIndex, boolean autoTune, kotlin.jvm.functions.Function1 onTuningChange,
+			TuningEntry tunerState, int tuningMode, boolean[] flags, kotlin.jvm.functions.Function1 onSettingsClick) {
 		this.compact = compact;
 		this.noteIndex = noteIndex;
 		this.autoTune = autoTune;

@@ -22,18 +22,18 @@ public final class TunerScreenContent implements C3.f {
 	public final boolean showDisplay;
 	public final boolean showHeader;
 	public final P0_2 modifier;
-	public final C3.d_2 onNoteClick;
+	public final kotlin.jvm.functions.Function1 onNoteClick;
 	public final TuningSelection tuner;
 	public final boolean isTuning;
-	public final C3.d_2 onStart;
-	public final C3.d_2 onStop;
+	public final kotlin.jvm.functions.Function1 onStart;
+	public final kotlin.jvm.functions.Function1 onStop;
 	public final kotlin.jvm.functions.Function0 onReset;
-	public final C3.d_2 onSettings;
-	public final C3.d_2 onToggle;
-	public final C3.d_2 onSelect;
+	public final kotlin.jvm.functions.Function1 onSettings;
+	public final kotlin.jvm.functions.Function1 onToggle;
+	public final kotlin.jvm.functions.Function1 onSelect;
 	public final kotlin.jvm.functions.Function0 onAutoTune;
 	public final kotlin.jvm.functions.Function0 onDismiss;
-	public final C3.d_2 onStringClick;
+	public final kotlin.jvm.functions.Function1 onStringClick;
 	public final kotlin.jvm.functions.Function0 onClose;
 	public final kotlin.jvm.functions.Function0 onHelp;
 	public final h0.g_2 colors;
@@ -44,10 +44,10 @@ public final class TunerScreenContent implements C3.f {
 	public TunerScreenContent(y.Z_2 tunerSettings, boolean compact, boolean autoTune,
 			TuningEntry tunerState, P0_2 padding, int noteIndex, int stringIndex,
 			boolean[] flags, boolean enabled, boolean showDisplay, boolean showHeader,
-			P0_2 modifier, C3.d_2 onNoteClick, TuningSelection tuner, boolean isTuning,
-			C3.d_2 onStart, C3.d_2 onStop, kotlin.jvm.functions.Function0 onReset, C3.d_2 onSettings,
-			C3.d_2 onToggle, C3.d_2 onSelect, kotlin.jvm.functions.Function0 onAutoTune, kotlin.jvm.functions.Function0 onDismiss,
-			C3.d_2 onStringClick, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onHelp, h0.g_2 colors,
+			P0_2 modifier, kotlin.jvm.functions.Function1 onNoteClick, TuningSelection tuner, boolean isTuning,
+			kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onStop, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onSettings,
+			kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAutoTune, kotlin.jvm.functions.Function0 onDismiss,
+			kotlin.jvm.functions.Function1 onStringClick, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onHelp, h0.g_2 colors,
 			h0.g_2 typography, h0.g_2 shapes, int mode) {
 		this.tunerSettings = tunerSettings;
 		this.compact = compact;
@@ -89,7 +89,7 @@ public final class TunerScreenContent implements C3.f {
 		// forced on. Mode 0 gives B(1) and mode 6 gives B(7).
 		int changed = Z.b_2.B(this.mode | 1);
 		// The arguments must follow TunerScreen's parameter order exactly. Many of them share a
-		// type (several C3.d_2, kotlin.jvm.functions.Function0, booleans and three h0.g_2), so swapping two of them still
+		// type (several kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0, booleans and three h0.g_2), so swapping two of them still
 		// compiles but silently rewires the screen.
 		SettingsComposables.TunerScreen(
 			this.tunerSettings, this.compact, this.autoTune, this.tunerState,

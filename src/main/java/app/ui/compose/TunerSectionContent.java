@@ -9,18 +9,18 @@ public final class TunerSectionContent implements C3.h_2 {
 	public final boolean compact;
 	public final int style;
 	public final boolean showHeader;
-	public final C3.d_2 onSelect;
+	public final kotlin.jvm.functions.Function1 onSelect;
 	public final TuningEntry tuner;
 	public final int mode;
 	public final boolean[] flags;
-	public final C3.d_2 onNoteClick;
-	public final C3.d_2 onStringClick;
-	public final C3.d_2 onReset;
+	public final kotlin.jvm.functions.Function1 onNoteClick;
+	public final kotlin.jvm.functions.Function1 onStringClick;
+	public final kotlin.jvm.functions.Function1 onReset;
 	public final boolean enabled;
 
-	public TunerSectionContent(boolean compact, int style, boolean showHeader, C3.d_2 onSelect,
-			TuningEntry tuner, int mode, boolean[] flags, C3.d_2 onNoteClick,
-			C3.d_2 onStringClick, C3.d_2 onReset, boolean enabled) {
+	public TunerSectionContent(boolean compact, int style, boolean showHeader, kotlin.jvm.functions.Function1 onSelect,
+			TuningEntry tuner, int mode, boolean[] flags, kotlin.jvm.functions.Function1 onNoteClick,
+			kotlin.jvm.functions.Function1 onStringClick, kotlin.jvm.functions.Function1 onReset, boolean enabled) {
 		this.compact = compact;
 		this.style = style;
 		this.showHeader = showHeader;

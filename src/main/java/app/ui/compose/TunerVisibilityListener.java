@@ -6,22 +6,22 @@ import app.ui.TuningEntry.ChromaticTuning;
 import app.ui.TuningEntry;
 
 /**
- * Kind comes from the constructor's parameter order: (kotlin.jvm.functions.Function0, C3.d_2) gives kind 1 and (C3.d_2,
+ * Kind comes from the constructor's parameter order: (kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1) gives kind 1 and (kotlin.jvm.functions.Function1,
  * kotlin.jvm.functions.Function0) gives kind 0.
  */
-public final class TunerVisibilityListener implements C3.d_2 {
+public final class TunerVisibilityListener implements kotlin.jvm.functions.Function1 {
 	public final int kind;
 	public final kotlin.jvm.functions.Function0 onHidden;
-	public final C3.d_2 onVisible;
+	public final kotlin.jvm.functions.Function1 onVisible;
 
-	public TunerVisibilityListener(kotlin.jvm.functions.Function0 onHidden, C3.d_2 onVisible) {
+	public TunerVisibilityListener(kotlin.jvm.functions.Function0 onHidden, kotlin.jvm.functions.Function1 onVisible) {
 		this.kind = 1;
 		this.onHidden = onHidden;
 		this.onVisible = onVisible;
 	}
 
 	@Override
-	public final Object l(Object a) {
+	public final Object invoke(Object a) {
 		int kind = this.kind;
 		// The cast happens before the switch, so an argument that is not a TuningEntry throws for
 		// either kind.
@@ -33,7 +33,7 @@ public final class TunerVisibilityListener implements C3.d_2 {
 				// onHidden.
 				if (it instanceof InstrumentTuning) {
 					TuningNote tuningNote = ((InstrumentTuning) it).getTuning();
-					this.onVisible.l(tuningNote);
+					this.onVisible.invoke(tuningNote);
 				} else {
 					this.onHidden.invoke();
 				}
@@ -47,13 +47,13 @@ public final class TunerVisibilityListener implements C3.d_2 {
 				} else {
 					TuningNote tuningNote = it.getTuning();
 					kotlin.jvm.internal.Intrinsics.checkNotNull(tuningNote);
-					this.onVisible.l(tuningNote);
+					this.onVisible.invoke(tuningNote);
 				}
 				return kotlin.Unit.INSTANCE;
 		}
 	}
 
-	public TunerVisibilityListener(C3.d_2 onVisible, kotlin.jvm.functions.Function0 onHidden) {
+	public TunerVisibilityListener(kotlin.jvm.functions.Function1 onVisible, kotlin.jvm.functions.Function0 onHidden) {
 		this.kind = 0;
 		this.onVisible = onVisible;
 		this.onHidden = onHidden;

@@ -32,7 +32,7 @@ public final class TuningSelector {
      * @param onDelete    called with the custom entry to delete
      * @param snackbar    its shown snackbar, if any, is drawn with its action
      */
-    public static final void TuningSelectorScreen(TuningEntry current, Set favourites, Set custom, C3.f onFavourite, C3.d_2 onSelect, C3.d_2 onDelete, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onEdit, V.b2 snackbar, C3.d_2 formatter, Z.s_2 composer, int $changed) {
+    public static final void TuningSelectorScreen(TuningEntry current, Set favourites, Set custom, C3.f onFavourite, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onEdit, V.b2 snackbar, kotlin.jvm.functions.Function1 formatter, Z.s_2 composer, int $changed) {
         composer.X(-1027134401);
         SettingsComposables.startColumn(composer, l0.o_2.a);
         startRow(composer);
@@ -67,13 +67,13 @@ public final class TuningSelector {
     }
 
     /** A heading and the group's entries, each in a group keyed by its list key; nothing when empty. The current entry is checked. */
-    static void group(int heading, List entries, ValueConverter key, TuningEntry current, Set favourites, Set custom, C3.f onFavourite, C3.d_2 onSelect, C3.d_2 onDelete, C3.d_2 formatter, Z.s_2 composer) {
+    static void group(int heading, List entries, ValueConverter key, TuningEntry current, Set favourites, Set custom, C3.f onFavourite, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 formatter, Z.s_2 composer) {
         composer.W(heading);
         if (!entries.isEmpty()) {
             V.L2_2.b(a.a_2.T(heading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             for (Object item : entries) {
                 TuningEntry entry = (TuningEntry) item;
-                composer.W(key.l(entry).hashCode());
+                composer.W(key.invoke(entry).hashCode());
                 startRow(composer);
                 V.C1.e(new ItemAction(1, onSelect, entry), null, true, null, h0.l_2.d(-1027134407, new NameContent(entry, formatter), composer), composer, 196608, 30);
                 composer.W(-1027134410);
@@ -117,9 +117,9 @@ public final class TuningSelector {
     /** An entry's name and notes. */
     static final class NameContent implements C3.f {
         final TuningEntry entry;
-        final C3.d_2 formatter;
+        final kotlin.jvm.functions.Function1 formatter;
 
-        NameContent(TuningEntry entry, C3.d_2 formatter) {
+        NameContent(TuningEntry entry, kotlin.jvm.functions.Function1 formatter) {
             this.entry = entry;
             this.formatter = formatter;
         }
@@ -152,14 +152,14 @@ public final class TuningSelector {
         final Set favourites;
         final Set custom;
         final C3.f onFavourite;
-        final C3.d_2 onSelect;
-        final C3.d_2 onDelete;
+        final kotlin.jvm.functions.Function1 onSelect;
+        final kotlin.jvm.functions.Function1 onDelete;
         final kotlin.jvm.functions.Function0 onClose;
         final kotlin.jvm.functions.Function0 onEdit;
         final V.b2 snackbar;
-        final C3.d_2 formatter;
+        final kotlin.jvm.functions.Function1 formatter;
 
-        Restart(TuningEntry current, Set favourites, Set custom, C3.f onFavourite, C3.d_2 onSelect, C3.d_2 onDelete, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onEdit, V.b2 snackbar, C3.d_2 formatter) {
+        Restart(TuningEntry current, Set favourites, Set custom, C3.f onFavourite, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onEdit, V.b2 snackbar, kotlin.jvm.functions.Function1 formatter) {
             this.current = current;
             this.favourites = favourites;
             this.custom = custom;

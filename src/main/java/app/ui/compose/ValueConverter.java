@@ -4,13 +4,13 @@ package app.ui.compose;
  * One function object for many small lambdas, chosen by kind. Passing the wrong input type for a
  * kind throws ClassCastException.
  */
-public final class ValueConverter implements C3.d_2 {
+public final class ValueConverter implements kotlin.jvm.functions.Function1 {
     // Selects which conversion or callback this instance performs
     public final int kind;
     public ValueConverter(int kind) {
         this.kind = kind;
     }
-    @Override public Object l(Object x) {
+    @Override public Object invoke(Object x) {
         switch (kind) {
             // Integer division truncates toward zero, so 5 gives -2 and -5 gives 2.
             case 0: return -((Integer) x).intValue() / 2;

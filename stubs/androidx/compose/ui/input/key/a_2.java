@@ -6,11 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static l0.r_2 a(C3.d_2 onKeyEvent) {
+    public static l0.r_2 a(kotlin.jvm.functions.Function1 onKeyEvent) {
         return new l0.r_2() {
             @Override
             public void applyTo(android.view.View view) {
-                view.setOnKeyListener((v, keyCode, event) -> Boolean.TRUE.equals(onKeyEvent.l(new C0.c_2(event))));
+                view.setOnKeyListener((v, keyCode, event) -> Boolean.TRUE.equals(onKeyEvent.invoke(new C0.c_2(event))));
             }
         };
     }

@@ -108,7 +108,7 @@ final class TunerContent implements C3.f {
                                 activity.applyChromatic();
                                 return pickChromatic.invoke();
                             }
-                            return pick.l(picked);
+                            return pick.invoke(picked);
                         },
                         value -> {
                             activity.deleteCustomTuning(((TuningEntry) value).getTuning());
@@ -143,7 +143,7 @@ final class TunerContent implements C3.f {
                 V.C1.e(action(18), null, true, null, new ComposeModifier(-1284010, new app.ui.compose.ToggleContent(activity.getString(com.rohankhayech.choona.R.string.app_info)), true), composer, 196608, 30);
             }
             composer.p(false);
-            C3.d_2 pin = value -> {
+            kotlin.jvm.functions.Function1 pin = value -> {
                 activity.togglePin(entry);
                 return kotlin.Unit.INSTANCE;
             };
@@ -168,7 +168,7 @@ final class TunerContent implements C3.f {
                         typed.setValue(new a1.v_2(new V0.g_2(""), 0L, null));
                         naming.setValue(((TuningEntry) value).getTuning());
                         return kotlin.Unit.INSTANCE;
-                    }, () -> pin.l(entry), action(14), action(15), composer, 0);
+                    }, () -> pin.invoke(entry), action(14), action(15), composer, 0);
             composer.p(true);
             return kotlin.Unit.INSTANCE;
         }
