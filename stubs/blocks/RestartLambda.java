@@ -2,7 +2,7 @@
 // (widgets.ComposeHelpers.showContent).
 package blocks;
 
-public class RestartLambda implements functions.Func2 {
+public class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final panels.PanelScope panel;

@@ -2,7 +2,7 @@
 // while it is open.
 package blocks;
 
-public class ScaffoldContentLambda implements functions.Func2 {
+public class ScaffoldContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final panels.ScrollController position;
     public final panels.PanelScope panel;

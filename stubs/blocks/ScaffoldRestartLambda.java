@@ -2,7 +2,7 @@
 // (widgets.ComposeHelpers.showScaffold).
 package blocks;
 
-public class ScaffoldRestartLambda implements functions.Func2 {
+public class ScaffoldRestartLambda implements kotlin.jvm.functions.Function2 {
     public final panels.PanelScope panel;
     public final panels.ScrollController position;
     public final kotlin.jvm.functions.Function0 content;

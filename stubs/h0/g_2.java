@@ -2,7 +2,7 @@
 // any number of arguments runs the body.
 package h0;
 
-public class g_2 implements C3.f, C3.g_2, C3.h_2 {
+public class g_2 implements kotlin.jvm.functions.Function2, C3.g_2, C3.h_2 {
     public final int key;
     public final Object lambda;
     public final boolean tracked;
@@ -14,7 +14,7 @@ public class g_2 implements C3.f, C3.g_2, C3.h_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return ((kotlin.jvm.functions.Function2) lambda).invoke(p1, p2);
     }
 

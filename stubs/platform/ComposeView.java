@@ -72,7 +72,7 @@ public class ComposeView extends FrameLayout {
         if (content == null) return;
         if (scope == null) scope = CoroutineScopeKt.MainScope();
         removeAllViews();
-        content.h(new Z.s_2(this, slots, scope), 0);
+        content.invoke(new Z.s_2(this, slots, scope), 0);
     }
 
     /** Posts one recomposition of every attached ComposeView. */

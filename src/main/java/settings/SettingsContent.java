@@ -27,7 +27,7 @@ public final class SettingsContent implements C3.h_2 {
         switch ((SettingsItemState) target) {
             case ABOUT:
                 // The app's name (SettingsContent 18), then the licences button.
-                new app.ui.compose.SettingsContent(18).h(composer, 0);
+                new app.ui.compose.SettingsContent(18).invoke(composer, 0);
                 V.C1.e(action(activity, 5), null, true, null, new h0.g_2(-1285004,
                         new app.ui.compose.ToggleContent(a.a_2.T(R.string.licences, composer)), true), composer, 0, 6);
                 break;
@@ -45,7 +45,7 @@ public final class SettingsContent implements C3.h_2 {
                 break;
             default:
                 app.ui.compose.SettingsComposables.settingsScreen((TuningSelection) handler.getValue(), null, true,
-                        (C3.Function2) (key, value) -> {
+                        (kotlin.jvm.functions.Function2) (key, value) -> {
                             activity.vm.setPreference((String) key, value);
                             return kotlin.Unit.INSTANCE;
                         }, (kotlin.jvm.functions.Function1) type -> {

@@ -1,6 +1,6 @@
 package widgets;
 
-public final class ScopeUpdateLambda implements functions.Func2 {
+public final class ScopeUpdateLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 

@@ -5,7 +5,7 @@ import android.view.textclassifier.TextClassification;
 
 import material.Colors;
 
-public final class TextLabelLambda implements functions.Func2 {
+public final class TextLabelLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public final Object target;

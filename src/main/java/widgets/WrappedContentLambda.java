@@ -1,7 +1,7 @@
 package widgets;
 
 /** Restart lambda of ComposeHelpers.showWrappedContent: calls it again with the captured arguments. */
-public final class WrappedContentLambda implements functions.Func2 {
+public final class WrappedContentLambda implements kotlin.jvm.functions.Function2 {
     public final modifiers.ModifierChain modifier;
     public final lambdas.ComposeModifier content;
     public final int changed;

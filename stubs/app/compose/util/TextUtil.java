@@ -16,7 +16,7 @@ public final class TextUtil {
         android.widget.FrameLayout box = new android.widget.FrameLayout(composer.context());
         composer.startView(box);
         if (modifier != null) modifier.applyTo(box);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.endView();
     }
 }

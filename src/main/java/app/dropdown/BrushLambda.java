@@ -1,6 +1,6 @@
 package app.dropdown;
 
-public final class BrushLambda implements C3.Function2 {
+public final class BrushLambda implements kotlin.jvm.functions.Function2 {
     public final float startOffset;
     public final float endOffset;
     public final long color;

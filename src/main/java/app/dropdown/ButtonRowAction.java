@@ -6,7 +6,7 @@ import music.TuningNote;
  * Restart lambda for OptionButtonRow. The field named enabled holds the previous selected index,
  * which is passed on as the int argument.
  */
-public final class ButtonRowAction implements C3.f {
+public final class ButtonRowAction implements kotlin.jvm.functions.Function2 {
 
   public final l0.r_2 modifier;
 
@@ -41,7 +41,7 @@ public final class ButtonRowAction implements C3.f {
   }
 
   @Override
-  public final Object h(Object $composer, Object $changed) {
+  public final Object invoke(Object $composer, Object $changed) {
     Z.s_2 composer = (Z.s_2) $composer;
     ((Integer) $changed).getClass();
     int i2 = Z.b_2.B(changedBits | 1);

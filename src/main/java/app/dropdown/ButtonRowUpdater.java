@@ -3,7 +3,7 @@ package app.dropdown;
 /**
  * Restart lambda that re-invokes LabeledButton with the captured arguments.
  */
-public final class ButtonRowUpdater implements C3.f {
+public final class ButtonRowUpdater implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final String label;
     public final boolean selected;
@@ -25,7 +25,7 @@ public final class ButtonRowUpdater implements C3.f {
     }
 
     @Override
-    public final Object h(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObj) {
         Z.s_2 composer = (Z.s_2) obj;
         ((Integer) changedObj).getClass();
         // The low bit is forced on before B() so the restarted call recomposes. paddingStart

@@ -217,7 +217,7 @@ public abstract class ComposableFactory {
         // The arc (GradientArcDrawer) is drawn behind the content.
         l0.r_2 mod = androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.foundation.layout.c_2.a(l0.o_2.a, 240, 140), new GradientArcDrawer(offset, arcFraction, color));
         startNode(composer, mod, y.o_2.d(l0.c_2.h, false));
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
         s0_2 scope = composer.r();
         if (scope != null) scope.d = new BrushLambda(offset, arcFraction, color, content, $changed);
@@ -249,7 +249,7 @@ public abstract class ComposableFactory {
     public static final void SelectedItemField(l0.r_2 modifier, TuningEntry item, kotlin.jvm.functions.Function1 formatter, boolean expanded, boolean enabled, boolean showNotes, Z.s_2 composer, int $changed) {
         composer.X(-1582913010);
         startNode(composer, modifier, y.o_2.d(l0.c_2.h, false));
-        new WeightedRowContent(showNotes, item, formatter, enabled, expanded).h(composer, 0);
+        new WeightedRowContent(showNotes, item, formatter, enabled, expanded).invoke(composer, 0);
         composer.p(true);
         s0_2 scope = composer.r();
         if (scope != null) scope.d = new SelectionContent(modifier, item, formatter, expanded, enabled, showNotes, $changed);

@@ -8,7 +8,7 @@ import app.music.Note;
  * recomposes SelectableButton. The constructor used decides the kind and how target, value and
  * flags are read.
  */
-public final class ComposeAction implements C3.f {
+public final class ComposeAction implements kotlin.jvm.functions.Function2 {
 
   public final int kind;
 
@@ -44,7 +44,7 @@ public final class ComposeAction implements C3.f {
   }
 
   @Override
-  public final Object h(Object $composer, Object $changed) {
+  public final Object invoke(Object $composer, Object $changed) {
     switch (kind) {
       case 0:
         {

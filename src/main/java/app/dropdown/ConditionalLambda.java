@@ -5,7 +5,7 @@ import selection.TuningSelection;
 import music.TuningNote;
 
 // Restart lambda; kind 0 recomposes a tuning note item, kind 1 the settings screen.
-public final class ConditionalLambda implements C3.Function2 {
+public final class ConditionalLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class ConditionalLambda implements C3.Function2 {
      * Builds the kind 1 variant; a value passed as changedFlags here reaches settingsScreen with
      * its low bit set.
      */
-    public ConditionalLambda(TuningSelection state, y0.f value, boolean enabled, C3.Function2 values, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function0 start, kotlin.jvm.functions.Function0 end, int changedFlags) {
+    public ConditionalLambda(TuningSelection state, y0.f value, boolean enabled, kotlin.jvm.functions.Function2 values, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function0 start, kotlin.jvm.functions.Function0 end, int changedFlags) {
         this.kind = 1;
         this.state = state;
         this.value = value;
@@ -57,7 +57,7 @@ public final class ConditionalLambda implements C3.Function2 {
             default: {
                 TuningSelection state = (TuningSelection) this.state;
                 y0.f value = (y0.f) this.value;
-                C3.Function2 values = (C3.Function2) this.values;
+                kotlin.jvm.functions.Function2 values = (kotlin.jvm.functions.Function2) this.values;
                 kotlin.jvm.functions.Function0 start = (kotlin.jvm.functions.Function0) this.start;
                 kotlin.jvm.functions.Function0 end = (kotlin.jvm.functions.Function0) this.end;
                 SettingsComposables.settingsScreen(state, value, this.enabled, values, this.action, start, end, composer, changed);

@@ -3,7 +3,7 @@ package app.dropdown;
 /**
  * Restart lambda for NotePicker. flags holds the caller's changed mask.
  */
-public final class ControlUpdater implements C3.f {
+public final class ControlUpdater implements kotlin.jvm.functions.Function2 {
     public final l0.r_2 modifier;
     public final int id;
     public final boolean enabled;
@@ -19,7 +19,7 @@ public final class ControlUpdater implements C3.f {
     }
 
     @Override
-    public final Object h(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObj) {
         Z.s_2 composer = (Z.s_2) obj;
         ((Integer) changedObj).getClass();
         // Force bit 1 so the restarted call is not skipped.

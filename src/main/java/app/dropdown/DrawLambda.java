@@ -3,7 +3,7 @@ package app.dropdown;
 import app.ui.compose.SettingsComposables;
 import app.ui.selection.SelectionState;
 
-public final class DrawLambda implements C3.Function2 {
+public final class DrawLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int changedFlags;
     public final Object handler;

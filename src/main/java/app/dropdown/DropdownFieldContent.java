@@ -2,7 +2,7 @@ package app.dropdown;
 
 import app.ui.TuningEntry;
 
-public final class DropdownFieldContent implements C3.f {
+public final class DropdownFieldContent implements kotlin.jvm.functions.Function2 {
 	public final boolean content;
 	public final int flags;
 	public final Z0.l_2 horizontalAlignment;
@@ -24,7 +24,7 @@ public final class DropdownFieldContent implements C3.f {
 	}
 
 	@Override
-	public final Object h(Object composerObject, Object changedObject) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		Z.s_2 composer = (Z.s_2) composerObject;
 		((Integer) changedObject).getClass();
 		// Bit 1 is forced so the text is always recomposed, while the caller's other bits are

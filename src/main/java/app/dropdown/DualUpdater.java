@@ -5,7 +5,7 @@ import app.ui.compose.SettingsComposables;
 /**
  * Restart lambda. Kind 0 re-invokes NumberPicker, and kind 1 re-invokes ToggleRow.
  */
-public final class DualUpdater implements C3.f {
+public final class DualUpdater implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final l0.r_2 modifier;
     public final boolean enabled;
@@ -33,7 +33,7 @@ public final class DualUpdater implements C3.f {
     }
 
     @Override
-    public final Object h(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObj) {
         int currentKind = this.kind;
         l0.r_2 currentModifier = this.modifier;
         switch (currentKind) {

@@ -2,7 +2,7 @@ package app.dropdown;
 
 import app.ui.selection.SelectionState;
 
-public final class FillLambda implements C3.Function2 {
+public final class FillLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Double size;
     public final SelectionState shape;

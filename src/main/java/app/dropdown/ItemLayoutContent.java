@@ -5,7 +5,7 @@ import app.ui.TuningEntry;
 /**
  * id 0 draws a plain entry, any other id draws the bold, aligned variant.
  */
-public final class ItemLayoutContent implements C3.f {
+public final class ItemLayoutContent implements kotlin.jvm.functions.Function2 {
 	public final int id;
 	public final kotlin.jvm.functions.Function1 content;
 	public final TuningEntry item;
@@ -17,7 +17,7 @@ public final class ItemLayoutContent implements C3.f {
 	}
 
 	@Override
-	public final Object h(Object composerObject, Object changedObject) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		Z.s_2 composer = (Z.s_2) composerObject;
 		int intValue = (Integer) changedObject;
 		switch (this.id) {

@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambda that re-invokes ButtonRow. flags is the changed mask and offset is the default
  * mask.
  */
-public final class ListUpdater implements C3.f {
+public final class ListUpdater implements kotlin.jvm.functions.Function2 {
     public final l0.r_2 modifier;
     public final List items;
     public final int count;
@@ -30,7 +30,7 @@ public final class ListUpdater implements C3.f {
     }
 
     @Override
-    public final Object h(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObj) {
         Z.s_2 composer = (Z.s_2) obj;
         ((Integer) changedObj).getClass();
         // Force bit 1 so the restart recomposes.

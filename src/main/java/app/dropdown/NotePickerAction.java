@@ -6,7 +6,7 @@ import music.TuningNote;
  * Restart lambda for NoteOptionPicker; holds every argument so the picker can be recomposed alone
  * with the same values.
  */
-public final class NotePickerAction implements C3.f {
+public final class NotePickerAction implements kotlin.jvm.functions.Function2 {
 
   public final l0.r_2 modifier;
 
@@ -53,7 +53,7 @@ public final class NotePickerAction implements C3.f {
   }
 
   @Override
-  public final Object h(Object $composer, Object $changed) {
+  public final Object invoke(Object $composer, Object $changed) {
     Z.s_2 composer = (Z.s_2) $composer;
     ((Integer) $changed).getClass();
 

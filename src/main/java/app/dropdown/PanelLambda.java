@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Holds every argument of dropdownPanel so the panel can be recomposed later with the same inputs.
  */
-public final class PanelLambda implements C3.Function2 {
+public final class PanelLambda implements kotlin.jvm.functions.Function2 {
     public final TuningNote context;
     public final List items;
     public final Integer count;

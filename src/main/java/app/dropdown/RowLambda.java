@@ -5,7 +5,7 @@ import app.music.Note;
 /**
  * Keeps the inputs of dropdownRow so the row can restart with the same values.
  */
-public final class RowLambda implements C3.Function2 {
+public final class RowLambda implements kotlin.jvm.functions.Function2 {
     public final int leading;
     public final Note state;
     public final boolean expanded;

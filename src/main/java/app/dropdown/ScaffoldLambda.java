@@ -5,7 +5,7 @@ import app.ui.TuningEntry;
 /**
  * Holds all inputs of scaffoldContent for a restart with the same values.
  */
-public final class ScaffoldLambda implements C3.Function2 {
+public final class ScaffoldLambda implements kotlin.jvm.functions.Function2 {
     public final l0.r_2 scaffoldState;
     public final TuningEntry theme;
     public final Z.P0_2 insets;

@@ -20,9 +20,9 @@ import y.h0_2;
 
 /**
  * id is fixed by whichever constructor ran, and content and weight hold different types per id, so
- * the casts in h() rely on that pairing.
+ * the casts in invoke() rely on that pairing.
  */
-public final class SelectionContent implements C3.f {
+public final class SelectionContent implements kotlin.jvm.functions.Function2 {
 	public final int id;
 	public final kotlin.Function content;
 	public final TuningEntry item;
@@ -31,7 +31,7 @@ public final class SelectionContent implements C3.f {
 	public final Object weight;
 	public final boolean well;
 
-	public SelectionContent(TuningEntry item, boolean state, boolean tuning, boolean well, kotlin.jvm.functions.Function1 content, C3.f weight) {
+	public SelectionContent(TuningEntry item, boolean state, boolean tuning, boolean well, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function2 weight) {
 		this.id = 2;
 		this.item = item;
 		this.state = state;
@@ -43,7 +43,7 @@ public final class SelectionContent implements C3.f {
 
 	// id selects the variant built by the matching constructor
 	@Override
-	public final Object h(Object composerObject, Object changedObject) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		switch (this.id) {
 			case 0: {
 				l0.r_2 modifier = (l0.r_2) this.weight;
@@ -57,7 +57,7 @@ public final class SelectionContent implements C3.f {
 				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
-				C3.f onToggle = (C3.f) this.weight;
+				kotlin.jvm.functions.Function2 onToggle = (kotlin.jvm.functions.Function2) this.weight;
 				kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.content;
 				Z.s_2 composer = (Z.s_2) composerObject;
 				int intValue = (Integer) changedObject;
@@ -119,7 +119,7 @@ public final class SelectionContent implements C3.f {
 			}
 			default: {
 				kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) this.content;
-				C3.f buttons = (C3.f) this.weight;
+				kotlin.jvm.functions.Function2 buttons = (kotlin.jvm.functions.Function2) this.weight;
 				Z.s_2 composer = (Z.s_2) composerObject;
 				int intValue = (Integer) changedObject;
 				if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -183,7 +183,7 @@ public final class SelectionContent implements C3.f {
 		}
 	}
 
-	public SelectionContent(TuningEntry item, boolean state, boolean tuning, C3.f weight, kotlin.jvm.functions.Function0 content, boolean well) {
+	public SelectionContent(TuningEntry item, boolean state, boolean tuning, kotlin.jvm.functions.Function2 weight, kotlin.jvm.functions.Function0 content, boolean well) {
 		this.id = 1;
 		this.item = item;
 		this.state = state;

@@ -1,7 +1,7 @@
 package app.dropdown;
 
 /** Recomposes the titled button with its captured label and modifier. */
-public final class TitledButtonAction implements C3.f {
+public final class TitledButtonAction implements kotlin.jvm.functions.Function2 {
 
   public final String label;
 
@@ -23,7 +23,7 @@ public final class TitledButtonAction implements C3.f {
   }
 
   @Override
-  public final Object h(Object $composer, Object $changed) {
+  public final Object invoke(Object $composer, Object $changed) {
     Z.s_2 composer = (Z.s_2) $composer;
     ((Integer) $changed).getClass();
 

@@ -14,7 +14,7 @@ public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 
 	public final Object item;
 	public final boolean selected;
 
-	public ValueChangeHandler(C3.f callback, TuningEntry tuningItem, boolean selected) {
+	public ValueChangeHandler(kotlin.jvm.functions.Function2 callback, TuningEntry tuningItem, boolean selected) {
 		this.id = 1;
 		this.content = callback;
 		this.item = tuningItem;
@@ -41,7 +41,7 @@ public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 
 				return kotlin.Unit.INSTANCE;
 			default:
 				((Boolean) value).booleanValue();
-				((C3.f) callback).h((TuningEntry) target, Boolean.valueOf(!selected));
+				((kotlin.jvm.functions.Function2) callback).invoke((TuningEntry) target, Boolean.valueOf(!selected));
 				return kotlin.Unit.INSTANCE;
 		}
 	}

@@ -11,7 +11,7 @@ import app.ui.TuningEntry;
 import y.g0_2;
 import y.h0_2;
 
-public final class WeightedRowContent implements C3.f {
+public final class WeightedRowContent implements kotlin.jvm.functions.Function2 {
 	public final kotlin.jvm.functions.Function1 callback;
 	public final boolean content;
 	public final boolean selected;
@@ -27,7 +27,7 @@ public final class WeightedRowContent implements C3.f {
 	}
 
 	@Override
-	public final Object h(Object composerObject, Object changedObject) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		Z.s_2 composer = (Z.s_2) composerObject;
 		int intValue = (Integer) changedObject;
 		// Recomposition runs unless bits 1 and 2 show unchanged parameters (value 2).

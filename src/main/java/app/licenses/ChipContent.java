@@ -7,7 +7,7 @@ import composition.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import labels.LabelLayout;

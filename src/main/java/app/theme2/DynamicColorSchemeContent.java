@@ -1,6 +1,6 @@
 package app.theme2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.ColorResources;
 import material.ColorScheme;

@@ -2,7 +2,7 @@ package app.theme2;
 
 import app.content.ConfigProvider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.ColorScheme;
 import material.ShapesLocal;

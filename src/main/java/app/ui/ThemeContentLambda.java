@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Top bar contents, picked by kind. Kind 13: the back button (navigation icon), running onBack. */
-public final class ThemeContentLambda implements C3.f {
+public final class ThemeContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final state.ThemeState state;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -13,7 +13,7 @@ public final class ThemeContentLambda implements C3.f {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         Z.s_2 composer = (Z.s_2) a;
         int changed = (Integer) b;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

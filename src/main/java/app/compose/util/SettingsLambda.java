@@ -16,7 +16,7 @@ import lambdas.ComposeRuntime;
 import core.Resumable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import geometry.PointValue;
 import gestures.ScrollEvent;
@@ -51,10 +51,10 @@ import tracking.VelocityRecorder;
 import util.PointerTracking;
 
 /**
- * One Callback2 serving several composable bodies; kind selects the body, and first, second and
+ * One Function2 serving several composable bodies; kind selects the body, and first, second and
  * third are cast to the types that kind expects.
  */
-public final class SettingsLambda implements Callback2 {
+public final class SettingsLambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -68,7 +68,7 @@ public final class SettingsLambda implements Callback2 {
    }
 
    @Override
-   public final Object apply(Object input, Object extra) {
+   public final Object invoke(Object input, Object extra) {
       int kind = this.kind;
       EmptyMarker empty = ComposerEmpty.marker;
       Unit unit = Unit.INSTANCE;
@@ -176,7 +176,7 @@ public final class SettingsLambda implements Callback2 {
             return unit;
          }
          case 4: {
-            Callback2 onSelect = (Callback2)first;
+            Function2 onSelect = (Function2)first;
             ActionHandler handler = (ActionHandler)second;
             TuningNoteHolder.class.getClass();
             return unit;

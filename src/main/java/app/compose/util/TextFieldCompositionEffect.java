@@ -1,7 +1,7 @@
 package app.compose.util;
 
 /** Recomposition callback that re-invokes the composable with the captured arguments. */
-public final class TextFieldCompositionEffect implements C3.f {
+public final class TextFieldCompositionEffect implements kotlin.jvm.functions.Function2 {
     public final Q.W_2 textFieldHolder;
     public final boolean enabled;
 
@@ -14,7 +14,7 @@ public final class TextFieldCompositionEffect implements C3.f {
     }
 
     @Override
-    public final Object h(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         // The second argument must be an Integer; the cast throws on anything else even though its
         // value is unused.
         final Z.s_2 composer = (Z.s_2) obj;

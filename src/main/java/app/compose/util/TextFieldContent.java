@@ -1,7 +1,7 @@
 package app.compose.util;
 
 /** Recomposition callback for the text-field root content. */
-public final class TextFieldContent implements C3.f {
+public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
     public final a1.v_2 textFieldValue;
     public final kotlin.jvm.functions.Function1 onValueChange;
     public final l0.r_2 modifier;
@@ -62,7 +62,7 @@ public final class TextFieldContent implements C3.f {
     }
 
     @Override
-    public final Object h(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
         final Z.s_2 composer = (Z.s_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on in changed so the re-invocation is treated as forced recomposition.

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Recomposition entry for BarContent. It replays the call with the arguments saved when it was
  * first composed.
  */
-public final class BarContentWrapper implements C3.f {
+public final class BarContentWrapper implements kotlin.jvm.functions.Function2 {
     public final app.ui.TuningEntry item;
     public final boolean expanded;
     public final int count;
@@ -37,7 +37,7 @@ public final class BarContentWrapper implements C3.f {
         this.changed = changed;
         this.changedDefault = changedDefault;
     }
-    @Override public Object h(Object a, Object b) {
+    @Override public Object invoke(Object a, Object b) {
         Z.s_2 composer = (Z.s_2) a;
         ((Integer) b).getClass();
         // Setting bit 1 forces BarContent to run its body rather than skip. The saved flags are

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Recomposition entry for FavoriteScreen. It holds every argument of the original call so the
  * screen can be recomposed alone.
  */
-public final class FavoriteScreenContent implements C3.f {
+public final class FavoriteScreenContent implements kotlin.jvm.functions.Function2 {
     public final app.ui.state.TuningState state;
     public final boolean inAppBar;
     public final boolean curArt;
@@ -79,7 +79,7 @@ public final class FavoriteScreenContent implements C3.f {
         this.onRefBottom = onRefBottom;
         this.onRefNew = onRefNew;
     }
-    @Override public Object h(Object a, Object b) {
+    @Override public Object invoke(Object a, Object b) {
         Z.s_2 composer = (Z.s_2) a;
         ((Integer) b).getClass();
         // Only the force bit is set. No per-argument change information is kept, so FavoriteScreen

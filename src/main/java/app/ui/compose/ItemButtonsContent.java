@@ -5,11 +5,11 @@ import app.ui.TuningEntry;
 /** AnimatedVisibility body of a list entry: its buttons (a composable of the entry and a flag). */
 public final class ItemButtonsContent implements C3.g_2 {
     public final boolean flag;
-    public final C3.f buttons;
+    public final kotlin.jvm.functions.Function2 buttons;
     public final TuningEntry item;
     public final boolean selected;
 
-    public ItemButtonsContent(boolean flag, C3.f buttons, TuningEntry item, boolean selected) {
+    public ItemButtonsContent(boolean flag, kotlin.jvm.functions.Function2 buttons, TuningEntry item, boolean selected) {
         this.flag = flag;
         this.buttons = buttons;
         this.item = item;
@@ -18,7 +18,7 @@ public final class ItemButtonsContent implements C3.g_2 {
 
     @Override
     public final Object f(Object a, Object b, Object c) {
-        this.buttons.h(b, Integer.valueOf(0));
+        this.buttons.invoke(b, Integer.valueOf(0));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SecondActionLambda implements C3.g_2 {
         Z.s_2 composer = (Z.s_2) a;
         int changed = (Integer) b;
         if (composer.N(changed & 1, (changed & 17) != 16)) {
-            V.C1.e(this.onAction, null, false, null, new h0.g_2(-1285011, (C3.f) (c, changed1) -> {
+            V.C1.e(this.onAction, null, false, null, new h0.g_2(-1285011, (kotlin.jvm.functions.Function2) (c, changed1) -> {
                 V.U0_2.b(ACTION, null, null, 0L, (Z.s_2) c, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }, true), composer, 0, 6);

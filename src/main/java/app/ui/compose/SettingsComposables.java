@@ -43,7 +43,7 @@ public abstract class SettingsComposables {
                 l0.r_2 mod = androidx.compose.foundation.layout.a_2.g(l0.o_2.a, padding);
                 startColumn(composer, mod);
                 tuningSelector.f(l0.o_2.a, composer, 6);
-                tuningDisplay.h(composer, 0);
+                tuningDisplay.invoke(composer, 0);
                 new TunerSectionContent(chromatic, selectedNote, noteTuned, onSelectNote, entry, selectedString, tuned, onSelectString, onTuneDown, onTuneUp, editable)
                         .q(l0.o_2.a, Boolean.valueOf(!sideBySide), composer, 0);
                 autoDetectSwitch.f(l0.o_2.a, composer, 6);
@@ -104,7 +104,7 @@ public abstract class SettingsComposables {
         if (layout == TuningState.LANDSCAPE) {
             composer.W(-1908100003);
             ComposableFactory.startNode(composer, l0.o_2.a, ComposableFactory.row(composer));
-            new SettingsContent(16).h(composer, 0);
+            new SettingsContent(16).invoke(composer, 0);
             actions.f(y.i0_2.b, composer, 0);
             composer.p(true);
             composer.p(false);
@@ -170,7 +170,7 @@ public abstract class SettingsComposables {
      * @param onChange called with a preference key and its new value
      * @param onSelect called with the display type picked
      */
-    public static final void settingsScreen(TuningSelection prefs, y0.f icon, boolean enabled, C3.Function2 onChange, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onOpenAbout, kotlin.jvm.functions.Function0 onOpenLicences, Z.s_2 composer, int $changed) {
+    public static final void settingsScreen(TuningSelection prefs, y0.f icon, boolean enabled, kotlin.jvm.functions.Function2 onChange, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onOpenAbout, kotlin.jvm.functions.Function0 onOpenLicences, Z.s_2 composer, int $changed) {
         composer.X(1589374560);
         startColumn(composer, l0.o_2.a);
         header(a.a_2.T(R.string.pref_display_type, composer), composer);
@@ -185,7 +185,7 @@ public abstract class SettingsComposables {
         kotlin.jvm.functions.Function1 onMode = mode -> onChange.invoke(TuningSelection.INITIAL_TUNING, mode);
         option(SelectionMode.PINNED, prefs.initialTuning == SelectionMode.PINNED, onMode, text(10), null, composer);
         option(SelectionMode.LAST_USED, prefs.initialTuning == SelectionMode.LAST_USED, onMode, text(11), null, composer);
-        new SettingsContent(12).h(composer, 0);
+        new SettingsContent(12).invoke(composer, 0);
         settingsToggle(prefs.dynamicColor, toggle(onChange, TuningSelection.DYNAMIC_COLOR, prefs.dynamicColor), text(13), null, composer, 0);
         entry(onOpenAbout, icon, a.a_2.T(R.string.about, composer), composer);
         entry(onOpenLicences, null, a.a_2.T(R.string.licences, composer), composer);
@@ -197,7 +197,7 @@ public abstract class SettingsComposables {
     /** A settings toggle: checked or not, with its title and description (if any); a click runs onToggle. */
     public static final void settingsToggle(boolean checked, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 title, kotlin.jvm.functions.Function0 description, Z.s_2 composer, int $changed) {
         composer.X(-1094212351);
-        V.C1.f(checked, new Q.b0_2(new OptionClick(new FunctionAdapter(onToggle), null), 2), null, true, null, h0.l_2.d(-1094212352, (C3.f) (c, changed) -> {
+        V.C1.f(checked, new Q.b0_2(new OptionClick(new FunctionAdapter(onToggle), null), 2), null, true, null, h0.l_2.d(-1094212352, (kotlin.jvm.functions.Function2) (c, changed) -> {
             Z.s_2 content = (Z.s_2) c;
             startColumn(content, l0.o_2.a);
             ((kotlin.jvm.functions.Function2) title.invoke()).invoke(content, 0);
@@ -220,7 +220,7 @@ public abstract class SettingsComposables {
     }
 
     /** A toggle's click: the key's opposite value to onChange. */
-    private static kotlin.jvm.functions.Function0 toggle(C3.Function2 onChange, String key, boolean checked) {
+    private static kotlin.jvm.functions.Function0 toggle(kotlin.jvm.functions.Function2 onChange, String key, boolean checked) {
         return () -> onChange.invoke(key, !checked);
     }
 
@@ -231,7 +231,7 @@ public abstract class SettingsComposables {
 
     /** An entry that opens another screen: the icon (if any) and the text. */
     private static void entry(kotlin.jvm.functions.Function0 onOpen, y0.f icon, String text, Z.s_2 composer) {
-        V.C1.e(onOpen::invoke, null, true, null, h0.l_2.d(-1094212353, (C3.f) (c, changed) -> {
+        V.C1.e(onOpen::invoke, null, true, null, h0.l_2.d(-1094212353, (kotlin.jvm.functions.Function2) (c, changed) -> {
             Z.s_2 content = (Z.s_2) c;
             ComposableFactory.startNode(content, l0.o_2.a, ComposableFactory.row(content));
             if (icon != null) V.U0_2.b(icon, null, null, 0L, content, 48, 12);

@@ -29,7 +29,7 @@ import music.TuningNote;
 /**
  * Groups several two-argument functions in one class; {@link #classId} selects which one runs.
  */
-public final class SettingsContent implements C3.f {
+public final class SettingsContent implements kotlin.jvm.functions.Function2 {
     public final int classId;
 
     public SettingsContent(int classId) {
@@ -37,7 +37,7 @@ public final class SettingsContent implements C3.f {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         final int i = this.classId;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         boolean z = false;

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** A top bar's title, picked by kind. Kind 0: the title of the settings screen that the state holds. */
-public final class ThemeStateLambda implements C3.f {
+public final class ThemeStateLambda implements kotlin.jvm.functions.Function2 {
     public final state.ThemeState state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ThemeStateLambda implements C3.f {
     }
 
     @Override
-    public final Object h(Object c, Object b) {
+    public final Object invoke(Object c, Object b) {
         Z.s_2 composer = (Z.s_2) c;
         int changed = (Integer) b;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -7,7 +7,7 @@ import app.dropdown.ComposableFactory;
  * when on. Kind 2: the toggle icon of an icon toggle button, on or off. Kind 3: the auto-detect icon.
  * Kind 4: the delete icon.
  */
-public final class ToggleContent implements C3.f {
+public final class ToggleContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean on;
     public final String label;
@@ -29,7 +29,7 @@ public final class ToggleContent implements C3.f {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         Z.s_2 composer = (Z.s_2) a;
         int changed = (Integer) b;
         if (composer.N(changed & 1, (changed & 3) != 2)) {

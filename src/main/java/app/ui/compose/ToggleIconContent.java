@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** Kind 1: the favourite toggle's icon, on or off (ToggleContent kind 1). */
-public final class ToggleIconContent implements C3.f {
+public final class ToggleIconContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean checked;
 
@@ -11,7 +11,7 @@ public final class ToggleIconContent implements C3.f {
     }
 
     @Override
-    public final Object h(Object a, Object b) {
-        return new ToggleContent(1, this.checked).h(a, b);
+    public final Object invoke(Object a, Object b) {
+        return new ToggleContent(1, this.checked).invoke(a, b);
     }
 }

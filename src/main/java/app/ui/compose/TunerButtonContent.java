@@ -10,7 +10,7 @@ import selection.TuningSelection;
  * One class serves two contents, picked by the constructor. Kind 0 draws a selection button and
  * kind 1 draws a setting option.
  */
-public final class TunerButtonContent implements C3.f {
+public final class TunerButtonContent implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public final Object owner;
 	public final Object label;
@@ -40,7 +40,7 @@ public final class TunerButtonContent implements C3.f {
 	}
 
 	@Override
-	public final Object h(Object a, Object b) {
+	public final Object invoke(Object a, Object b) {
 		switch (this.kind) {
 			case 0: {
 				TuningSelection owner = (TuningSelection) this.owner;

@@ -38,7 +38,7 @@ public final class TunerLayoutContent implements C3.j_2 {
 	@Override
 	public final Object c(Object a, Object b, Object c, Object d, Object f, Object g, Integer h) {
 		y.Z_2 padd = (y.Z_2) a;
-		C3.f tuningDisplay = (C3.f) b;
+		kotlin.jvm.functions.Function2 tuningDisplay = (kotlin.jvm.functions.Function2) b;
 		C3.h_2 content = (C3.h_2) c;
 		C3.g_2 autoDetectSwitch = (C3.g_2) d;
 		C3.g_2 themeSwitch = (C3.g_2) f;
@@ -121,7 +121,7 @@ public final class TunerLayoutContent implements C3.j_2 {
 			Z.b_2.y(setModifier, composer, innerMaterialized);
 			// This shifts tuningDisplay's slot (bits 4–5) down to bits 1–2, the first slot of the
 			// callee. For example, 0x20 >> 3 & 0xE gives 0x4.
-			tuningDisplay.h(
+			tuningDisplay.invoke(
 				composer, dirty >> 3 & 0xE
 			);
 			composer.p(true);

@@ -9,7 +9,7 @@ import app.ui.TuningEntry;
  * This holds every argument of SettingsComposables.TunerScreen and passes each one through
  * unchanged on every call.
  */
-public final class TunerScreenContent implements C3.f {
+public final class TunerScreenContent implements kotlin.jvm.functions.Function2 {
 	public final y.Z_2 tunerSettings;
 	public final boolean compact;
 	public final boolean autoTune;
@@ -82,7 +82,7 @@ public final class TunerScreenContent implements C3.f {
 	}
 
 	@Override
-	public final Object h(Object a, Object b) {
+	public final Object invoke(Object a, Object b) {
 		Z.s_2 composer = (Z.s_2) a;
 		((Integer) b).getClass();
 		// The field mode, not the incoming integer, supplies the flags passed on, with bit 0

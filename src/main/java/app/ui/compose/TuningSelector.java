@@ -32,7 +32,7 @@ public final class TuningSelector {
      * @param onDelete    called with the custom entry to delete
      * @param snackbar    its shown snackbar, if any, is drawn with its action
      */
-    public static final void TuningSelectorScreen(TuningEntry current, Set favourites, Set custom, C3.f onFavourite, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onEdit, V.b2 snackbar, kotlin.jvm.functions.Function1 formatter, Z.s_2 composer, int $changed) {
+    public static final void TuningSelectorScreen(TuningEntry current, Set favourites, Set custom, kotlin.jvm.functions.Function2 onFavourite, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onEdit, V.b2 snackbar, kotlin.jvm.functions.Function1 formatter, Z.s_2 composer, int $changed) {
         composer.X(-1027134401);
         SettingsComposables.startColumn(composer, l0.o_2.a);
         startRow(composer);
@@ -67,7 +67,7 @@ public final class TuningSelector {
     }
 
     /** A heading and the group's entries, each in a group keyed by its list key; nothing when empty. The current entry is checked. */
-    static void group(int heading, List entries, ValueConverter key, TuningEntry current, Set favourites, Set custom, C3.f onFavourite, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 formatter, Z.s_2 composer) {
+    static void group(int heading, List entries, ValueConverter key, TuningEntry current, Set favourites, Set custom, kotlin.jvm.functions.Function2 onFavourite, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 formatter, Z.s_2 composer) {
         composer.W(heading);
         if (!entries.isEmpty()) {
             V.L2_2.b(a.a_2.T(heading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -77,12 +77,12 @@ public final class TuningSelector {
                 startRow(composer);
                 V.C1.e(new ItemAction(1, onSelect, entry), null, true, null, h0.l_2.d(-1027134407, new NameContent(entry, formatter), composer), composer, 196608, 30);
                 composer.W(-1027134410);
-                if (entry.equals(current)) new SettingsContent(19).h(composer, 0);
+                if (entry.equals(current)) new SettingsContent(19).invoke(composer, 0);
                 composer.p(false);
-                new SelectionContent(entry, false, favourites.contains(entry), onFavourite, null, false).h(composer, 0);
+                new SelectionContent(entry, false, favourites.contains(entry), onFavourite, null, false).invoke(composer, 0);
                 if (entry.getTuning() != null && custom.contains(entry.getTuning())) {
                     composer.W(-1027134408);
-                    new SelectionContent(entry, false, false, false, onDelete, null).h(composer, 0);
+                    new SelectionContent(entry, false, false, false, onDelete, null).invoke(composer, 0);
                     composer.p(false);
                 } else {
                     composer.W(-1027134409);
@@ -100,7 +100,7 @@ public final class TuningSelector {
     }
 
     /** An icon button's icon. */
-    static final class IconContent implements C3.f {
+    static final class IconContent implements kotlin.jvm.functions.Function2 {
         final y0.f icon;
 
         IconContent(y0.f icon) {
@@ -108,14 +108,14 @@ public final class TuningSelector {
         }
 
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             V.U0_2.b(this.icon, null, null, 0L, (Z.s_2) composer, 48, 12);
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** An entry's name and notes. */
-    static final class NameContent implements C3.f {
+    static final class NameContent implements kotlin.jvm.functions.Function2 {
         final TuningEntry entry;
         final kotlin.jvm.functions.Function1 formatter;
 
@@ -125,7 +125,7 @@ public final class TuningSelector {
         }
 
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             ComposableFactory.ItemText(null, true, this.entry, null, null, this.formatter, (Z.s_2) composer, 0, 1);
             return kotlin.Unit.INSTANCE;
         }
@@ -147,11 +147,11 @@ public final class TuningSelector {
     }
 
     /** The screen's restart. */
-    static final class Restart implements C3.f {
+    static final class Restart implements kotlin.jvm.functions.Function2 {
         final TuningEntry current;
         final Set favourites;
         final Set custom;
-        final C3.f onFavourite;
+        final kotlin.jvm.functions.Function2 onFavourite;
         final kotlin.jvm.functions.Function1 onSelect;
         final kotlin.jvm.functions.Function1 onDelete;
         final kotlin.jvm.functions.Function0 onClose;
@@ -159,7 +159,7 @@ public final class TuningSelector {
         final V.b2 snackbar;
         final kotlin.jvm.functions.Function1 formatter;
 
-        Restart(TuningEntry current, Set favourites, Set custom, C3.f onFavourite, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onEdit, V.b2 snackbar, kotlin.jvm.functions.Function1 formatter) {
+        Restart(TuningEntry current, Set favourites, Set custom, kotlin.jvm.functions.Function2 onFavourite, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onEdit, V.b2 snackbar, kotlin.jvm.functions.Function1 formatter) {
             this.current = current;
             this.favourites = favourites;
             this.custom = custom;
@@ -173,7 +173,7 @@ public final class TuningSelector {
         }
 
         @Override
-        public Object h(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             TuningSelectorScreen(current, favourites, custom, onFavourite, onSelect, onDelete, onClose, onEdit, snackbar, formatter, (Z.s_2) composer, Z.b_2.B(1));
             return kotlin.Unit.INSTANCE;
         }

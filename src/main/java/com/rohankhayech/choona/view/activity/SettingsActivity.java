@@ -41,7 +41,7 @@ public class SettingsActivity extends ComponentActivity {
         // Added last, so it is asked first: the licences screen may be open over the about screen.
         getOnBackPressedDispatcher().addCallback(dismissAboutScreenOnBack);
         getOnBackPressedDispatcher().addCallback(dismissLicencesScreenOnBack);
-        app.ui3.ActivityContentSetter.setActivityContent(this, new ComposeModifier(-1285000, (C3.f) (c, changed) -> {
+        app.ui3.ActivityContentSetter.setActivityContent(this, new ComposeModifier(-1285000, (kotlin.jvm.functions.Function2) (c, changed) -> {
             Z.s_2 composer = (Z.s_2) c;
             P0_2 prefs = b_2.collectAsState(vm.prefs, composer);
             int night = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
@@ -59,8 +59,8 @@ public class SettingsActivity extends ComponentActivity {
         app.dropdown.ComposableFactory.startNode(composer, androidx.compose.foundation.BackgroundKt.background(
                 androidx.compose.foundation.layout.c_2.c, scheme.n, null), app.dropdown.ComposableFactory.column(composer));
         int back = screen.getValue() == SettingsItemState.ABOUT ? 8 : screen.getValue() == SettingsItemState.LICENCES ? 6 : 4;
-        new SettingsLambda(null, screen, settings.SettingsContent.action(this, back), 3).apply(composer, 0);
-        new SettingsLambda(screen, this, prefs, 1).apply(composer, 0);
+        new SettingsLambda(null, screen, settings.SettingsContent.action(this, back), 3).invoke(composer, 0);
+        new SettingsLambda(screen, this, prefs, 1).invoke(composer, 0);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import widgets.ActionFunction;
  * TunerActivity's content: the tuner screen in the app's theme (dark or light as the configuration
  * says), following the tuner's flows, with the handlers of the first commit as its callbacks.
  */
-final class TunerContent implements C3.f {
+final class TunerContent implements kotlin.jvm.functions.Function2 {
     /** The light scheme is Material's baseline; the dark one sets the roles a screen shows. */
     static final ColorScheme LIGHT = material.ColorSchemes.create(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1, -1);
@@ -40,7 +40,7 @@ final class TunerContent implements C3.f {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int night = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         ThemeUtil.MaterialThemeContent(DARK, LIGHT, LIGHT, null, null, null, night != Configuration.UI_MODE_NIGHT_YES,
                 false, ((TuningSelection) activity.prefs.getValue()).dynamicColor, new ComposeModifier(-1284001, onBackground(new Screen(activity)), true), (Z.s_2) composer, 0, 0);
@@ -48,7 +48,7 @@ final class TunerContent implements C3.f {
     }
 
     /** The content in the scheme's colour for text on the background, as a surface gives it. */
-    static C3.f onBackground(C3.f content) {
+    static kotlin.jvm.functions.Function2 onBackground(kotlin.jvm.functions.Function2 content) {
         return (c, changed) -> {
             V.e0_2 scheme = (V.e0_2) ((Z.s_2) c).j(V.g0_2.a);
             composeruntime.RuntimeHelpers.provideLocals(new composeruntime.ProvidedLocalValue[]{V.o0_2.a.provides(new s0.q_2(scheme.o))},
@@ -58,7 +58,7 @@ final class TunerContent implements C3.f {
     }
 
     /** The screen on the theme's background. */
-    static final class Screen implements C3.f {
+    static final class Screen implements kotlin.jvm.functions.Function2 {
         private final TunerActivity activity;
 
         Screen(TunerActivity activity) {
@@ -66,7 +66,7 @@ final class TunerContent implements C3.f {
         }
 
         @Override
-        public Object h(Object c, Object changed) {
+        public Object invoke(Object c, Object changed) {
             Z.s_2 composer = (Z.s_2) c;
             TunerUiState vm = activity.getViewModel();
             Tuner tuner = vm.tuner;
@@ -201,7 +201,7 @@ final class TunerContent implements C3.f {
                 typed.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, l0.o_2.a, null, null, null, null, null, true, 1, 1, null, null, true, null, composer, 0, 22776);
-            C3.f save = (name, tuning) -> {
+            kotlin.jvm.functions.Function2 save = (name, tuning) -> {
                 TuningNote named = new TuningNote(((String) name).isBlank() ? null : (String) name, ((TuningNote) tuning).notes);
                 activity.saveCustomTuning(named);
                 select(named);
@@ -211,7 +211,7 @@ final class TunerContent implements C3.f {
             kotlin.jvm.functions.Function0 ok = () -> {
                 Object tuning = naming.getValue();
                 naming.setValue(null);
-                return save.h(((a1.v_2) typed.getValue()).a.e, tuning);
+                return save.invoke(((a1.v_2) typed.getValue()).a.e, tuning);
             };
             V.C1.e(ok, null, true, null, new ComposeModifier(-1284013, new app.ui.compose.ToggleContent(activity.getString(android.R.string.ok)), true), composer, 196608, 30);
             V.C1.e(() -> {

@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's Function2 under another name.
-package functions;
-
-public interface Func2 extends kotlin.jvm.functions.Function2 {
-}
