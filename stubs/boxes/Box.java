@@ -14,7 +14,7 @@ public final class Box {
         box.setForegroundGravity(alignment.gravity);
         c.startView(box);
         modifier.applyTo(box);
-        content.f(null, c, changed >> 6 & 0x70);
+        content.invoke(null, c, changed >> 6 & 0x70);
         c.endView();
     }
 }

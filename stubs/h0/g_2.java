@@ -2,7 +2,7 @@
 // any number of arguments runs the body.
 package h0;
 
-public class g_2 implements kotlin.jvm.functions.Function2, C3.g_2, C3.h_2 {
+public class g_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public final Object lambda;
     public final boolean tracked;
@@ -19,12 +19,12 @@ public class g_2 implements kotlin.jvm.functions.Function2, C3.g_2, C3.h_2 {
     }
 
     @Override
-    public Object f(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return ((kotlin.jvm.functions.Function3) lambda).invoke(p1, p2, p3);
     }
 
     @Override
-    public Object q(Object p1, Object p2, Object p3, Object p4) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return ((kotlin.jvm.functions.Function4) lambda).invoke(p1, p2, p3, p4);
     }
 }

@@ -31,23 +31,23 @@ public final class LibrariesContainer {
             composer.W(library.name.hashCode());
             start(composer, LinearLayout.VERTICAL);
             start(composer, LinearLayout.HORIZONTAL);
-            ((functions.Function7) LibraryComposables.libraryName.lambda).invoke(box, library.name, textStyles, colors, typography, composer, 0);
+            ((kotlin.jvm.functions.Function7) LibraryComposables.libraryName.lambda).invoke(box, library.name, textStyles, colors, typography, composer, 0);
             if (!library.version.isEmpty()) {
-                ((functions.Function10) LibraryComposables.version.lambda).invoke(box, library.version, textStyles, colors, typography, padding, dimensions, shapes, composer, 0);
+                ((kotlin.jvm.functions.Function10) LibraryComposables.version.lambda).invoke(box, library.version, textStyles, colors, typography, padding, dimensions, shapes, composer, 0);
             }
             composer.endView();
             if (!library.author.isEmpty()) {
-                ((functions.Function7) LibraryComposables.author.lambda).invoke(box, library.author, textStyles, colors, typography, composer, 0);
+                ((kotlin.jvm.functions.Function7) LibraryComposables.author.lambda).invoke(box, library.author, textStyles, colors, typography, composer, 0);
             }
             if (!library.description.isEmpty()) {
-                ((functions.Function7) LibraryComposables.description.lambda).invoke(box, library.description, textStyles, colors, typography, composer, 0);
+                ((kotlin.jvm.functions.Function7) LibraryComposables.description.lambda).invoke(box, library.description, textStyles, colors, typography, composer, 0);
             }
             start(composer, LinearLayout.HORIZONTAL);
             for (LicenseInfo license : library.licenses) {
-                ((functions.Function9) LibraryComposables.license.lambda).invoke(y.i0_2.b, license, textStyles, colors, padding, dimensions, shapes, composer, 0);
+                ((kotlin.jvm.functions.Function9) LibraryComposables.license.lambda).invoke(y.i0_2.b, license, textStyles, colors, padding, dimensions, shapes, composer, 0);
             }
             for (FundingInfo funding : library.funding) {
-                ((functions.Function10) LibraryComposables.funding.lambda).invoke(y.i0_2.b, funding, textStyles, colors, padding, dimensions, shapes, linkHandler, composer, 0);
+                ((kotlin.jvm.functions.Function10) LibraryComposables.funding.lambda).invoke(y.i0_2.b, funding, textStyles, colors, padding, dimensions, shapes, linkHandler, composer, 0);
             }
             composer.endView();
             composer.endView();

@@ -29,7 +29,7 @@ public final class Chips {
         if (modifier != null) modifier.applyTo(chip);
         composer.provide(new ProvidedLocalValue[]{V.o0_2.a.provides(new s0.q_2(contentColor))});
         try {
-            content.f(y.i0_2.b, composer, 6);
+            content.invoke(y.i0_2.b, composer, 6);
         } finally {
             composer.unprovide(1);
             composer.endView();

@@ -12,7 +12,7 @@ import widgets.ActionFunction;
  * SettingsActivity's animated content: the screen of the target state (settings, about or licences);
  * handler is the state of the preferences the view model holds.
  */
-public final class SettingsContent implements C3.h_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function4 {
     public final SettingsActivity activity;
     public final ActionHandler handler;
 
@@ -22,7 +22,7 @@ public final class SettingsContent implements C3.h_2 {
     }
 
     @Override
-    public final Object q(Object scope, Object target, Object c, Object changed) {
+    public final Object invoke(Object scope, Object target, Object c, Object changed) {
         Z.s_2 composer = (Z.s_2) c;
         switch ((SettingsItemState) target) {
             case ABOUT:

@@ -4,7 +4,7 @@ package widgets;
  * Each instance runs one content body chosen by kind. Kind 0 and every other kind currently run
  * the same steps.
  */
-public final class ContentLambda implements functions.Func5 {
+public final class ContentLambda implements kotlin.jvm.functions.Function5 {
     public static final ContentLambda DEFAULT = new ContentLambda(0);
     public static final ContentLambda VARIANT = new ContentLambda(1);
 

@@ -62,7 +62,7 @@ public class TextPartsTest {
         Z.s_2 composer = new Z.s_2(new FrameLayout(RuntimeEnvironment.getApplication()), new HashMap<>(),
                 kotlinx.coroutines.GlobalScope.INSTANCE);
         EditText view = new EditText(RuntimeEnvironment.getApplication());
-        ((l0.r_2) factory.f(l0.o_2.a, composer, 0)).applyTo(view);
+        ((l0.r_2) factory.invoke(l0.o_2.a, composer, 0)).applyTo(view);
 
         assertTrue(view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)));
         assertEquals("a", changes.get(0).a.e);

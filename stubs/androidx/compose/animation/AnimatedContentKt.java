@@ -14,7 +14,7 @@ public final class AnimatedContentKt {
         Z.s_2 composer = (Z.s_2) c;
         Object key = contentKey == null ? targetState : ((kotlin.jvm.functions.Function1) contentKey).invoke(targetState);
         composer.W(java.util.Objects.hashCode(key));
-        content.q(null, targetState, composer, 0);
+        content.invoke(null, targetState, composer, 0);
         composer.p(false);
     }
 }

@@ -8,7 +8,7 @@ import y.i0_2;
  * Button label content. Kind 0 is for an OutlinedButton and adds 4 units of padding. Any other
  * kind is for a plain Button and sets the text alignment to 3.
  */
-public final class ButtonLabelContent implements C3.g_2 {
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String text;
 
@@ -18,7 +18,7 @@ public final class ButtonLabelContent implements C3.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int changed = ((Integer) changedObj).intValue();
         switch (this.kind) {
             case 0:

@@ -72,7 +72,7 @@ public abstract class ComposableFactory {
         composer.X(-1904563521);
         if (composer.N($changed & 1, true)) {
             l0.r_2 mod = modifier == null ? l0.o_2.a : modifier;
-            new LookaheadRowContent(mod, steps, entry, onDown, enabled, openDirect, onOpen, onUp, formatter, showNotes, favourites, onSelect).f(I0.T_2.a, composer, 0);
+            new LookaheadRowContent(mod, steps, entry, onDown, enabled, openDirect, onOpen, onUp, formatter, showNotes, favourites, onSelect).invoke(I0.T_2.a, composer, 0);
         } else {
             composer.Q();
         }

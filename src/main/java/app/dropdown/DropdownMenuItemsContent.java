@@ -10,7 +10,7 @@ import app.ui.MultiTask;
 
 import java.util.Set;
 
-public final class DropdownMenuItemsContent implements C3.g_2 {
+public final class DropdownMenuItemsContent implements kotlin.jvm.functions.Function3 {
 	public final kotlin.jvm.functions.Function1 content;
 	public final kotlin.jvm.functions.Function1 item;
 	public final kotlin.jvm.functions.Function0 onDismiss;
@@ -26,7 +26,7 @@ public final class DropdownMenuItemsContent implements C3.g_2 {
 	}
 
 	@Override
-	public final Object f(Object receiver, Object composerObject, Object changedObject) {
+	public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
 		y.u_2 columnScope = (y.u_2) receiver;
 		Z.s_2 composer = (Z.s_2) composerObject;
 		int intValue = (Integer) changedObject;

@@ -17,7 +17,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import app.content.StateAction;
 import app.ui.TuningEntry;
 
-public final class ExposedDropdownBoxContent implements C3.g_2 {
+public final class ExposedDropdownBoxContent implements kotlin.jvm.functions.Function3 {
 	public final T_2 boxScope;
 	public final kotlin.jvm.functions.Function0 content;
 	public final boolean enabled;
@@ -41,7 +41,7 @@ public final class ExposedDropdownBoxContent implements C3.g_2 {
 	}
 
 	@Override
-	public final Object f(Object receiver, Object composerObject, Object changedObject) {
+	public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
 		int changedFlags;
 		I0_2 scope = (I0_2) receiver;
 		Z.s_2 composer = (Z.s_2) composerObject;

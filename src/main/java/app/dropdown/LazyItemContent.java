@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Item composable for one LazyRow entry. Each entry is a pair of an id and a label.
  */
-public final class LazyItemContent implements C3.h_2 {
+public final class LazyItemContent implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final int selectedIndex;
     public final boolean[] expandedFlags;
@@ -21,7 +21,7 @@ public final class LazyItemContent implements C3.h_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         A.d_2 itemScope = (A.d_2) obj;
         int position = ((Number) obj2).intValue();
         Z.s_2 composer = (Z.s_2) obj3;

@@ -23,7 +23,7 @@ import y.h0_2;
  * dropdown, and an optional end step button. The step buttons appear only when the row is enabled
  * and the item is an InstrumentTuning.
  */
-public final class LookaheadRowContent implements C3.g_2 {
+public final class LookaheadRowContent implements kotlin.jvm.functions.Function3 {
     public final l0.r_2 modifier;
     public final boolean enabled;
     public final TuningEntry source;
@@ -53,7 +53,7 @@ public final class LookaheadRowContent implements C3.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         T_2 lookaheadScope = (T_2) scopeObj;
         Z.s_2 composer = (Z.s_2) composerObj;
         ((Integer) changedObj).getClass();

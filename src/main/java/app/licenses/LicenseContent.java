@@ -6,7 +6,7 @@ import composition.Composer;
 
 import kotlin.Unit;
 
-import functions.Function9;
+import kotlin.jvm.functions.Function9;
 
 import lambdas.ComposeRuntime;
 
@@ -29,7 +29,7 @@ import ui.BaseModifier;
  * Draws the license chip of a library entry. obj9 is never read and there is no skip check, so it
  * runs in full on every recomposition.
  */
-public final class LicenseContent implements Function9 {
+public final class LicenseContent implements Function9<Object, Object, Object, Object, Object, Object, Object, Object, Integer, Object> {
     public static final LicenseContent instance = new LicenseContent();
 
     @Override

@@ -12,7 +12,7 @@ import composition.ComposerEmpty;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function10;
+import kotlin.jvm.functions.Function10;
 import functions.LinkHandler;
 
 import lambdas.ComposeRuntime;
@@ -45,7 +45,7 @@ import ui.Modifier;
  * Two chip sections of a library entry. Variant 0 draws the version chip and any other value draws
  * the funding chip.
  */
-public final class LicenseSectionLambda implements Function10 {
+public final class LicenseSectionLambda implements Function10<Object, Object, Object, Object, Object, Object, Object, Object, Object, Integer, Object> {
     public static final LicenseSectionLambda instance0 = new LicenseSectionLambda(0);
     public static final LicenseSectionLambda instance1 = new LicenseSectionLambda(1);
 

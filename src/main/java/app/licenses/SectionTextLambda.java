@@ -6,7 +6,7 @@ import composition.Composer;
 
 import kotlin.Unit;
 
-import functions.Function7;
+import kotlin.jvm.functions.Function7;
 
 import libstyle.LibraryColors;
 import libstyle.LibraryTextStyles;
@@ -18,7 +18,7 @@ import material.TypographyScale;
  * Shared body for three text rows of a library entry. Variant 0 is description, 1 is library name,
  * and any other value is author.
  */
-public final class SectionTextLambda implements Function7 {
+public final class SectionTextLambda implements Function7<Object, Object, Object, Object, Object, Object, Integer, Object> {
     public static final SectionTextLambda description = new SectionTextLambda(0);
     public static final SectionTextLambda libraryName = new SectionTextLambda(1);
     public static final SectionTextLambda author = new SectionTextLambda(2);

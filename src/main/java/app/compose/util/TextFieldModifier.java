@@ -1,7 +1,7 @@
 package app.compose.util;
 
 /** Modifier factory that wires hardware key handling for the text field. */
-public final class TextFieldModifier implements C3.g_2 {
+public final class TextFieldModifier implements kotlin.jvm.functions.Function3 {
     public final F.i0_2 state;
     public final Q.W_2 viewModelRef;
     public final a1.v_2 editState;
@@ -34,7 +34,7 @@ public final class TextFieldModifier implements C3.g_2 {
     }
 
     @Override
-    public final Object f(final Object obj, final Object obj2, final Object obj3) {
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         final Z.s_2 composer = (Z.s_2) obj2;
         ((Number) obj3).intValue();
         // This group key must stay paired with p(false) at the end so the composer's group

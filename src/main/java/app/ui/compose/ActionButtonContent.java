@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /** AnimatedVisibility body of a list entry: an icon button running the action, on or off icon. */
-public final class ActionButtonContent implements C3.g_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function0 action;
     public final boolean on;
 
@@ -11,7 +11,7 @@ public final class ActionButtonContent implements C3.g_2 {
     }
 
     @Override
-    public final Object f(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         Z.s_2 composer = (Z.s_2) b;
         V.C1.e(this.action, null, false, null, new h0.g_2(-1600513290, new ToggleContent(2, this.on), false), composer, 196608, 30);
         return kotlin.Unit.INSTANCE;

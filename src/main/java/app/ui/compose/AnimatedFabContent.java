@@ -4,7 +4,7 @@ package app.ui.compose;
  * AnimatedVisibility body that shows BarContent, passing zero change masks so nothing is treated
  * as unchanged.
  */
-public final class AnimatedFabContent implements C3.g_2 {
+public final class AnimatedFabContent implements kotlin.jvm.functions.Function3 {
     public final app.ui.TuningEntry item;
     public final boolean expanded;
     public final int count;
@@ -33,7 +33,7 @@ public final class AnimatedFabContent implements C3.g_2 {
         this.onClose = onClose;
         this.onSettle = onSettle;
     }
-    @Override public Object f(Object a, Object b, Object c) {
+    @Override public Object invoke(Object a, Object b, Object c) {
         q.s_2 anim = (q.s_2) a;
         Z.s_2 composer = (Z.s_2) b;
         ((Integer) c).intValue();

@@ -4,7 +4,7 @@ package app.ui.compose;
  * AnimatedVisibility body for the pinned list. The icon depends on pin, and the third argument is
  * true only in PINNED mode.
  */
-public final class AnimatedPinnedContent implements C3.g_2 {
+public final class AnimatedPinnedContent implements kotlin.jvm.functions.Function3 {
     public final app.ui.TuningEntry notes;
     public final boolean pin;
     public final selection.TuningSelection active;
@@ -19,7 +19,7 @@ public final class AnimatedPinnedContent implements C3.g_2 {
         this.onUnpin = onUnpin;
         this.onNewSlot = onNewSlot;
     }
-    @Override public Object f(Object a, Object b, Object c) {
+    @Override public Object invoke(Object a, Object b, Object c) {
         q.s_2 anim = (q.s_2) a;
         Z.s_2 composer = (Z.s_2) b;
         ((Integer) c).getClass();

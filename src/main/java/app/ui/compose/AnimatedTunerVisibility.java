@@ -6,7 +6,7 @@ import V.C1;
  * The constructor overload sets kind: a kotlin.jvm.functions.Function0 content gives kind 1 and a kotlin.jvm.functions.Function1 content gives
  * kind 0.
  */
-public final class AnimatedTunerVisibility implements C3.g_2 {
+public final class AnimatedTunerVisibility implements kotlin.jvm.functions.Function3 {
 	public final int kind;
 	public final kotlin.Function content;
 	public final boolean visible;
@@ -18,7 +18,7 @@ public final class AnimatedTunerVisibility implements C3.g_2 {
 	}
 
 	@Override
-	public final Object f(Object a, Object b, Object c) {
+	public final Object invoke(Object a, Object b, Object c) {
 		switch (this.kind) {
 			case 0: {
 				kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) this.content;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Body of an AnimatedVisibility scope. It forwards its fields to
  * SettingsComposables.AnimatedVisibility, with false fixed as the second argument.
  */
-public final class AnimatedVisibilityContent implements C3.g_2 {
+public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final app.ui.state.TuningState state;
     public final app.ui.TuningEntry curItem;
@@ -63,7 +63,7 @@ public final class AnimatedVisibilityContent implements C3.g_2 {
         this.recomposing = recomposing;
         this.onProvideAmbience = onProvideAmbience;
     }
-    @Override public Object f(Object a, Object b, Object c) {
+    @Override public Object invoke(Object a, Object b, Object c) {
         q.s_2 anim = (q.s_2) a;
         Z.s_2 composer = (Z.s_2) b;
         ((Integer) c).getClass();

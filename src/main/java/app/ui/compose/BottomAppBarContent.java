@@ -4,7 +4,7 @@ package app.ui.compose;
  * Bottom app bar slot content. It passes the item and its callbacks to
  * ComposableFactory.BottomAppBar.
  */
-public final class BottomAppBarContent implements C3.g_2 {
+public final class BottomAppBarContent implements kotlin.jvm.functions.Function3 {
     public final app.ui.TuningEntry item;
     public final Z.P0_2 modifier;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -19,7 +19,7 @@ public final class BottomAppBarContent implements C3.g_2 {
         this.onShare = onShare;
         this.onDelete = onDelete;
     }
-    @Override public Object f(Object a, Object b, Object c) {
+    @Override public Object invoke(Object a, Object b, Object c) {
         y.i0_2 scope = (y.i0_2) a;
         Z.s_2 composer = (Z.s_2) b;
         int changed = (Integer) c;

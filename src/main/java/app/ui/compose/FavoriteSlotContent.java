@@ -6,7 +6,7 @@ import java.util.WeakHashMap;
  * Content of the padded row slot. It shows NotePicker while expanded and otherwise a Fab for the
  * current item's tuning note.
  */
-public final class FavoriteSlotContent implements C3.g_2 {
+public final class FavoriteSlotContent implements kotlin.jvm.functions.Function3 {
     public final boolean expanded;
     public final int count;
     public final kotlin.jvm.functions.Function1 onClick;
@@ -21,7 +21,7 @@ public final class FavoriteSlotContent implements C3.g_2 {
         this.topBar = top;
         this.bottomBar = bot;
     }
-    @Override public Object f(Object a, Object b, Object c) {
+    @Override public Object invoke(Object a, Object b, Object c) {
         y.Z_2 padding = (y.Z_2) a;
         Z.s_2 composer = (Z.s_2) b;
         int changed = (Integer) c;

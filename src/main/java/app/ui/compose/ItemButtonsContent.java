@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.ui.TuningEntry;
 
 /** AnimatedVisibility body of a list entry: its buttons (a composable of the entry and a flag). */
-public final class ItemButtonsContent implements C3.g_2 {
+public final class ItemButtonsContent implements kotlin.jvm.functions.Function3 {
     public final boolean flag;
     public final kotlin.jvm.functions.Function2 buttons;
     public final TuningEntry item;
@@ -17,7 +17,7 @@ public final class ItemButtonsContent implements C3.g_2 {
     }
 
     @Override
-    public final Object f(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         this.buttons.invoke(b, Integer.valueOf(0));
         return kotlin.Unit.INSTANCE;
     }

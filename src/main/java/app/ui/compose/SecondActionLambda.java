@@ -4,7 +4,7 @@ package app.ui.compose;
  * A top bar's actions, picked by kind. Kind 1: one icon button running onAction; its art is not
  * known, so the icon is a placeholder named "action".
  */
-public final class SecondActionLambda implements C3.g_2 {
+public final class SecondActionLambda implements kotlin.jvm.functions.Function3 {
     static final y0.f ACTION = new y0.f("action");
     public final kotlin.jvm.functions.Function0 onAction;
     public final int kind;
@@ -15,7 +15,7 @@ public final class SecondActionLambda implements C3.g_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object a, Object b) {
+    public final Object invoke(Object scope, Object a, Object b) {
         Z.s_2 composer = (Z.s_2) a;
         int changed = (Integer) b;
         if (composer.N(changed & 1, (changed & 17) != 16)) {

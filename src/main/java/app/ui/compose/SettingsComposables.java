@@ -34,19 +34,19 @@ public abstract class SettingsComposables {
             if (landscape) {
                 composer.W(-1416700000);
                 // The landscape layout has no place for the tuning selector: it stands above it.
-                tuningSelector.f(l0.o_2.a, composer, 6);
+                tuningSelector.invoke(l0.o_2.a, composer, 6);
                 new TunerLayoutContent(chromatic, selectedNote, noteTuned, onSelectNote, entry, selectedString, tuned, onSelectString)
-                        .c(padding, tuningDisplay, new TunerSectionContent(chromatic, selectedNote, noteTuned, onSelectNote, entry, selectedString, tuned, onSelectString, onTuneDown, onTuneUp, editable), autoDetectSwitch, tuningSelector, composer, 0);
+                        .invoke(padding, tuningDisplay, new TunerSectionContent(chromatic, selectedNote, noteTuned, onSelectNote, entry, selectedString, tuned, onSelectString, onTuneDown, onTuneUp, editable), autoDetectSwitch, tuningSelector, composer, 0);
                 composer.p(false);
             } else {
                 composer.W(-1416600000);
                 l0.r_2 mod = androidx.compose.foundation.layout.a_2.g(l0.o_2.a, padding);
                 startColumn(composer, mod);
-                tuningSelector.f(l0.o_2.a, composer, 6);
+                tuningSelector.invoke(l0.o_2.a, composer, 6);
                 tuningDisplay.invoke(composer, 0);
                 new TunerSectionContent(chromatic, selectedNote, noteTuned, onSelectNote, entry, selectedString, tuned, onSelectString, onTuneDown, onTuneUp, editable)
-                        .q(l0.o_2.a, Boolean.valueOf(!sideBySide), composer, 0);
-                autoDetectSwitch.f(l0.o_2.a, composer, 6);
+                        .invoke(l0.o_2.a, Boolean.valueOf(!sideBySide), composer, 0);
+                autoDetectSwitch.invoke(l0.o_2.a, composer, 6);
                 composer.p(true);
                 composer.p(false);
             }
@@ -94,7 +94,7 @@ public abstract class SettingsComposables {
         // The top bar: the app's title, the settings button, and the configure button while the
         // tuner shows or, while it is hidden for the configure panel, the save button. In landscape
         // the title and buttons stand in a plain row.
-        h0.g_2 actions = h0.l_2.d(-1908100002, (C3.g_2) (row, c, changed) -> {
+        h0.g_2 actions = h0.l_2.d(-1908100002, (kotlin.jvm.functions.Function3) (row, c, changed) -> {
             Z.s_2 bar = (Z.s_2) c;
             if (onSettings != null) V.C1.e(onSettings, null, true, null, new SettingsContent(15), bar, 0, 6);
             if (!configuring) V.C1.e(onConfigure, null, true, null, new SettingsContent(17), bar, 196608, 30);
@@ -105,7 +105,7 @@ public abstract class SettingsComposables {
             composer.W(-1908100003);
             ComposableFactory.startNode(composer, l0.o_2.a, ComposableFactory.row(composer));
             new SettingsContent(16).invoke(composer, 0);
-            actions.f(y.i0_2.b, composer, 0);
+            actions.invoke(y.i0_2.b, composer, 0);
             composer.p(true);
             composer.p(false);
         } else {
@@ -127,8 +127,8 @@ public abstract class SettingsComposables {
     public static final void BarContent(TuningEntry entry, boolean chromatic, int selectedNote, P0_2 favourites, kotlin.jvm.functions.Function1 onSelectNote, kotlin.jvm.functions.Function1 onTuneDown, kotlin.jvm.functions.Function1 onTuneUp, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, kotlin.jvm.functions.Function1 formatter, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onNewTuning, Z.s_2 composer, int $changed, int $default) {
         composer.X(-1200471722);
         startColumn(composer, l0.o_2.a);
-        new BottomAppBarContent(entry, favourites, formatter, onStepDown, onStepUp, onDismiss).f(y.i0_2.b, composer, 0);
-        new FavoriteSlotContent(chromatic, selectedNote, onSelectNote, entry, onTuneDown, onTuneUp).f(new y.Z_2(0f, 0f, 0f, 0f), composer, 0);
+        new BottomAppBarContent(entry, favourites, formatter, onStepDown, onStepUp, onDismiss).invoke(y.i0_2.b, composer, 0);
+        new FavoriteSlotContent(chromatic, selectedNote, onSelectNote, entry, onTuneDown, onTuneUp).invoke(new y.Z_2(0f, 0f, 0f, 0f), composer, 0);
         composer.p(true);
         s0_2 scope = composer.r();
         if (scope != null) scope.d = new BarContentWrapper(entry, chromatic, selectedNote, favourites, onSelectNote, onTuneDown, onTuneUp, onStepDown, onStepUp, formatter, onDismiss, onUnpin, onNewTuning, $changed, $default);

@@ -5,7 +5,7 @@ import Z.P0_2;
 import app.dropdown.ComposableFactory;
 import app.ui.TuningEntry;
 
-public final class TunerControlsContent implements C3.g_2 {
+public final class TunerControlsContent implements kotlin.jvm.functions.Function3 {
 	public final boolean compact;
 	public final TuningEntry tunerState;
 	public final P0_2 padding;
@@ -35,7 +35,7 @@ public final class TunerControlsContent implements C3.g_2 {
 	}
 
 	@Override
-	public final Object f(Object a, Object b, Object c) {
+	public final Object invoke(Object a, Object b, Object c) {
 		l0.r_2 mod = (l0.r_2) a;
 		Z.s_2 composer = (Z.s_2) b;
 		int dirty = (Integer) c;

@@ -13,7 +13,7 @@ import app.ui.TuningEntry;
 
 import y.i0_2;
 
-public final class TunerLayoutContent implements C3.j_2 {
+public final class TunerLayoutContent implements kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Integer, Object> {
 	public final boolean compact;
 	public final int noteIndex;
 	public final boolean autoTune;
@@ -36,12 +36,12 @@ public final class TunerLayoutContent implements C3.j_2 {
 	}
 
 	@Override
-	public final Object c(Object a, Object b, Object c, Object d, Object f, Object g, Integer h) {
+	public final Object invoke(Object a, Object b, Object c, Object d, Object f, Object g, Integer h) {
 		y.Z_2 padd = (y.Z_2) a;
 		kotlin.jvm.functions.Function2 tuningDisplay = (kotlin.jvm.functions.Function2) b;
-		C3.h_2 content = (C3.h_2) c;
-		C3.g_2 autoDetectSwitch = (C3.g_2) d;
-		C3.g_2 themeSwitch = (C3.g_2) f;
+		kotlin.jvm.functions.Function4 content = (kotlin.jvm.functions.Function4) c;
+		kotlin.jvm.functions.Function3 autoDetectSwitch = (kotlin.jvm.functions.Function3) d;
+		kotlin.jvm.functions.Function3 themeSwitch = (kotlin.jvm.functions.Function3) f;
 		Z.s_2 composer = (Z.s_2) g;
 		int changed = h;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padd, "padd");
@@ -197,7 +197,7 @@ public final class TunerLayoutContent implements C3.j_2 {
 			// This moves autoDetectSwitch's slot (bits 10–11) into bits 4–5, the callee's second
 			// slot. The constant 6 fills the first slot for companion. For example, 0x800 >> 6 &
 			// 0x70 | 6 gives 0x26.
-			autoDetectSwitch.f(
+			autoDetectSwitch.invoke(
 				companion, composer, dirty >> 6 & 0x70 | 6
 			);
 			// These three p(true) calls close, innermost first, the box, the row and the outer

@@ -5,7 +5,7 @@ import app.dropdown.ComposableFactory;
 import app.dropdown.NoteSelector;
 import app.ui.TuningEntry;
 
-public final class TunerSectionContent implements C3.h_2 {
+public final class TunerSectionContent implements kotlin.jvm.functions.Function4 {
 	public final boolean compact;
 	public final int style;
 	public final boolean showHeader;
@@ -35,7 +35,7 @@ public final class TunerSectionContent implements C3.h_2 {
 	}
 
 	@Override
-	public final Object q(Object a, Object b, Object c, Object d) {
+	public final Object invoke(Object a, Object b, Object c, Object d) {
 		l0.r_2 mod = (l0.r_2) a;
 		boolean resetEnabled = (Boolean) b;
 		Z.s_2 composer = (Z.s_2) c;

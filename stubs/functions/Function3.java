@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's Function3 under another name.
-package functions;
-
-public interface Function3 extends kotlin.jvm.functions.Function3 {
-}
