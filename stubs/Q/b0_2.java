@@ -2,18 +2,18 @@
 // argument.
 package Q;
 
-public class b0_2 implements C3.d_2 {
-    public final C3.a_2 action;
+public class b0_2 implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public b0_2(C3.a_2 action, int kind) {
+    public b0_2(kotlin.jvm.functions.Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
 
     @Override
-    public Object l(Object value) {
-        action.a();
+    public Object invoke(Object value) {
+        action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

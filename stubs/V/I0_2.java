@@ -13,9 +13,9 @@ public class I0_2 {
     public final String e;
     public final L0.R0_2 f;
     public final Z.Z_2 g;
-    public final C3.d_2 h;
+    public final kotlin.jvm.functions.Function1 h;
 
-    public I0_2(boolean expanded, C3.d_2 onExpandedChange) {
+    public I0_2(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange) {
         this.a = new Object();
         this.b = expanded;
         this.c = "Expanded";
@@ -27,7 +27,7 @@ public class I0_2 {
     }
 
     /** ExposedDropdownMenu: while expanded, a vertical list of the items below the field. */
-    public void a(boolean expanded, C3.a_2 onDismissRequest, l0.r_2 modifier, Object scrollState, boolean matchTextFieldWidth,
+    public void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, l0.r_2 modifier, Object scrollState, boolean matchTextFieldWidth,
             Object shape, long containerColor, float tonalElevation, float shadowElevation,
             kotlin.jvm.functions.Function3 content, Z.s_2 composer, int changed, int changed1) {
         if (!expanded) return;

@@ -12,7 +12,7 @@ import widgets.ActionFunction;
  * SettingsActivity's animated content: the screen of the target state (settings, about or licences);
  * handler is the state of the preferences the view model holds.
  */
-public final class SettingsContent implements C3.h_2 {
+public final class SettingsContent implements kotlin.jvm.functions.Function4 {
     public final SettingsActivity activity;
     public final ActionHandler handler;
 
@@ -22,12 +22,12 @@ public final class SettingsContent implements C3.h_2 {
     }
 
     @Override
-    public final Object q(Object scope, Object target, Object c, Object changed) {
+    public final Object invoke(Object scope, Object target, Object c, Object changed) {
         Z.s_2 composer = (Z.s_2) c;
         switch ((SettingsItemState) target) {
             case ABOUT:
                 // The app's name (SettingsContent 18), then the licences button.
-                new app.ui.compose.SettingsContent(18).h(composer, 0);
+                new app.ui.compose.SettingsContent(18).invoke(composer, 0);
                 V.C1.e(action(activity, 5), null, true, null, new h0.g_2(-1285004,
                         new app.ui.compose.ToggleContent(a.a_2.T(R.string.licences, composer)), true), composer, 0, 6);
                 break;
@@ -45,19 +45,19 @@ public final class SettingsContent implements C3.h_2 {
                 break;
             default:
                 app.ui.compose.SettingsComposables.settingsScreen((TuningSelection) handler.getValue(), null, true,
-                        (C3.Function2) (key, value) -> {
+                        (kotlin.jvm.functions.Function2) (key, value) -> {
                             activity.vm.setPreference((String) key, value);
                             return kotlin.Unit.INSTANCE;
-                        }, (C3.Function1) type -> {
+                        }, (kotlin.jvm.functions.Function1) type -> {
                             activity.vm.setPreference(TuningSelection.DISPLAY_TYPE, type);
                             return kotlin.Unit.INSTANCE;
-                        }, (C3.Function0) () -> action(activity, 9).a(), (C3.Function0) () -> action(activity, 5).a(), composer, 0);
+                        }, (kotlin.jvm.functions.Function0) () -> action(activity, 9).invoke(), (kotlin.jvm.functions.Function0) () -> action(activity, 5).invoke(), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
 
     /** The ActionFunction kind run on the activity. */
-    public static functions.Callback0 action(SettingsActivity activity, int kind) {
+    public static kotlin.jvm.functions.Function0 action(SettingsActivity activity, int kind) {
         return new ActionFunction(0, activity, SettingsActivity.class, "action", "action()V", 0, 0, kind)::invoke;
     }
 }

@@ -62,7 +62,7 @@ public class TextPartsTest {
         Z.s_2 composer = new Z.s_2(new FrameLayout(RuntimeEnvironment.getApplication()), new HashMap<>(),
                 kotlinx.coroutines.GlobalScope.INSTANCE);
         EditText view = new EditText(RuntimeEnvironment.getApplication());
-        ((l0.r_2) factory.f(l0.o_2.a, composer, 0)).applyTo(view);
+        ((l0.r_2) factory.invoke(l0.o_2.a, composer, 0)).applyTo(view);
 
         assertTrue(view.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL)));
         assertEquals("a", changes.get(0).a.e);
@@ -90,15 +90,15 @@ public class TextPartsTest {
         requester.target = focus;
         TapGestureHandler tap = new TapGestureHandler(state, requester, true, selection, new a1.p_2());
 
-        tap.l(new r0.b_2(0L));
+        tap.invoke(new r0.b_2(0L));
         assertTrue(state.b());
         assertTrue(input.active);
 
         state.c = new L0.w0_2();
-        tap.l(new r0.b_2(0L));
+        tap.invoke(new r0.b_2(0L));
         assertTrue(state.c.shown);
 
-        focus.l(q0.r_2.Inactive);
+        focus.invoke(q0.r_2.Inactive);
         assertFalse(state.b());
         assertFalse(input.active);
         assertEquals(V0.r_2.b(3, 3), selection.m().b);
@@ -120,9 +120,9 @@ public class TextPartsTest {
 
     @Test
     public void meterOffsetIsScaledAndClamped() {
-        assertEquals(1f, (Float) new ClampedValueSupplier(1, 3.0, true).call(), 0f);
-        assertEquals(-0.5f, (Float) new ClampedValueSupplier(1, -2.0, false).call(), 0f);
-        assertEquals(0f, (Float) new ClampedValueSupplier(1, null, false).call(), 0f);
+        assertEquals(1f, (Float) new ClampedValueSupplier(1, 3.0, true).invoke(), 0f);
+        assertEquals(-0.5f, (Float) new ClampedValueSupplier(1, -2.0, false).invoke(), 0f);
+        assertEquals(0f, (Float) new ClampedValueSupplier(1, null, false).invoke(), 0f);
     }
 
     @Test

@@ -8,13 +8,13 @@ public final class AnimatedContentKt {
     private AnimatedContentKt() {
     }
 
-    public static void AnimatedContent(Object targetState, l0.r_2 modifier, functions.DrawAction transitionSpec,
+    public static void AnimatedContent(Object targetState, l0.r_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
             Object contentAlignment, String label, Object contentKey, h0.g_2 content, runtime.GroupComposer c,
             int changed) {
         Z.s_2 composer = (Z.s_2) c;
         Object key = contentKey == null ? targetState : ((kotlin.jvm.functions.Function1) contentKey).invoke(targetState);
         composer.W(java.util.Objects.hashCode(key));
-        content.q(null, targetState, composer, 0);
+        content.invoke(null, targetState, composer, 0);
         composer.p(false);
     }
 }

@@ -6,7 +6,7 @@ import music.TuningNote;
  * Restart lambda for OptionButtonRow. The field named enabled holds the previous selected index,
  * which is passed on as the int argument.
  */
-public final class ButtonRowAction implements C3.f {
+public final class ButtonRowAction implements kotlin.jvm.functions.Function2 {
 
   public final l0.r_2 modifier;
 
@@ -16,7 +16,7 @@ public final class ButtonRowAction implements C3.f {
 
   public final boolean[] selected;
 
-  public final C3.d_2 onSelect;
+  public final kotlin.jvm.functions.Function1 onSelect;
 
   public final int changedBits;
   public final int extraBits;
@@ -26,7 +26,7 @@ public final class ButtonRowAction implements C3.f {
       TuningNote list,
       int prevIndex,
       boolean[] passedButtons,
-      C3.d_2 itt,
+      kotlin.jvm.functions.Function1 itt,
       int changedBits,
       int extraBits) {
     super();
@@ -41,7 +41,7 @@ public final class ButtonRowAction implements C3.f {
   }
 
   @Override
-  public final Object h(Object $composer, Object $changed) {
+  public final Object invoke(Object $composer, Object $changed) {
     Z.s_2 composer = (Z.s_2) $composer;
     ((Integer) $changed).getClass();
     int i2 = Z.b_2.B(changedBits | 1);

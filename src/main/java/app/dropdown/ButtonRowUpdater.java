@@ -3,17 +3,17 @@ package app.dropdown;
 /**
  * Restart lambda that re-invokes LabeledButton with the captured arguments.
  */
-public final class ButtonRowUpdater implements C3.f {
+public final class ButtonRowUpdater implements kotlin.jvm.functions.Function2 {
     public final int id;
     public final String label;
     public final boolean selected;
     public final boolean enabled;
     public final boolean showDivider;
-    public final C3.d_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int paddingStart;
     public final int paddingEnd;
 
-    public ButtonRowUpdater(int id, String label, boolean selected, boolean enabled, boolean showDivider, C3.d_2 onClick, int paddingStart, int paddingEnd) {
+    public ButtonRowUpdater(int id, String label, boolean selected, boolean enabled, boolean showDivider, kotlin.jvm.functions.Function1 onClick, int paddingStart, int paddingEnd) {
         this.id = id;
         this.label = label;
         this.selected = selected;
@@ -25,7 +25,7 @@ public final class ButtonRowUpdater implements C3.f {
     }
 
     @Override
-    public final Object h(Object obj, Object changedObj) {
+    public final Object invoke(Object obj, Object changedObj) {
         Z.s_2 composer = (Z.s_2) obj;
         ((Integer) changedObj).getClass();
         // The low bit is forced on before B() so the restarted call recomposes. paddingStart

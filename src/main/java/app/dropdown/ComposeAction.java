@@ -8,7 +8,7 @@ import app.music.Note;
  * recomposes SelectableButton. The constructor used decides the kind and how target, value and
  * flags are read.
  */
-public final class ComposeAction implements C3.f {
+public final class ComposeAction implements kotlin.jvm.functions.Function2 {
 
   public final int kind;
 
@@ -20,7 +20,7 @@ public final class ComposeAction implements C3.f {
 
   public final boolean selected;
 
-  public final C3.d_2 onSelect;
+  public final kotlin.jvm.functions.Function1 onSelect;
 
   public final int flags;
 
@@ -29,7 +29,7 @@ public final class ComposeAction implements C3.f {
       Note target,
       boolean enabled,
       boolean selected,
-      C3.d_2 onSelect,
+      kotlin.jvm.functions.Function1 onSelect,
       int flags) {
     super();
 
@@ -44,7 +44,7 @@ public final class ComposeAction implements C3.f {
   }
 
   @Override
-  public final Object h(Object $composer, Object $changed) {
+  public final Object invoke(Object $composer, Object $changed) {
     switch (kind) {
       case 0:
         {
@@ -58,7 +58,7 @@ public final class ComposeAction implements C3.f {
         }
       default:
         {
-          C3.a_2 onClick = (C3.a_2) target;
+          kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) target;
           Z.s_2 composer = (Z.s_2) $composer;
           ((Integer) $changed).getClass();
           // In kind 1, value holds the changed bits and flags the default bits, the reverse of
@@ -72,10 +72,10 @@ public final class ComposeAction implements C3.f {
   }
 
   public ComposeAction(
-      C3.a_2 target,
+      kotlin.jvm.functions.Function0 target,
       boolean enabled,
       boolean selected,
-      C3.d_2 onSelect,
+      kotlin.jvm.functions.Function1 onSelect,
       int value,
       int flags) {
     super();

@@ -10,14 +10,14 @@ import app.ui.MultiTask;
 
 import java.util.Set;
 
-public final class DropdownMenuItemsContent implements C3.g_2 {
-	public final C3.d_2 content;
-	public final C3.d_2 item;
-	public final C3.a_2 onDismiss;
+public final class DropdownMenuItemsContent implements kotlin.jvm.functions.Function3 {
+	public final kotlin.jvm.functions.Function1 content;
+	public final kotlin.jvm.functions.Function1 item;
+	public final kotlin.jvm.functions.Function0 onDismiss;
 	public final Z_2 selectedState;
 	public final P0_2 state;
 
-	public DropdownMenuItemsContent(P0_2 state, C3.d_2 content, C3.a_2 onDismiss, C3.d_2 item, Z_2 selectedState) {
+	public DropdownMenuItemsContent(P0_2 state, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 item, Z_2 selectedState) {
 		this.state = state;
 		this.content = content;
 		this.onDismiss = onDismiss;
@@ -26,7 +26,7 @@ public final class DropdownMenuItemsContent implements C3.g_2 {
 	}
 
 	@Override
-	public final Object f(Object receiver, Object composerObject, Object changedObject) {
+	public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
 		y.u_2 columnScope = (y.u_2) receiver;
 		Z.s_2 composer = (Z.s_2) composerObject;
 		int intValue = (Integer) changedObject;
@@ -42,7 +42,7 @@ public final class DropdownMenuItemsContent implements C3.g_2 {
 			for (Object element : (Set) this.state.getValue()) {
 				TuningEntry tuningItem = (TuningEntry) element;
 				h0.g_2 itemText = h0.l_2.d(1623629837, new ItemLayoutContent(0, this.item, tuningItem), composer);
-				C3.d_2 content = this.content;
+				kotlin.jvm.functions.Function1 content = this.content;
 				boolean changed = composer.f(content) | composer.f(tuningItem);
 				Object selectAction = composer.K();
 				// The select action is rebuilt when the callback or the item changes, so a stale
@@ -51,11 +51,11 @@ public final class DropdownMenuItemsContent implements C3.g_2 {
 					selectAction = new StateBlock(content, tuningItem, selectedState, 6);
 					composer.g0(selectAction);
 				}
-				V.m_2.a(itemText, (C3.a_2) selectAction, null, false, null, null, composer, 6);
+				V.m_2.a(itemText, (kotlin.jvm.functions.Function0) selectAction, null, false, null, null, composer, 6);
 			}
 			composer.p(false);
 			h0.g_2 customText = ComposableFactory.customItemText;
-			C3.a_2 onDismiss = this.onDismiss;
+			kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
 			boolean changed = composer.f(onDismiss);
 			Object dismissAction = composer.K();
 			if (changed || dismissAction == empty) {
@@ -63,7 +63,7 @@ public final class DropdownMenuItemsContent implements C3.g_2 {
 				dismissAction = new MultiTask(12, onDismiss, selectedState);
 				composer.g0(dismissAction);
 			}
-			V.m_2.a(customText, (C3.a_2) dismissAction, null, false, null, null, composer, 6);
+			V.m_2.a(customText, (kotlin.jvm.functions.Function0) dismissAction, null, false, null, null, composer, 6);
 		} else {
 			composer.Q();
 		}

@@ -5,19 +5,19 @@ import app.ui.TuningEntry;
 /**
  * id 0 draws a plain entry, any other id draws the bold, aligned variant.
  */
-public final class ItemLayoutContent implements C3.f {
+public final class ItemLayoutContent implements kotlin.jvm.functions.Function2 {
 	public final int id;
-	public final C3.d_2 content;
+	public final kotlin.jvm.functions.Function1 content;
 	public final TuningEntry item;
 
-	public ItemLayoutContent(int i, C3.d_2 content, TuningEntry item) {
+	public ItemLayoutContent(int i, kotlin.jvm.functions.Function1 content, TuningEntry item) {
 		this.id = i;
 		this.item = item;
 		this.content = content;
 	}
 
 	@Override
-	public final Object h(Object composerObject, Object changedObject) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		Z.s_2 composer = (Z.s_2) composerObject;
 		int intValue = (Integer) changedObject;
 		switch (this.id) {

@@ -23,21 +23,21 @@ import y.h0_2;
  * dropdown, and an optional end step button. The step buttons appear only when the row is enabled
  * and the item is an InstrumentTuning.
  */
-public final class LookaheadRowContent implements C3.g_2 {
+public final class LookaheadRowContent implements kotlin.jvm.functions.Function3 {
     public final l0.r_2 modifier;
     public final boolean enabled;
     public final TuningEntry source;
-    public final C3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean checked;
     public final boolean expanded;
-    public final C3.a_2 onDismiss;
-    public final C3.a_2 onLongPress;
-    public final C3.d_2 onValueChange;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onLongPress;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean highlighted;
     public final P0_2 labelState;
-    public final C3.d_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public LookaheadRowContent(l0.r_2 modifier, boolean enabled, TuningEntry source, C3.a_2 onClick, boolean checked, boolean expanded, C3.a_2 onDismiss, C3.a_2 onLongPress, C3.d_2 onValueChange, boolean highlighted, P0_2 labelState, C3.d_2 onItemClick) {
+    public LookaheadRowContent(l0.r_2 modifier, boolean enabled, TuningEntry source, kotlin.jvm.functions.Function0 onClick, boolean checked, boolean expanded, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onLongPress, kotlin.jvm.functions.Function1 onValueChange, boolean highlighted, P0_2 labelState, kotlin.jvm.functions.Function1 onItemClick) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.source = source;
@@ -53,7 +53,7 @@ public final class LookaheadRowContent implements C3.g_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         T_2 lookaheadScope = (T_2) scopeObj;
         Z.s_2 composer = (Z.s_2) composerObj;
         ((Integer) changedObj).getClass();
@@ -131,7 +131,7 @@ public final class LookaheadRowContent implements C3.g_2 {
         boolean showMenu = isExpanded && isChecked;
         boolean expandedFlag = this.expanded;
         boolean expandedChanged = composer.g(expandedFlag);
-        C3.a_2 dismiss = this.onDismiss;
+        kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
         boolean handlerChanged = expandedChanged | composer.f(dismiss);
         Object changeHandler = composer.K();
         // The change handler captures expanded, dismiss and the state. It is rebuilt when either
@@ -140,7 +140,7 @@ public final class LookaheadRowContent implements C3.g_2 {
             changeHandler = new ValueChangeHandler(expandedFlag, dismiss, mutableState);
             composer.g0(changeHandler);
         }
-        L0_2.a(showMenu, (C3.d_2) changeHandler, weightedModifier, h0.l_2.d(1328756349, new ExposedDropdownBoxContent(lookaheadScope, isChecked, item, this.onValueChange, this.highlighted, mutableState, this.labelState, this.onItemClick, dismiss), composer), composer, 3072);
+        L0_2.a(showMenu, (kotlin.jvm.functions.Function1) changeHandler, weightedModifier, h0.l_2.d(1328756349, new ExposedDropdownBoxContent(lookaheadScope, isChecked, item, this.onValueChange, this.highlighted, mutableState, this.labelState, this.onItemClick, dismiss), composer), composer, 3072);
         // Mirrors the start button with step direction 1. The same enabled and item rules apply.
         if (isEnabled && (item instanceof InstrumentTuning)) {
             composer.W(1680218755);

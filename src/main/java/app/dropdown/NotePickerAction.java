@@ -6,7 +6,7 @@ import music.TuningNote;
  * Restart lambda for NoteOptionPicker; holds every argument so the picker can be recomposed alone
  * with the same values.
  */
-public final class NotePickerAction implements C3.f {
+public final class NotePickerAction implements kotlin.jvm.functions.Function2 {
 
   public final l0.r_2 modifier;
 
@@ -18,10 +18,10 @@ public final class NotePickerAction implements C3.f {
 
   public final boolean[] activated;
 
-  public final C3.d_2 callback;
+  public final kotlin.jvm.functions.Function1 callback;
 
-  public final C3.d_2 callback2;
-  public final C3.d_2 callback3;
+  public final kotlin.jvm.functions.Function1 callback2;
+  public final kotlin.jvm.functions.Function1 callback3;
   public final boolean extraFlag;
   public final int changedBits;
   public final int extraBits;
@@ -32,9 +32,9 @@ public final class NotePickerAction implements C3.f {
       TuningNote list,
       Integer selectedNoteCode,
       boolean[] activatedButtons,
-      C3.d_2 itt,
-      C3.d_2 itt2,
-      C3.d_2 itt3,
+      kotlin.jvm.functions.Function1 itt,
+      kotlin.jvm.functions.Function1 itt2,
+      kotlin.jvm.functions.Function1 itt3,
       boolean extraFlag,
       int changedBits,
       int extraBits) {
@@ -53,7 +53,7 @@ public final class NotePickerAction implements C3.f {
   }
 
   @Override
-  public final Object h(Object $composer, Object $changed) {
+  public final Object invoke(Object $composer, Object $changed) {
     Z.s_2 composer = (Z.s_2) $composer;
     ((Integer) $changed).getClass();
 

@@ -20,18 +20,18 @@ import y.h0_2;
 
 /**
  * id is fixed by whichever constructor ran, and content and weight hold different types per id, so
- * the casts in h() rely on that pairing.
+ * the casts in invoke() rely on that pairing.
  */
-public final class SelectionContent implements C3.f {
+public final class SelectionContent implements kotlin.jvm.functions.Function2 {
 	public final int id;
-	public final p3.c_2 content;
+	public final kotlin.Function content;
 	public final TuningEntry item;
 	public final boolean state;
 	public final boolean tuning;
 	public final Object weight;
 	public final boolean well;
 
-	public SelectionContent(TuningEntry item, boolean state, boolean tuning, boolean well, C3.d_2 content, C3.f weight) {
+	public SelectionContent(TuningEntry item, boolean state, boolean tuning, boolean well, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function2 weight) {
 		this.id = 2;
 		this.item = item;
 		this.state = state;
@@ -43,11 +43,11 @@ public final class SelectionContent implements C3.f {
 
 	// id selects the variant built by the matching constructor
 	@Override
-	public final Object h(Object composerObject, Object changedObject) {
+	public final Object invoke(Object composerObject, Object changedObject) {
 		switch (this.id) {
 			case 0: {
 				l0.r_2 modifier = (l0.r_2) this.weight;
-				C3.d_2 onChange = (C3.d_2) this.content;
+				kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.content;
 				Z.s_2 composer = (Z.s_2) composerObject;
 				((Integer) changedObject).getClass();
 				// Only bit 1 is forced, so the field is always recomposed with no stability
@@ -57,8 +57,8 @@ public final class SelectionContent implements C3.f {
 				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
-				C3.f onToggle = (C3.f) this.weight;
-				C3.a_2 action = (C3.a_2) this.content;
+				kotlin.jvm.functions.Function2 onToggle = (kotlin.jvm.functions.Function2) this.weight;
+				kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.content;
 				Z.s_2 composer = (Z.s_2) composerObject;
 				int intValue = (Integer) changedObject;
 				if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -109,7 +109,7 @@ public final class SelectionContent implements C3.f {
 						toggleHandler = new ValueChangeHandler(onToggle, tuningItem, tuning);
 						composer.g0(toggleHandler);
 					}
-					C1.f(tuning, (C3.d_2) toggleHandler, null, false, null, h0.l_2.d(-876658279, new ToggleIconContent(1, tuning), composer), composer,
+					C1.f(tuning, (kotlin.jvm.functions.Function1) toggleHandler, null, false, null, h0.l_2.d(-876658279, new ToggleIconContent(1, tuning), composer), composer,
 							1572864, 60);
 					composer.p(true);
 				} else {
@@ -118,8 +118,8 @@ public final class SelectionContent implements C3.f {
 				return kotlin.Unit.INSTANCE;
 			}
 			default: {
-				C3.d_2 itemCallback = (C3.d_2) this.content;
-				C3.f buttons = (C3.f) this.weight;
+				kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) this.content;
+				kotlin.jvm.functions.Function2 buttons = (kotlin.jvm.functions.Function2) this.weight;
 				Z.s_2 composer = (Z.s_2) composerObject;
 				int intValue = (Integer) changedObject;
 				if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -169,7 +169,7 @@ public final class SelectionContent implements C3.f {
 							itemAction = new ItemAction(1, itemCallback, tuningItem);
 							composer.g0(itemAction);
 						}
-						C1.e((C3.a_2) itemAction, null, false, null, SettingsComposables.iconContent, composer, 196608, 30);
+						C1.e((kotlin.jvm.functions.Function0) itemAction, null, false, null, SettingsComposables.iconContent, composer, 196608, 30);
 					} else {
 						composer.W(-1553515653);
 					}
@@ -183,7 +183,7 @@ public final class SelectionContent implements C3.f {
 		}
 	}
 
-	public SelectionContent(TuningEntry item, boolean state, boolean tuning, C3.f weight, C3.a_2 content, boolean well) {
+	public SelectionContent(TuningEntry item, boolean state, boolean tuning, kotlin.jvm.functions.Function2 weight, kotlin.jvm.functions.Function0 content, boolean well) {
 		this.id = 1;
 		this.item = item;
 		this.state = state;
@@ -196,7 +196,7 @@ public final class SelectionContent implements C3.f {
 	/**
 	 * The last argument is ignored, and variant 0 always uses updated flags of 1.
 	 */
-	public SelectionContent(l0.r_2 weight, TuningEntry item, C3.d_2 content, boolean state, boolean tuning, boolean well, int changed) {
+	public SelectionContent(l0.r_2 weight, TuningEntry item, kotlin.jvm.functions.Function1 content, boolean state, boolean tuning, boolean well, int changed) {
 		this.id = 0;
 		this.weight = weight;
 		this.item = item;

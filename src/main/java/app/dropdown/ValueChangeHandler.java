@@ -5,16 +5,16 @@ import Z.Z_2;
 import app.ui.TuningEntry;
 
 /**
- * Both constructors fill content and item with different types, and id picks the cast in l(), so
+ * Both constructors fill content and item with different types, and id picks the cast in invoke(), so
  * each id is only valid with the fields its own constructor set.
  */
-public final class ValueChangeHandler implements C3.d_2 {
+public final class ValueChangeHandler implements kotlin.jvm.functions.Function1 {
 	public final int id;
-	public final p3.c_2 content;
+	public final kotlin.Function content;
 	public final Object item;
 	public final boolean selected;
 
-	public ValueChangeHandler(C3.f callback, TuningEntry tuningItem, boolean selected) {
+	public ValueChangeHandler(kotlin.jvm.functions.Function2 callback, TuningEntry tuningItem, boolean selected) {
 		this.id = 1;
 		this.content = callback;
 		this.item = tuningItem;
@@ -23,7 +23,7 @@ public final class ValueChangeHandler implements C3.d_2 {
 
 	// id 0 runs the action or stores the new value; id 1 passes the item and the inverted flag to the callback
 	@Override
-	public final Object l(Object value) {
+	public final Object invoke(Object value) {
 		int i = this.id;
 		boolean selected = this.selected;
 		Object target = this.item;
@@ -34,19 +34,19 @@ public final class ValueChangeHandler implements C3.d_2 {
 				// When selected is true the action runs and the new value is dropped, so the
 				// stored state never changes.
 				if (selected) {
-					((C3.a_2) callback).a();
+					((kotlin.jvm.functions.Function0) callback).invoke();
 				} else {
 					((Z_2) target).setValue((Boolean) value);
 				}
 				return kotlin.Unit.INSTANCE;
 			default:
 				((Boolean) value).booleanValue();
-				((C3.f) callback).h((TuningEntry) target, Boolean.valueOf(!selected));
+				((kotlin.jvm.functions.Function2) callback).invoke((TuningEntry) target, Boolean.valueOf(!selected));
 				return kotlin.Unit.INSTANCE;
 		}
 	}
 
-	public ValueChangeHandler(boolean selected, C3.a_2 action, Z_2 state) {
+	public ValueChangeHandler(boolean selected, kotlin.jvm.functions.Function0 action, Z_2 state) {
 		this.id = 0;
 		this.selected = selected;
 		this.content = action;

@@ -6,9 +6,9 @@ import composition.Composer;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import labels.LabelLayout;
 import labels.LabelScope;

@@ -30,7 +30,7 @@ import java.util.Collection;
  * both fields to the types that kind expects, so a mismatched pair fails with ClassCastException
  * on the first call.
  */
-public final class MultiTask implements C3.a_2 {
+public final class MultiTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -42,7 +42,7 @@ public final class MultiTask implements C3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
@@ -72,7 +72,7 @@ public final class MultiTask implements C3.a_2 {
                             F.r0_2 builder = new F.r0_2(textState.b);
                             int size = actions.size();
                             for (int index = 0; index < size; index++) {
-                                ((C3.d_2) actions.get(index)).l(builder);
+                                ((kotlin.jvm.functions.Function1) actions.get(index)).invoke(builder);
                             }
                             text = builder.b;
                         }
@@ -84,12 +84,12 @@ public final class MultiTask implements C3.a_2 {
                     return editableText;
                 }
                 case 3:
-                    ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = ((C3.a_2) this.argument).a();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = ((kotlin.jvm.functions.Function0) this.argument).invoke();
                     return kotlin.Unit.INSTANCE;
                 case 4:
-                    return new i1.j_2(T0.b_2.R(((M.e_2) this.target).k0((I0.B_2) ((C3.a_2) this.argument).a())));
+                    return new i1.j_2(T0.b_2.R(((M.e_2) this.target).k0((I0.B_2) ((kotlin.jvm.functions.Function0) this.argument).invoke())));
                 case 5:
-                    ((I.d_2) this.target).d.l((M.b_2) this.argument);
+                    ((I.d_2) this.target).d.invoke((M.b_2) this.argument);
                     return kotlin.Unit.INSTANCE;
                 case 6: {
                     Context context = (Context) this.target;
@@ -116,7 +116,7 @@ public final class MultiTask implements C3.a_2 {
                     S3.x_2 scope = (S3.x_2) this.target;
                     v3.i block = (v3.i) this.argument;
                     S3.y_2 startMode = S3.y_2.DEFAULT;
-                    S3.A_2.r(scope, null, new TunerSuspendLambda((C3.d_2) block), 1);
+                    S3.A_2.r(scope, null, new TunerSuspendLambda((kotlin.jvm.functions.Function1) block), 1);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
@@ -355,9 +355,9 @@ public final class MultiTask implements C3.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
-                    C3.a_2 function0 = (C3.a_2) this.target;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.target;
                     Z.Z_2 actionHandler3 = (Z.Z_2) this.argument;
-                    function0.a();
+                    function0.invoke();
                     // The flag is cleared only after the callback returns; if the callback throws,
                     // it stays set.
                     actionHandler3.setValue(Boolean.FALSE);
@@ -388,7 +388,7 @@ public final class MultiTask implements C3.a_2 {
     /**
      * Fixes kind at 7, so this task launches the block in the given scope.
      */
-    public MultiTask(C3.d_2 block, S3.x_2 scope) {
+    public MultiTask(kotlin.jvm.functions.Function1 block, S3.x_2 scope) {
         this.kind = 7;
         this.target = scope;
         this.argument = (v3.i) block;

@@ -4,7 +4,7 @@ import app.coroutines.ViewState;
 import async.Task;
 import async.ViewNode;
 import kotlin.Unit;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
@@ -12,7 +12,7 @@ import kotlin.ranges.RangesKt;
  * Kind 0 completes the pending task of a ViewState when flag is set; any other kind turns a Double
  * offset into a value in [-1, 1].
  */
-public final class ClampedValueSupplier implements Callback0 {
+public final class ClampedValueSupplier implements Function0 {
    public final int kind;
    public final boolean flag;
    public final Object target;
@@ -24,7 +24,7 @@ public final class ClampedValueSupplier implements Callback0 {
    }
 
    @Override
-   public final Object call() {
+   public final Object invoke() {
       Object result;
       switch(this.kind) {
          case 0:

@@ -15,9 +15,9 @@ import lambdas.ComposeModifier;
 import lambdas.ComposeRuntime;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import functions.Callback0;
-import functions.Callback2;
-import functions.DrawAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import geometry.PointValue;
 import gestures.ScrollEvent;
 import gestures.ScrollLogic;
@@ -51,10 +51,10 @@ import tracking.VelocityRecorder;
 import util.PointerTracking;
 
 /**
- * One Callback2 serving several composable bodies; kind selects the body, and first, second and
+ * One Function2 serving several composable bodies; kind selects the body, and first, second and
  * third are cast to the types that kind expects.
  */
-public final class SettingsLambda implements Callback2 {
+public final class SettingsLambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -68,7 +68,7 @@ public final class SettingsLambda implements Callback2 {
    }
 
    @Override
-   public final Object apply(Object input, Object extra) {
+   public final Object invoke(Object input, Object extra) {
       int kind = this.kind;
       EmptyMarker empty = ComposerEmpty.marker;
       Unit unit = Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class SettingsLambda implements Callback2 {
 
                // Animates between screen states; the string "Screen" is the label passed to
                // AnimatedContent.
-               AnimatedContentKt.AnimatedContent(value, null, (DrawAction)transition, null, "Screen", null,
+               AnimatedContentKt.AnimatedContent(value, null, (Function1)transition, null, "Screen", null,
                      ComposeRuntime.lambda(756588833, new SettingsContent(activity, handler), $composer), $composer, 1597824);
             } else {
                $composer.skipToGroupEnd();
@@ -115,8 +115,8 @@ public final class SettingsLambda implements Callback2 {
          }
          case 2: {
             ScreenDelegate delegate = (ScreenDelegate)first;
-            Callback0 onBack = (Callback0)second;
-            Callback0 onAction = (Callback0)third;
+            Function0 onBack = (Function0)second;
+            Function0 onAction = (Function0)third;
             GroupComposer $composer = (GroupComposer)input;
             int $changed = (Integer)extra;
             if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -133,7 +133,7 @@ public final class SettingsLambda implements Callback2 {
          case 3: {
             ScreenInsets insets = (ScreenInsets)first;
             ThemeState themeState = (ThemeState)second;
-            Callback0 onBack = (Callback0)third;
+            Function0 onBack = (Function0)third;
             GroupComposer $composer = (GroupComposer)input;
             int $changed = (Integer)extra;
             if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -176,7 +176,7 @@ public final class SettingsLambda implements Callback2 {
             return unit;
          }
          case 4: {
-            Callback2 onSelect = (Callback2)first;
+            Function2 onSelect = (Function2)first;
             ActionHandler handler = (ActionHandler)second;
             TuningNoteHolder.class.getClass();
             return unit;

@@ -1,7 +1,7 @@
 package app.compose.util;
 
 /** Modifier factory that wires hardware key handling for the text field. */
-public final class TextFieldModifier implements C3.g_2 {
+public final class TextFieldModifier implements kotlin.jvm.functions.Function3 {
     public final F.i0_2 state;
     public final Q.W_2 viewModelRef;
     public final a1.v_2 editState;
@@ -9,7 +9,7 @@ public final class TextFieldModifier implements C3.g_2 {
     public final boolean enabled;
     public final a1.p_2 offsetMapping;
     public final F.U0_2 deadKeyHolder;
-    public final C3.d_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int maxLength;
 
     public TextFieldModifier(
@@ -20,7 +20,7 @@ public final class TextFieldModifier implements C3.g_2 {
             final boolean enabled,
             final a1.p_2 offsetMapping,
             final F.U0_2 deadKeyHolder,
-            final C3.d_2 onValueChange,
+            final kotlin.jvm.functions.Function1 onValueChange,
             final int maxLength) {
         this.state = state;
         this.viewModelRef = viewModelRef;
@@ -34,7 +34,7 @@ public final class TextFieldModifier implements C3.g_2 {
     }
 
     @Override
-    public final Object f(final Object obj, final Object obj2, final Object obj3) {
+    public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
         final Z.s_2 composer = (Z.s_2) obj2;
         ((Number) obj3).intValue();
         // This group key must stay paired with p(false) at the end so the composer's group
@@ -86,7 +86,7 @@ public final class TextFieldModifier implements C3.g_2 {
                             0);
             composer.g0(rememberedValue);
         }
-        final l0.r_2 r1 = androidx.compose.ui.input.key.a_2.a((C3.d_2) rememberedValue);
+        final l0.r_2 r1 = androidx.compose.ui.input.key.a_2.a((kotlin.jvm.functions.Function1) rememberedValue);
         composer.p(false);
         return r1;
     }

@@ -4,21 +4,21 @@ package app.ui.compose;
  * AnimatedVisibility body that shows BarContent, passing zero change masks so nothing is treated
  * as unchanged.
  */
-public final class AnimatedFabContent implements C3.g_2 {
+public final class AnimatedFabContent implements kotlin.jvm.functions.Function3 {
     public final app.ui.TuningEntry item;
     public final boolean expanded;
     public final int count;
     public final Z.P0_2 modifier;
-    public final C3.d_2 onFavorite;
-    public final C3.d_2 onShare;
-    public final C3.d_2 onDelete;
-    public final C3.a_2 onDismiss;
-    public final C3.a_2 onCancel;
-    public final C3.d_2 onRetry;
-    public final C3.a_2 onOpen;
-    public final C3.a_2 onClose;
-    public final C3.a_2 onSettle;
-    public AnimatedFabContent(app.ui.TuningEntry item, boolean ex, int cnt, Z.P0_2 mod, C3.d_2 onFav, C3.d_2 onShare, C3.d_2 onDelete, C3.a_2 onDismiss, C3.a_2 onCancel, C3.d_2 onRetry, C3.a_2 onOpen, C3.a_2 onClose, C3.a_2 onSettle) {
+    public final kotlin.jvm.functions.Function1 onFavorite;
+    public final kotlin.jvm.functions.Function1 onShare;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onSettle;
+    public AnimatedFabContent(app.ui.TuningEntry item, boolean ex, int cnt, Z.P0_2 mod, kotlin.jvm.functions.Function1 onFav, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSettle) {
         this.item = item;
         this.expanded = ex;
         this.count = cnt;
@@ -33,7 +33,7 @@ public final class AnimatedFabContent implements C3.g_2 {
         this.onClose = onClose;
         this.onSettle = onSettle;
     }
-    @Override public Object f(Object a, Object b, Object c) {
+    @Override public Object invoke(Object a, Object b, Object c) {
         q.s_2 anim = (q.s_2) a;
         Z.s_2 composer = (Z.s_2) b;
         ((Integer) c).intValue();

@@ -4,14 +4,14 @@ package app.ui.compose;
  * AnimatedVisibility body for the pinned list. The icon depends on pin, and the third argument is
  * true only in PINNED mode.
  */
-public final class AnimatedPinnedContent implements C3.g_2 {
+public final class AnimatedPinnedContent implements kotlin.jvm.functions.Function3 {
     public final app.ui.TuningEntry notes;
     public final boolean pin;
     public final selection.TuningSelection active;
-    public final C3.d_2 onPin;
-    public final C3.a_2 onUnpin;
-    public final C3.a_2 onNewSlot;
-    public AnimatedPinnedContent(app.ui.TuningEntry notes, boolean pin, selection.TuningSelection active, C3.d_2 onPin, C3.a_2 onUnpin, C3.a_2 onNewSlot) {
+    public final kotlin.jvm.functions.Function1 onPin;
+    public final kotlin.jvm.functions.Function0 onUnpin;
+    public final kotlin.jvm.functions.Function0 onNewSlot;
+    public AnimatedPinnedContent(app.ui.TuningEntry notes, boolean pin, selection.TuningSelection active, kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onNewSlot) {
         this.notes = notes;
         this.pin = pin;
         this.active = active;
@@ -19,7 +19,7 @@ public final class AnimatedPinnedContent implements C3.g_2 {
         this.onUnpin = onUnpin;
         this.onNewSlot = onNewSlot;
     }
-    @Override public Object f(Object a, Object b, Object c) {
+    @Override public Object invoke(Object a, Object b, Object c) {
         q.s_2 anim = (q.s_2) a;
         Z.s_2 composer = (Z.s_2) b;
         ((Integer) c).getClass();

@@ -4,23 +4,23 @@ package app.ui.compose;
  * Recomposition entry for BarContent. It replays the call with the arguments saved when it was
  * first composed.
  */
-public final class BarContentWrapper implements C3.f {
+public final class BarContentWrapper implements kotlin.jvm.functions.Function2 {
     public final app.ui.TuningEntry item;
     public final boolean expanded;
     public final int count;
     public final Z.P0_2 modifier;
-    public final C3.d_2 onFavorite;
-    public final C3.d_2 onShare;
-    public final C3.d_2 onDelete;
-    public final C3.a_2 onDismiss;
-    public final C3.a_2 onCancel;
-    public final C3.d_2 onRetry;
-    public final C3.a_2 onOpen;
-    public final C3.a_2 onClose;
-    public final C3.a_2 onSettle;
+    public final kotlin.jvm.functions.Function1 onFavorite;
+    public final kotlin.jvm.functions.Function1 onShare;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onSettle;
     public final int changed;
     public final int changedDefault;
-    public BarContentWrapper(app.ui.TuningEntry item, boolean ex, int cnt, Z.P0_2 mod, C3.d_2 onFav, C3.d_2 onShare, C3.d_2 onDelete, C3.a_2 onDismiss, C3.a_2 onCancel, C3.d_2 onRetry, C3.a_2 onOpen, C3.a_2 onClose, C3.a_2 onSettle, int changed, int changedDefault) {
+    public BarContentWrapper(app.ui.TuningEntry item, boolean ex, int cnt, Z.P0_2 mod, kotlin.jvm.functions.Function1 onFav, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSettle, int changed, int changedDefault) {
         this.item = item;
         this.expanded = ex;
         this.count = cnt;
@@ -37,7 +37,7 @@ public final class BarContentWrapper implements C3.f {
         this.changed = changed;
         this.changedDefault = changedDefault;
     }
-    @Override public Object h(Object a, Object b) {
+    @Override public Object invoke(Object a, Object b) {
         Z.s_2 composer = (Z.s_2) a;
         ((Integer) b).getClass();
         // Setting bit 1 forces BarContent to run its body rather than skip. The saved flags are

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Recomposition entry for FavoriteScreen. It holds every argument of the original call so the
  * screen can be recomposed alone.
  */
-public final class FavoriteScreenContent implements C3.f {
+public final class FavoriteScreenContent implements kotlin.jvm.functions.Function2 {
     public final app.ui.state.TuningState state;
     public final boolean inAppBar;
     public final boolean curArt;
@@ -17,31 +17,31 @@ public final class FavoriteScreenContent implements C3.f {
     public final boolean inSettings;
     public final boolean editSheet;
     public final Z.P0_2 mod;
-    public final C3.d_2 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
     public final selection.TuningSelection scroll;
     public final app.ui.TuningEntry notes;
     public final boolean showFab;
     public final boolean showUnpin;
     public final boolean showSettings;
-    public final C3.d_2 onExport;
-    public final C3.d_2 onEdit;
-    public final C3.d_2 onUnpin;
-    public final C3.a_2 onPin;
-    public final C3.d_2 onMenu;
-    public final C3.d_2 onTop;
-    public final C3.d_2 onBottom;
-    public final C3.a_2 onFavorite;
-    public final C3.a_2 onOpen;
-    public final C3.d_2 onClick;
-    public final C3.a_2 onExpand;
-    public final C3.a_2 onCollapse;
-    public final C3.a_2 onDismiss;
-    public final C3.a_2 onCancel;
-    public final C3.d_2 onRetry;
-    public final C3.a_2 onRefFav;
-    public final C3.a_2 onRefBottom;
-    public final C3.a_2 onRefNew;
-    public FavoriteScreenContent(app.ui.state.TuningState state, boolean inAppBar, boolean curArt, app.ui.TuningEntry active, Z.P0_2 sheet, int cnt, int sel, boolean[] bools, boolean root, boolean inSettings, boolean editSheet, Z.P0_2 mod, C3.d_2 onBack, selection.TuningSelection scroll, app.ui.TuningEntry notes, boolean showFab, boolean showUnpin, boolean showSettings, C3.d_2 onExport, C3.d_2 onEdit, C3.d_2 onUnpin, C3.a_2 onPin, C3.d_2 onMenu, C3.d_2 onTop, C3.d_2 onBottom, C3.a_2 onFavorite, C3.a_2 onOpen, C3.d_2 onClick, C3.a_2 onExpand, C3.a_2 onCollapse, C3.a_2 onDismiss, C3.a_2 onCancel, C3.d_2 onRetry, C3.a_2 onRefFav, C3.a_2 onRefBottom, C3.a_2 onRefNew, int changed) {
+    public final kotlin.jvm.functions.Function1 onExport;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onUnpin;
+    public final kotlin.jvm.functions.Function0 onPin;
+    public final kotlin.jvm.functions.Function1 onMenu;
+    public final kotlin.jvm.functions.Function1 onTop;
+    public final kotlin.jvm.functions.Function1 onBottom;
+    public final kotlin.jvm.functions.Function0 onFavorite;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function0 onExpand;
+    public final kotlin.jvm.functions.Function0 onCollapse;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function0 onRefFav;
+    public final kotlin.jvm.functions.Function0 onRefBottom;
+    public final kotlin.jvm.functions.Function0 onRefNew;
+    public FavoriteScreenContent(app.ui.state.TuningState state, boolean inAppBar, boolean curArt, app.ui.TuningEntry active, Z.P0_2 sheet, int cnt, int sel, boolean[] bools, boolean root, boolean inSettings, boolean editSheet, Z.P0_2 mod, kotlin.jvm.functions.Function1 onBack, selection.TuningSelection scroll, app.ui.TuningEntry notes, boolean showFab, boolean showUnpin, boolean showSettings, kotlin.jvm.functions.Function1 onExport, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onUnpin, kotlin.jvm.functions.Function0 onPin, kotlin.jvm.functions.Function1 onMenu, kotlin.jvm.functions.Function1 onTop, kotlin.jvm.functions.Function1 onBottom, kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 onExpand, kotlin.jvm.functions.Function0 onCollapse, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onRefFav, kotlin.jvm.functions.Function0 onRefBottom, kotlin.jvm.functions.Function0 onRefNew, int changed) {
         this.state = state;
         this.inAppBar = inAppBar;
         this.curArt = curArt;
@@ -79,7 +79,7 @@ public final class FavoriteScreenContent implements C3.f {
         this.onRefBottom = onRefBottom;
         this.onRefNew = onRefNew;
     }
-    @Override public Object h(Object a, Object b) {
+    @Override public Object invoke(Object a, Object b) {
         Z.s_2 composer = (Z.s_2) a;
         ((Integer) b).getClass();
         // Only the force bit is set. No per-argument change information is kept, so FavoriteScreen

@@ -10,16 +10,16 @@ import selection.TuningSelection;
  * One class serves two contents, picked by the constructor. Kind 0 draws a selection button and
  * kind 1 draws a setting option.
  */
-public final class TunerButtonContent implements C3.f {
+public final class TunerButtonContent implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public final Object owner;
 	public final Object label;
 	public final boolean enabled;
 	public final boolean active;
-	public final p3.c_2 onClick;
+	public final kotlin.Function onClick;
 	public final int flags;
 
-	public TunerButtonContent(boolean enabled, boolean active, TuningSelection owner, int flags, P0_2 label, C3.a_2 onClick) {
+	public TunerButtonContent(boolean enabled, boolean active, TuningSelection owner, int flags, P0_2 label, kotlin.jvm.functions.Function0 onClick) {
 		this.kind = 0;
 		this.enabled = enabled;
 		this.active = active;
@@ -29,7 +29,7 @@ public final class TunerButtonContent implements C3.f {
 		this.onClick = onClick;
 	}
 
-	public TunerButtonContent(Object owner, String label, boolean enabled, boolean active, C3.d_2 onClick, int flags) {
+	public TunerButtonContent(Object owner, String label, boolean enabled, boolean active, kotlin.jvm.functions.Function1 onClick, int flags) {
 		this.kind = 1;
 		this.owner = owner;
 		this.label = label;
@@ -40,13 +40,13 @@ public final class TunerButtonContent implements C3.f {
 	}
 
 	@Override
-	public final Object h(Object a, Object b) {
+	public final Object invoke(Object a, Object b) {
 		switch (this.kind) {
 			case 0: {
 				TuningSelection owner = (TuningSelection) this.owner;
 				P0_2 label = (P0_2) this.label;
-				// This cast holds only because the kind-0 constructor stores a C3.a_2 in onClick.
-				C3.a_2 onClick = (C3.a_2) this.onClick;
+				// This cast holds only because the kind-0 constructor stores a kotlin.jvm.functions.Function0 in onClick.
+				kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onClick;
 				Z.s_2 composer = (Z.s_2) a;
 				int changed = (Integer) b;
 				if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -64,7 +64,7 @@ public final class TunerButtonContent implements C3.f {
 			// Kind 1 lands here, as would any kind other than 0.
 			default: {
 				String label = (String) this.label;
-				C3.d_2 onClick = (C3.d_2) this.onClick;
+				kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.onClick;
 				Z.s_2 composer = (Z.s_2) a;
 				((Integer) b).intValue();
 				// The incoming integer is only unboxed, so a null value throws. Its value is

@@ -9,7 +9,7 @@ import app.ui.TuningEntry;
  * This holds every argument of SettingsComposables.TunerScreen and passes each one through
  * unchanged on every call.
  */
-public final class TunerScreenContent implements C3.f {
+public final class TunerScreenContent implements kotlin.jvm.functions.Function2 {
 	public final y.Z_2 tunerSettings;
 	public final boolean compact;
 	public final boolean autoTune;
@@ -22,20 +22,20 @@ public final class TunerScreenContent implements C3.f {
 	public final boolean showDisplay;
 	public final boolean showHeader;
 	public final P0_2 modifier;
-	public final C3.d_2 onNoteClick;
+	public final kotlin.jvm.functions.Function1 onNoteClick;
 	public final TuningSelection tuner;
 	public final boolean isTuning;
-	public final C3.d_2 onStart;
-	public final C3.d_2 onStop;
-	public final C3.a_2 onReset;
-	public final C3.d_2 onSettings;
-	public final C3.d_2 onToggle;
-	public final C3.d_2 onSelect;
-	public final C3.a_2 onAutoTune;
-	public final C3.a_2 onDismiss;
-	public final C3.d_2 onStringClick;
-	public final C3.a_2 onClose;
-	public final C3.a_2 onHelp;
+	public final kotlin.jvm.functions.Function1 onStart;
+	public final kotlin.jvm.functions.Function1 onStop;
+	public final kotlin.jvm.functions.Function0 onReset;
+	public final kotlin.jvm.functions.Function1 onSettings;
+	public final kotlin.jvm.functions.Function1 onToggle;
+	public final kotlin.jvm.functions.Function1 onSelect;
+	public final kotlin.jvm.functions.Function0 onAutoTune;
+	public final kotlin.jvm.functions.Function0 onDismiss;
+	public final kotlin.jvm.functions.Function1 onStringClick;
+	public final kotlin.jvm.functions.Function0 onClose;
+	public final kotlin.jvm.functions.Function0 onHelp;
 	public final h0.g_2 colors;
 	public final h0.g_2 typography;
 	public final h0.g_2 shapes;
@@ -44,10 +44,10 @@ public final class TunerScreenContent implements C3.f {
 	public TunerScreenContent(y.Z_2 tunerSettings, boolean compact, boolean autoTune,
 			TuningEntry tunerState, P0_2 padding, int noteIndex, int stringIndex,
 			boolean[] flags, boolean enabled, boolean showDisplay, boolean showHeader,
-			P0_2 modifier, C3.d_2 onNoteClick, TuningSelection tuner, boolean isTuning,
-			C3.d_2 onStart, C3.d_2 onStop, C3.a_2 onReset, C3.d_2 onSettings,
-			C3.d_2 onToggle, C3.d_2 onSelect, C3.a_2 onAutoTune, C3.a_2 onDismiss,
-			C3.d_2 onStringClick, C3.a_2 onClose, C3.a_2 onHelp, h0.g_2 colors,
+			P0_2 modifier, kotlin.jvm.functions.Function1 onNoteClick, TuningSelection tuner, boolean isTuning,
+			kotlin.jvm.functions.Function1 onStart, kotlin.jvm.functions.Function1 onStop, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onSettings,
+			kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onAutoTune, kotlin.jvm.functions.Function0 onDismiss,
+			kotlin.jvm.functions.Function1 onStringClick, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onHelp, h0.g_2 colors,
 			h0.g_2 typography, h0.g_2 shapes, int mode) {
 		this.tunerSettings = tunerSettings;
 		this.compact = compact;
@@ -82,14 +82,14 @@ public final class TunerScreenContent implements C3.f {
 	}
 
 	@Override
-	public final Object h(Object a, Object b) {
+	public final Object invoke(Object a, Object b) {
 		Z.s_2 composer = (Z.s_2) a;
 		((Integer) b).getClass();
 		// The field mode, not the incoming integer, supplies the flags passed on, with bit 0
 		// forced on. Mode 0 gives B(1) and mode 6 gives B(7).
 		int changed = Z.b_2.B(this.mode | 1);
 		// The arguments must follow TunerScreen's parameter order exactly. Many of them share a
-		// type (several C3.d_2, C3.a_2, booleans and three h0.g_2), so swapping two of them still
+		// type (several kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0, booleans and three h0.g_2), so swapping two of them still
 		// compiles but silently rewires the screen.
 		SettingsComposables.TunerScreen(
 			this.tunerSettings, this.compact, this.autoTune, this.tunerState,

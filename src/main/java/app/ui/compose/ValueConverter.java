@@ -4,13 +4,13 @@ package app.ui.compose;
  * One function object for many small lambdas, chosen by kind. Passing the wrong input type for a
  * kind throws ClassCastException.
  */
-public final class ValueConverter implements C3.d_2 {
+public final class ValueConverter implements kotlin.jvm.functions.Function1 {
     // Selects which conversion or callback this instance performs
     public final int kind;
     public ValueConverter(int kind) {
         this.kind = kind;
     }
-    @Override public Object l(Object x) {
+    @Override public Object invoke(Object x) {
         switch (kind) {
             // Integer division truncates toward zero, so 5 gives -2 and -5 gives 2.
             case 0: return -((Integer) x).intValue() / 2;
@@ -25,7 +25,7 @@ public final class ValueConverter implements C3.d_2 {
             case 7: { app.ui.TuningEntry source = (app.ui.TuningEntry) x; kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "it"); return source.id(); }
             case 8: { String s = ((app.music.Note) x).toFullString(); kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(s, "toFullString(...)"); return s; }
             case 9: { r.i ignored = (r.i) x; return kotlin.Unit.INSTANCE; }
-            case 10: { ((C3.a_2) x).a(); return kotlin.Unit.INSTANCE; }
+            case 10: { ((kotlin.jvm.functions.Function0) x).invoke(); return kotlin.Unit.INSTANCE; }
             case 11: { float floatValue = (Float) x; return new r.l_2(floatValue); }
             case 12: { int intValue = (Integer) x; return new r.l_2(intValue); }
             case 13: return (int) ((r.l_2) x).a;

@@ -24,7 +24,7 @@ import widgets.ActionFunction;
  * TunerActivity's content: the tuner screen in the app's theme (dark or light as the configuration
  * says), following the tuner's flows, with the activity's handlers as its callbacks.
  */
-final class TunerContent implements C3.f {
+final class TunerContent implements kotlin.jvm.functions.Function2 {
     /** The light scheme is Material's baseline; the dark one sets the roles a screen shows. */
     static final ColorScheme LIGHT = material.ColorSchemes.create(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0,
             0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1, -1);
@@ -40,7 +40,7 @@ final class TunerContent implements C3.f {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int night = activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         ThemeUtil.MaterialThemeContent(DARK, LIGHT, LIGHT, null, null, null, night != Configuration.UI_MODE_NIGHT_YES,
                 false, ((TuningSelection) activity.prefs.getValue()).dynamicColor, new ComposeModifier(-1284001, onBackground(new Screen(activity)), true), (Z.s_2) composer, 0, 0);
@@ -48,7 +48,7 @@ final class TunerContent implements C3.f {
     }
 
     /** The content in the scheme's colour for text on the background, as a surface gives it. */
-    static C3.f onBackground(C3.f content) {
+    static kotlin.jvm.functions.Function2 onBackground(kotlin.jvm.functions.Function2 content) {
         return (c, changed) -> {
             V.e0_2 scheme = (V.e0_2) ((Z.s_2) c).j(V.g0_2.a);
             composeruntime.RuntimeHelpers.provideLocals(new composeruntime.ProvidedLocalValue[]{V.o0_2.a.provides(new s0.q_2(scheme.o))},
@@ -58,7 +58,7 @@ final class TunerContent implements C3.f {
     }
 
     /** The screen on the theme's background. */
-    static final class Screen implements C3.f {
+    static final class Screen implements kotlin.jvm.functions.Function2 {
         private final TunerActivity activity;
 
         Screen(TunerActivity activity) {
@@ -66,7 +66,7 @@ final class TunerContent implements C3.f {
         }
 
         @Override
-        public Object h(Object c, Object changed) {
+        public Object invoke(Object c, Object changed) {
             Z.s_2 composer = (Z.s_2) c;
             TunerUiState vm = activity.getViewModel();
             Tuner tuner = vm.tuner;
@@ -96,7 +96,7 @@ final class TunerContent implements C3.f {
             if (selecting) {
                 composer.W(-1284002);
                 KeyEventDispatcher pick = new KeyEventDispatcher(1, activity, TunerActivity.class, "selectTuning", "selectTuning(Lmusic/TuningNote;)V", 0, 0, 13);
-                C3.a_2 pickChromatic = action(13);
+                kotlin.jvm.functions.Function0 pickChromatic = action(13);
                 TuningSelector.TuningSelectorScreen(entry, (java.util.Set) favourites.getValue(), custom,
                         (item, favourite) -> {
                             activity.setFavourite((TuningEntry) item, (Boolean) favourite);
@@ -106,9 +106,9 @@ final class TunerContent implements C3.f {
                             TuningNote picked = ((TuningEntry) value).getTuning();
                             if (picked == null) {
                                 activity.applyChromatic();
-                                return pickChromatic.a();
+                                return pickChromatic.invoke();
                             }
-                            return pick.l(picked);
+                            return pick.invoke(picked);
                         },
                         value -> {
                             activity.deleteCustomTuning(((TuningEntry) value).getTuning());
@@ -143,7 +143,7 @@ final class TunerContent implements C3.f {
                 V.C1.e(action(18), null, true, null, new ComposeModifier(-1284010, new app.ui.compose.ToggleContent(activity.getString(com.rohankhayech.choona.R.string.app_info)), true), composer, 196608, 30);
             }
             composer.p(false);
-            C3.d_2 pin = value -> {
+            kotlin.jvm.functions.Function1 pin = value -> {
                 activity.togglePin(entry);
                 return kotlin.Unit.INSTANCE;
             };
@@ -168,12 +168,12 @@ final class TunerContent implements C3.f {
                         typed.setValue(new a1.v_2(new V0.g_2(""), 0L, null));
                         naming.setValue(((TuningEntry) value).getTuning());
                         return kotlin.Unit.INSTANCE;
-                    }, () -> pin.l(entry), action(14), action(15), composer, 0);
+                    }, () -> pin.invoke(entry), action(14), action(15), composer, 0);
             composer.p(true);
             return kotlin.Unit.INSTANCE;
         }
 
-        private C3.a_2 action(int kind) {
+        private kotlin.jvm.functions.Function0 action(int kind) {
             ActionFunction function = new ActionFunction(0, activity, TunerActivity.class, "action", "action()V", 0, 0, kind);
             return function::invoke;
         }
@@ -201,17 +201,17 @@ final class TunerContent implements C3.f {
                 typed.setValue(value);
                 return kotlin.Unit.INSTANCE;
             }, l0.o_2.a, null, null, null, null, null, true, 1, 1, null, null, true, null, composer, 0, 22776);
-            C3.f save = (name, tuning) -> {
+            kotlin.jvm.functions.Function2 save = (name, tuning) -> {
                 TuningNote named = new TuningNote(((String) name).isBlank() ? null : (String) name, ((TuningNote) tuning).notes);
                 activity.saveCustomTuning(named);
                 select(named);
                 activity.dismissConfigurePanel();
                 return kotlin.Unit.INSTANCE;
             };
-            C3.a_2 ok = () -> {
+            kotlin.jvm.functions.Function0 ok = () -> {
                 Object tuning = naming.getValue();
                 naming.setValue(null);
-                return save.h(((a1.v_2) typed.getValue()).a.e, tuning);
+                return save.invoke(((a1.v_2) typed.getValue()).a.e, tuning);
             };
             V.C1.e(ok, null, true, null, new ComposeModifier(-1284013, new app.ui.compose.ToggleContent(activity.getString(android.R.string.ok)), true), composer, 196608, 30);
             V.C1.e(() -> {
