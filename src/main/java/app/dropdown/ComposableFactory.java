@@ -208,7 +208,7 @@ public abstract class ComposableFactory {
         P0_2 color = Z.b_2.n(new ColorLerpProvider(fraction, s0.q_2.pack(0xFF43A047), s0.q_2.pack(0xFFFDD835), s0.q_2.pack(0xFFE53935), s0.q_2.pack(0xFF9E9E9E), s0.q_2.pack(0xFFFFFFFF), false, null));
         gradientBrushBox(arc, 0.1f, ((s0.q_2) color.getValue()).a, new h0.g_2(1590462017, new DrawLambda(target, value, displayType, armed, color), false), composer, 3073);
         s0_2 scope = composer.r();
-        if (scope != null) scope.d = new DrawLambda(target, offset, displayType, armed, onTuned instanceof C3.Function0 ? (C3.Function0) onTuned : null, 0);
+        if (scope != null) scope.d = new DrawLambda(target, offset, displayType, armed, onTuned, 0);
     }
 
     /** A box drawing the meter's arc (GradientArcDrawer) behind its content. */
