@@ -26,13 +26,13 @@ import nodes.NodeList;
 import nodes.UiNode;
 
 /**
- * Kind picks the action. The first seven constructor arguments go to the superclass unchanged.
+ * Kind picks the action. The first six constructor arguments go to the superclass unchanged.
  */
-public final class ActionFunction extends reflect.FunctionRef implements kotlin.jvm.functions.Function0 {
+public final class ActionFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public ActionFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3,int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         kind=i4;
     }
 

@@ -21,14 +21,14 @@ import viewmodel.TunerUiState;
 import w.k_2;
 
 /** Function reference whose behaviour is selected by an extra discriminator. */
-public final class KeyEventDispatcher extends D3.i implements kotlin.jvm.functions.Function1 {
+public final class KeyEventDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int eventType;
 
     /**
-     * i4 selects which branch of l runs; the other arguments go to the D3.i superclass.
+     * i4 selects which branch of l runs; the others but i3 go to the FunctionReferenceImpl superclass.
      */
     public KeyEventDispatcher(int i, Object obj, Class<?> cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         eventType = i4;
     }
 
@@ -40,7 +40,7 @@ public final class KeyEventDispatcher extends D3.i implements kotlin.jvm.functio
             case 0: {
                 boolean z;
                 KeyEvent keyEvent = ((C0.c_2) obj).a;
-                KeyEventProcessor keyEventProcessor = (KeyEventProcessor) this.e;
+                KeyEventProcessor keyEventProcessor = (KeyEventProcessor) this.receiver;
                 Q.c0_2 compositionState = keyEventProcessor.composition;
                 boolean z2 = keyEventProcessor.singleLine;
                 a1.a_2 test;
@@ -130,7 +130,7 @@ public final class KeyEventDispatcher extends D3.i implements kotlin.jvm.functio
             }
             case 1: {
                 long pos = ((r0.b_2) obj).a;
-                L.f layoutNode = (L.f) this.e;
+                L.f layoutNode = (L.f) this.receiver;
                 M.f handler = (M.f) K0.f.i(layoutNode, M.g_2.a);
                 if (handler != null) {
                     L.e_2 offsetRequest = new L.e_2(layoutNode, pos);
@@ -139,47 +139,47 @@ public final class KeyEventDispatcher extends D3.i implements kotlin.jvm.functio
                 return unitValue;
             }
             case 2:
-                ((H.a_2) this.e).b.a((kotlin.jvm.functions.Function1) obj);
+                ((H.a_2) this.receiver).b.a((kotlin.jvm.functions.Function1) obj);
                 return unitValue;
             case 3:
-                ((S3.X_2) this.e).d((Throwable) obj);
+                ((S3.X_2) this.receiver).d((Throwable) obj);
                 return unitValue;
             case 4: {
                 StringEvent p0 = (StringEvent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
-                ((TunerEventSink) this.e).emit(TuningSelection.STRING, p0.toString());
+                ((TunerEventSink) this.receiver).emit(TuningSelection.STRING, p0.toString());
                 return unitValue;
             }
             case 5: {
                 NoteEvent p02 = (NoteEvent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p02, "p0");
-                ((TunerEventSink) this.e).emit(TuningSelection.NOTE, p02.toString());
+                ((TunerEventSink) this.receiver).emit(TuningSelection.NOTE, p02.toString());
                 return unitValue;
             }
             case 6:
-                ((TunerEventSink) this.e).emit(TuningSelection.AUTO, (Boolean) obj);
+                ((TunerEventSink) this.receiver).emit(TuningSelection.AUTO, (Boolean) obj);
                 return unitValue;
             case 7:
-                ((TunerEventSink) this.e).emit(TuningSelection.TUNED, (Boolean) obj);
+                ((TunerEventSink) this.receiver).emit(TuningSelection.TUNED, (Boolean) obj);
                 return unitValue;
             case 8:
-                ((TunerEventSink) this.e).emit(TuningSelection.STARTED, (Boolean) obj);
+                ((TunerEventSink) this.receiver).emit(TuningSelection.STARTED, (Boolean) obj);
                 return unitValue;
             case 9:
-                ((TunerEventSink) this.e).emit(TuningSelection.MUTED, (Boolean) obj);
+                ((TunerEventSink) this.receiver).emit(TuningSelection.MUTED, (Boolean) obj);
                 return unitValue;
             case 10:
-                ((TunerEventSink) this.e).emit(TuningSelection.PITCH, (Boolean) obj);
+                ((TunerEventSink) this.receiver).emit(TuningSelection.PITCH, (Boolean) obj);
                 return unitValue;
             case 11: {
                 ErrorEvent p03 = (ErrorEvent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p03, "p0");
-                ((TunerEventSink) this.e).emit(TuningSelection.ERROR, p03.toString());
+                ((TunerEventSink) this.receiver).emit(TuningSelection.ERROR, p03.toString());
                 return unitValue;
             }
             case 12: {
                 Boolean value = (Boolean) obj;
-                kotlinx.coroutines.flow.MutableStateFlow flow = ((Tuner) this.e).autoDetectFlow;
+                kotlinx.coroutines.flow.MutableStateFlow flow = ((Tuner) this.receiver).autoDetectFlow;
                 Object currentValue;
                 // Compare-and-set retry loop: reread and retry until no concurrent writer changed
                 // the value in between.
@@ -192,7 +192,7 @@ public final class KeyEventDispatcher extends D3.i implements kotlin.jvm.functio
             case 13: {
                 TuningNote p0 = (TuningNote) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
-                TunerActivity activity = (TunerActivity) this.e;
+                TunerActivity activity = (TunerActivity) this.receiver;
                 u_2 dismissable = activity.dismissTuningSelectorOnBack;
                 if (dismissable == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("dismissTuningSelectorOnBack");
@@ -235,7 +235,7 @@ public final class KeyEventDispatcher extends D3.i implements kotlin.jvm.functio
             }
             case 14: {
                 Boolean value = (Boolean) obj;
-                kotlinx.coroutines.flow.MutableStateFlow flow = ((TunerUiState) this.e).flagState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = ((TunerUiState) this.receiver).flagState;
                 Object currentValue;
                 do {
                     currentValue = flow.getValue();
@@ -246,14 +246,14 @@ public final class KeyEventDispatcher extends D3.i implements kotlin.jvm.functio
             case 15: {
                 TuningNote p0 = (TuningNote) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p0, "p0");
-                TunerActivity activity = (TunerActivity) this.e;
+                TunerActivity activity = (TunerActivity) this.receiver;
                 activity.applyTuning(p0);
                 activity.getViewModel().tuner.setTuning(p0);
                 return unitValue;
             }
             default: {
                 boolean booleanValue = (Boolean) obj;
-                f controller = (f) this.e;
+                f controller = (f) this.receiver;
                 x_2 jobs = controller.G;
                 if (booleanValue) {
                     controller.S0();
