@@ -20,9 +20,9 @@ public final class BrushLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Z.s_2 composer = (Z.s_2) composerObj;
         ((Integer) changedObj).getClass();
-        // The flags are fixed, so the captured values never change what gradientBrushBox is told.
+        // The flags are fixed, so the captured values never change what MeterArc is told.
         int changed = Z.b_2.B(3073);
-        ComposableFactory.gradientBrushBox(this.startOffset, this.endOffset, this.color, this.brush, composer, changed);
+        ComposableFactory.MeterArc(this.startOffset, this.endOffset, this.color, this.brush, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

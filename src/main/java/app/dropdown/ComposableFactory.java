@@ -56,7 +56,7 @@ public abstract class ComposableFactory {
 
     /**
      * The tuning selector row: the favourites dropdown showing the current entry, with step
-     * buttons that transpose the tuning down and up. ButtonRow and BottomAppBar are one
+     * buttons that transpose the tuning down and up. TuningDropdown and BottomAppBar are one
      * composable.
      *
      * @param steps      show the step buttons (only for an instrument tuning)
@@ -68,7 +68,7 @@ public abstract class ComposableFactory {
      * @param onOpen     open the full tuning selector (the dropdown's last entry)
      * @param showNotes  the field shows the tuning's notes beside its name
      */
-    public static final void ButtonRow(l0.r_2 modifier, TuningEntry entry, P0_2 favourites, kotlin.jvm.functions.Function1 formatter, boolean steps, boolean openDirect, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function0 onUp, kotlin.jvm.functions.Function0 onOpen, boolean showNotes, Z.s_2 composer, int $changed, int $changed1, int $default) {
+    public static final void TuningDropdown(l0.r_2 modifier, TuningEntry entry, P0_2 favourites, kotlin.jvm.functions.Function1 formatter, boolean steps, boolean openDirect, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function0 onUp, kotlin.jvm.functions.Function0 onOpen, boolean showNotes, Z.s_2 composer, int $changed, int $changed1, int $default) {
         composer.X(-1904563521);
         if (composer.N($changed & 1, true)) {
             l0.r_2 mod = modifier == null ? l0.o_2.a : modifier;
@@ -80,9 +80,9 @@ public abstract class ComposableFactory {
         composer.r();
     }
 
-    /** ButtonRow under the name ScaffoldLambda restarts. */
+    /** TuningDropdown under the name ScaffoldLambda restarts. */
     public static final void scaffoldContent(l0.r_2 modifier, TuningEntry entry, P0_2 favourites, kotlin.jvm.functions.Function1 formatter, boolean steps, boolean openDirect, boolean enabled, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDown, kotlin.jvm.functions.Function0 onUp, kotlin.jvm.functions.Function0 onOpen, boolean showNotes, Z.s_2 composer, int $changed, int $changed1, int $default) {
-        ButtonRow(modifier, entry, favourites, (kotlin.jvm.functions.Function1) formatter, steps, openDirect, enabled, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function0) onDown, (kotlin.jvm.functions.Function0) onUp, (kotlin.jvm.functions.Function0) onOpen, showNotes, composer, $changed, $changed1, $default);
+        TuningDropdown(modifier, entry, favourites, formatter, steps, openDirect, enabled, onSelect, onDown, onUp, onOpen, showNotes, composer, $changed, $changed1, $default);
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class ComposableFactory {
             if (inline) {
                 composer.W(-1180520416);
                 startNode(composer, mod, column(composer));
-                tuningNoteItem(tuning, selected, tuned, onSelect, onDown, onUp, editable, composer, 0);
+                StringColumn(tuning, selected, tuned, onSelect, onDown, onUp, editable, composer, 0);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -114,8 +114,8 @@ public abstract class ComposableFactory {
                 for (int i = count - 1; i >= 0; i--) {
                     (i >= count / 2 ? low : high).add(0, Integer.valueOf(i));
                 }
-                dropdownPanel(tuning, low, selected, tuned, onSelect, onDown, onUp, editable, composer, 0, 0);
-                dropdownPanel(tuning, high, selected, tuned, onSelect, onDown, onUp, editable, composer, 0, 0);
+                StringRows(tuning, low, selected, tuned, onSelect, onDown, onUp, editable, composer, 0, 0);
+                StringRows(tuning, high, selected, tuned, onSelect, onDown, onUp, editable, composer, 0, 0);
                 composer.p(true);
                 composer.p(false);
             }
@@ -127,23 +127,23 @@ public abstract class ComposableFactory {
     }
 
     /** Every string of a tuning in one column. */
-    public static final void tuningNoteItem(TuningNote tuning, Integer selected, boolean[] tuned, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDown, kotlin.jvm.functions.Function1 onUp, boolean editable, Z.s_2 composer, int $changed) {
+    public static final void StringColumn(TuningNote tuning, Integer selected, boolean[] tuned, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDown, kotlin.jvm.functions.Function1 onUp, boolean editable, Z.s_2 composer, int $changed) {
         composer.X(-1327462386);
         ArrayList all = new ArrayList();
         for (int i = 0; i < tuning.notes.size(); i++) all.add(Integer.valueOf(i));
-        dropdownPanel(tuning, all, selected, tuned, onSelect, onDown, onUp, editable, composer, 0, 0);
+        StringRows(tuning, all, selected, tuned, onSelect, onDown, onUp, editable, composer, 0, 0);
         s0_2 scope = composer.r();
         if (scope != null) scope.d = new ConditionalLambda(tuning, selected, tuned, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function1) onDown, (kotlin.jvm.functions.Function1) onUp, editable, $changed);
     }
 
     /** The strings at the given indices, one row each, in one column. */
-    public static final void dropdownPanel(TuningNote tuning, List indices, Integer selected, boolean[] tuned, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDown, kotlin.jvm.functions.Function1 onUp, boolean editable, Z.s_2 composer, int $changed, int $default) {
+    public static final void StringRows(TuningNote tuning, List indices, Integer selected, boolean[] tuned, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDown, kotlin.jvm.functions.Function1 onUp, boolean editable, Z.s_2 composer, int $changed, int $default) {
         composer.X(1707406217);
         startNode(composer, l0.o_2.a, column(composer));
         for (Object index : indices) {
             int i = ((Integer) index).intValue();
             composer.W(i);
-            dropdownRow(i, tuning.noteAt(i), selected != null && selected.intValue() == i, tuned != null && tuned[i], onSelect, onDown, onUp, editable, composer, 0);
+            StringRow(i, tuning.noteAt(i), selected != null && selected.intValue() == i, tuned != null && tuned[i], onSelect, onDown, onUp, editable, composer, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -152,7 +152,7 @@ public abstract class ComposableFactory {
     }
 
     /** One string: its note button, between a step-down and a step-up button when editable. */
-    public static final void dropdownRow(int index, Note note, boolean selected, boolean tuned, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDown, kotlin.jvm.functions.Function1 onUp, boolean editable, Z.s_2 composer, int $changed) {
+    public static final void StringRow(int index, Note note, boolean selected, boolean tuned, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDown, kotlin.jvm.functions.Function1 onUp, boolean editable, Z.s_2 composer, int $changed) {
         composer.X(-62716372);
         startNode(composer, l0.o_2.a, row(composer));
         if (editable) {
@@ -194,7 +194,7 @@ public abstract class ComposableFactory {
      *
      * @param target the selected string or note; a new target starts a new hold
      */
-    public static final void SelectionButton(int target, P0_2 offset, SelectionState displayType, boolean armed, kotlin.jvm.functions.Function0 onTuned, Z.s_2 composer, int $changed) {
+    public static final void TuningMeter(int target, P0_2 offset, SelectionState displayType, boolean armed, kotlin.jvm.functions.Function0 onTuned, Z.s_2 composer, int $changed) {
         composer.X(-96218471);
         Object held = composer.K();
         if (held == Z.n_2.a) {
@@ -206,13 +206,13 @@ public abstract class ComposableFactory {
         float arc = value == null ? 0f : (float) Math.max(-1.0, Math.min(1.0, value.doubleValue()));
         float fraction = value == null ? 0f : (float) Math.min(1.0, Math.abs(value.doubleValue()));
         P0_2 color = Z.b_2.n(new ColorLerpProvider(fraction, s0.q_2.pack(0xFF43A047), s0.q_2.pack(0xFFFDD835), s0.q_2.pack(0xFFE53935), s0.q_2.pack(0xFF9E9E9E), s0.q_2.pack(0xFFFFFFFF), false, null));
-        gradientBrushBox(arc, 0.1f, ((s0.q_2) color.getValue()).a, new h0.g_2(1590462017, new DrawLambda(target, value, displayType, armed, color), false), composer, 3073);
+        MeterArc(arc, 0.1f, ((s0.q_2) color.getValue()).a, new h0.g_2(1590462017, new DrawLambda(target, value, displayType, armed, color), false), composer, 3073);
         s0_2 scope = composer.r();
         if (scope != null) scope.d = new DrawLambda(target, offset, displayType, armed, onTuned, 0);
     }
 
     /** A box drawing the meter's arc (GradientArcDrawer) behind its content. */
-    public static final void gradientBrushBox(float offset, float arcFraction, long color, h0.g_2 content, Z.s_2 composer, int $changed) {
+    public static final void MeterArc(float offset, float arcFraction, long color, h0.g_2 content, Z.s_2 composer, int $changed) {
         composer.X(-1011596083);
         // The arc (GradientArcDrawer) is drawn behind the content.
         l0.r_2 mod = androidx.compose.ui.draw.DrawModifierKt.drawBehind(androidx.compose.foundation.layout.c_2.a(l0.o_2.a, 240, 140), new GradientArcDrawer(offset, arcFraction, color));
@@ -224,7 +224,7 @@ public abstract class ComposableFactory {
     }
 
     /** The offset as text in the colour given: a sign in the simple display, else semitones or cents. */
-    public static final void coloredFill(int target, Double value, SelectionState displayType, boolean armed, long color, Z.s_2 composer, int $changed) {
+    public static final void MeterText(int target, Double value, SelectionState displayType, boolean armed, long color, Z.s_2 composer, int $changed) {
         composer.X(1222185853);
         text(format(value, displayType), l0.o_2.a, color, composer);
         s0_2 scope = composer.r();

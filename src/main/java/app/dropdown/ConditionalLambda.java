@@ -49,7 +49,7 @@ public final class ConditionalLambda implements kotlin.jvm.functions.Function2 {
                 boolean[] values = (boolean[]) this.values;
                 kotlin.jvm.functions.Function1 start = (kotlin.jvm.functions.Function1) this.start;
                 kotlin.jvm.functions.Function1 end = (kotlin.jvm.functions.Function1) this.end;
-                ComposableFactory.tuningNoteItem(state, value, values, this.action, start, end, this.enabled, composer, changed);
+                ComposableFactory.StringColumn(state, value, values, this.action, start, end, this.enabled, composer, changed);
                 break;
             }
             // Any kind other than 0 takes this branch, and only the constructor for kind 1 fills

@@ -12,7 +12,7 @@ public final class DrawLambda implements kotlin.jvm.functions.Function2 {
     public final Object payload;
 
     /**
-     * Kind 0 passes changedFlags as the first argument of coloredFill, not as composer flags.
+     * Kind 0 passes changedFlags as the first argument of MeterText, not as composer flags.
      */
     public DrawLambda(int changed, Double handler, SelectionState provider, boolean animated, Z.P0_2 payload) {
         this.kind = 0;
@@ -37,7 +37,7 @@ public final class DrawLambda implements kotlin.jvm.functions.Function2 {
                     // The colour is read from payload on each call, so a change to it shows on the
                     // next draw.
                     long color = ((s0.Color) payload.getValue()).a;
-                    ComposableFactory.coloredFill(this.changedFlags, handler, provider, this.animated, color, composer, 0);
+                    ComposableFactory.MeterText(this.changedFlags, handler, provider, this.animated, color, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -52,7 +52,7 @@ public final class DrawLambda implements kotlin.jvm.functions.Function2 {
                 // Kind 1 encodes a fixed 1, and changedFlags goes on as tuningStateRow's first
                 // argument.
                 int changed = Z.b_2.B(1);
-                ComposableFactory.SelectionButton(this.changedFlags, payload, provider, this.animated, handler, composer, changed);
+                ComposableFactory.TuningMeter(this.changedFlags, payload, provider, this.animated, handler, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -25,8 +25,8 @@ public final class FillLambda implements kotlin.jvm.functions.Function2 {
         Z.s_2 composer = (Z.s_2) composerObj;
         ((Integer) changedObj).getClass();
         int changed = Z.b_2.B(1);
-        // kind is passed on as the first argument of coloredFill, not used to branch here.
-        ComposableFactory.coloredFill(this.kind, this.size, this.shape, this.clip, this.color, composer, changed);
+        // kind is passed on as the first argument of MeterText, not used to branch here.
+        ComposableFactory.MeterText(this.kind, this.size, this.shape, this.clip, this.color, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

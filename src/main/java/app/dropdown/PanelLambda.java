@@ -4,7 +4,7 @@ import music.TuningNote;
 import java.util.List;
 
 /**
- * Holds every argument of dropdownPanel so the panel can be recomposed later with the same inputs.
+ * Holds every argument of StringRows so the panel can be recomposed later with the same inputs.
  */
 public final class PanelLambda implements kotlin.jvm.functions.Function2 {
     public final TuningNote context;
@@ -40,7 +40,7 @@ public final class PanelLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) changedObj).getClass();
         // The composer's incoming flag is ignored; only the captured flags, with bit 1 set, go on.
         int changed = Z.b_2.B(this.changedFlags | 1);
-        ComposableFactory.dropdownPanel(this.context, this.items, this.count, this.flags, this.header, this.footer, this.body, this.visible, composer, changed, this.sizeHint);
+        ComposableFactory.StringRows(this.context, this.items, this.count, this.flags, this.header, this.footer, this.body, this.visible, composer, changed, this.sizeHint);
         return kotlin.Unit.INSTANCE;
     }
 }

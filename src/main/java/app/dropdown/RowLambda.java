@@ -3,7 +3,7 @@ package app.dropdown;
 import app.music.Note;
 
 /**
- * Keeps the inputs of dropdownRow so the row can restart with the same values.
+ * Keeps the inputs of StringRow so the row can restart with the same values.
  */
 public final class RowLambda implements kotlin.jvm.functions.Function2 {
     public final int leading;
@@ -35,7 +35,7 @@ public final class RowLambda implements kotlin.jvm.functions.Function2 {
         // As in the other restart lambdas, the low bit is set on the captured flags before
         // encoding.
         int changed = Z.b_2.B(this.changedFlags | 1);
-        ComposableFactory.dropdownRow(this.leading, this.state, this.expanded, this.checked, this.trailing, this.leading2, this.content, this.loading, composer, changed);
+        ComposableFactory.StringRow(this.leading, this.state, this.expanded, this.checked, this.trailing, this.leading2, this.content, this.loading, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
 }

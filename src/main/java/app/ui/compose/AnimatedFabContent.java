@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /**
- * AnimatedVisibility body that shows BarContent, passing zero change masks so nothing is treated
+ * AnimatedVisibility body that shows ConfigurePanel, passing zero change masks so nothing is treated
  * as unchanged.
  */
 public final class AnimatedFabContent implements kotlin.jvm.functions.Function3 {
@@ -38,7 +38,7 @@ public final class AnimatedFabContent implements kotlin.jvm.functions.Function3 
         Z.s_2 composer = (Z.s_2) b;
         ((Integer) c).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anim, "$this$AnimatedVisibility");
-        app.ui.compose.SettingsComposables.BarContent(this.item, this.expanded, this.count, this.modifier, this.onFavorite, this.onShare, this.onDelete, this.onDismiss, this.onCancel, this.onRetry, this.onOpen, this.onClose, this.onSettle, composer, 0, 0);
+        app.ui.compose.SettingsComposables.ConfigurePanel(this.item, this.expanded, this.count, this.modifier, this.onFavorite, this.onShare, this.onDelete, this.onDismiss, this.onCancel, this.onRetry, this.onOpen, this.onClose, this.onSettle, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

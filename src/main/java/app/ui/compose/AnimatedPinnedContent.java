@@ -26,7 +26,7 @@ public final class AnimatedPinnedContent implements kotlin.jvm.functions.Functio
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anim, "$this$AnimatedVisibility");
         y0.f icon = this.pin ? C0.d_2.x() : C0.d_2.z();
         app.tuning.SelectionMode mode = this.active.initialTuning;
-        app.ui.compose.SettingsComposables.AnimatedPinned(this.notes, icon, (mode != app.tuning.SelectionMode.PINNED ? 0 : 1) != 0, null, this.onPin, this.onUnpin, this.onNewSlot, composer, 0);
+        app.ui.compose.SettingsComposables.PinControls(this.notes, icon, (mode != app.tuning.SelectionMode.PINNED ? 0 : 1) != 0, null, this.onPin, this.onUnpin, this.onNewSlot, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

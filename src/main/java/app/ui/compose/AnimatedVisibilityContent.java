@@ -2,7 +2,7 @@ package app.ui.compose;
 
 /**
  * Body of an AnimatedVisibility scope. It forwards its fields to
- * SettingsComposables.AnimatedVisibility, with false fixed as the second argument.
+ * SettingsComposables.TunerBody, with false fixed as the second argument.
  */
 public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
@@ -70,7 +70,7 @@ public final class AnimatedVisibilityContent implements kotlin.jvm.functions.Fun
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(anim, "$this$AnimatedVisibility");
         // The scope receiver is only checked for null and not passed on. The trailing 48, 0, 0 are
         // fixed change and default masks.
-        app.ui.compose.SettingsComposables.AnimatedVisibility(this.enabled, false, this.state, this.curItem, this.inExp, this.sel, this.snd, this.bools, this.inSetting, this.recent, this.total, this.sheet, this.inBar, this.fav, this.onFav, this.onShare, this.onDelete, this.onDismiss, this.onCancel, this.onRetry, this.retry, this.onOpen, this.onClose, this.accepted, this.onSet, this.onEn, this.onDismiss2, this.recomposing, this.onProvideAmbience, composer, 48, 0, 0);
+        app.ui.compose.SettingsComposables.TunerBody(this.enabled, false, this.state, this.curItem, this.inExp, this.sel, this.snd, this.bools, this.inSetting, this.recent, this.total, this.sheet, this.inBar, this.fav, this.onFav, this.onShare, this.onDelete, this.onDismiss, this.onCancel, this.onRetry, this.retry, this.onOpen, this.onClose, this.accepted, this.onSet, this.onEn, this.onDismiss2, this.recomposing, this.onProvideAmbience, composer, 48, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

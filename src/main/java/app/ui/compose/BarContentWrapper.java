@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /**
- * Recomposition entry for BarContent. It replays the call with the arguments saved when it was
+ * Recomposition entry for ConfigurePanel. It replays the call with the arguments saved when it was
  * first composed.
  */
 public final class BarContentWrapper implements kotlin.jvm.functions.Function2 {
@@ -40,12 +40,12 @@ public final class BarContentWrapper implements kotlin.jvm.functions.Function2 {
     @Override public Object invoke(Object a, Object b) {
         Z.s_2 composer = (Z.s_2) a;
         ((Integer) b).getClass();
-        // Setting bit 1 forces BarContent to run its body rather than skip. The saved flags are
+        // Setting bit 1 forces ConfigurePanel to run its body rather than skip. The saved flags are
         // passed through Z.b_2.B before reuse.
         int flags = this.changed | 1;
         int ch = Z.b_2.B(flags);
         int dch = Z.b_2.B(this.changedDefault);
-        app.ui.compose.SettingsComposables.BarContent(this.item, this.expanded, this.count, this.modifier, this.onFavorite, this.onShare, this.onDelete, this.onDismiss, this.onCancel, this.onRetry, this.onOpen, this.onClose, this.onSettle, composer, ch, dch);
+        app.ui.compose.SettingsComposables.ConfigurePanel(this.item, this.expanded, this.count, this.modifier, this.onFavorite, this.onShare, this.onDelete, this.onDismiss, this.onCancel, this.onRetry, this.onOpen, this.onClose, this.onSettle, composer, ch, dch);
         return kotlin.Unit.INSTANCE;
     }
 }

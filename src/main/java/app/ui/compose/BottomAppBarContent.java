@@ -31,7 +31,7 @@ public final class BottomAppBarContent implements kotlin.jvm.functions.Function3
             // The selection callback is created once per slot and reused across recompositions.
             if (remembered == Z.n_2.a) { remembered = new V0.G_2(29); composer.g0(remembered); }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
-            app.dropdown.ComposableFactory.ButtonRow(null, this.item, this.modifier, this.onClick, false, true, true, onSelect, this.onFavorite, this.onShare, this.onDelete, true, composer, 14352384, 48, 17);
+            app.dropdown.ComposableFactory.TuningDropdown(null, this.item, this.modifier, this.onClick, false, true, true, onSelect, this.onFavorite, this.onShare, this.onDelete, true, composer, 14352384, 48, 17);
         } else {
             composer.Q();
         }

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 /**
- * Recomposition entry for FavoriteScreen. It holds every argument of the original call so the
+ * Recomposition entry for TunerScaffold. It holds every argument of the original call so the
  * screen can be recomposed alone.
  */
 public final class FavoriteScreenContent implements kotlin.jvm.functions.Function2 {
@@ -82,11 +82,11 @@ public final class FavoriteScreenContent implements kotlin.jvm.functions.Functio
     @Override public Object invoke(Object a, Object b) {
         Z.s_2 composer = (Z.s_2) a;
         ((Integer) b).getClass();
-        // Only the force bit is set. No per-argument change information is kept, so FavoriteScreen
+        // Only the force bit is set. No per-argument change information is kept, so TunerScaffold
         // treats every argument as possibly changed.
         int flags = 1;
         int ch = Z.b_2.B(flags);
-        app.ui.compose.SettingsComposables.FavoriteScreen(this.state, this.inAppBar, this.curArt, this.active, this.sheet, this.cnt, this.sel, this.bools, this.root, this.inSettings, this.editSheet, this.mod, this.onBack, this.scroll, this.notes, this.showFab, this.showUnpin, this.showSettings, this.onExport, this.onEdit, this.onUnpin, this.onPin, this.onMenu, this.onTop, this.onBottom, this.onFavorite, this.onOpen, this.onClick, this.onExpand, this.onCollapse, this.onDismiss, this.onCancel, this.onRetry, this.onRefFav, this.onRefBottom, this.onRefNew, composer, ch);
+        app.ui.compose.SettingsComposables.TunerScaffold(this.state, this.inAppBar, this.curArt, this.active, this.sheet, this.cnt, this.sel, this.bools, this.root, this.inSettings, this.editSheet, this.mod, this.onBack, this.scroll, this.notes, this.showFab, this.showUnpin, this.showSettings, this.onExport, this.onEdit, this.onUnpin, this.onPin, this.onMenu, this.onTop, this.onBottom, this.onFavorite, this.onOpen, this.onClick, this.onExpand, this.onCollapse, this.onDismiss, this.onCancel, this.onRetry, this.onRefFav, this.onRefBottom, this.onRefNew, composer, ch);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public abstract class SettingsComposables {
 
     /**
      * The tuner screen's body inside its padding. The tuning selector, the meter and the
-     * auto-detect switch come as slot lambdas (built by AnimatedVisibility); the strings (or the
+     * auto-detect switch come as slot lambdas (built by TunerBody); the strings (or the
      * chromatic note picker) are built here. A landscape layout puts the selector and the meter above
      * one row of strings (TunerLayoutContent); a portrait one stacks selector, meter, strings and switch.
      */
@@ -58,7 +58,7 @@ public abstract class SettingsComposables {
     }
 
     /**
-     * The tuner, the body of FavoriteScreen's AnimatedVisibility (AnimatedVisibilityContent): builds the
+     * The tuner, the body of TunerScaffold's AnimatedVisibility (AnimatedVisibilityContent): builds the
      * tuning selector (TunerControlsContent), the meter (TunerButtonContent kind 0) and the auto-detect
      * switch (AnimatedTunerVisibility kind 0), and shows TunerScreen.
      *
@@ -72,10 +72,10 @@ public abstract class SettingsComposables {
      * @param onTuned     called once when the offset has been held in tune (MultiTask kind 11)
      * @param formatter   an entry's name, (TuningEntry) -> String
      * @param onStepDown  / onStepUp: transpose the (custom) tuning a semitone down / up
-     * @param onSettings  / onConfigure / onSave: passed on by the body; the top bar is FavoriteScreen's
+     * @param onSettings  / onConfigure / onSave: passed on by the body; the top bar is TunerScaffold's
      * @param armed       the meter may call onTuned
      */
-    public static final void AnimatedVisibility(boolean editable, boolean showNotes, TuningState layout, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean chromatic, boolean noteTuned, boolean autoDetect, P0_2 offset, kotlin.jvm.functions.Function1 onSelectNote, TuningSelection prefs, kotlin.jvm.functions.Function1 onSelectString, kotlin.jvm.functions.Function1 onTuneDown, kotlin.jvm.functions.Function0 onOpenSelector, kotlin.jvm.functions.Function1 onTuneUp, kotlin.jvm.functions.Function1 onSelectTuning, kotlin.jvm.functions.Function1 onAutoDetectChange, kotlin.jvm.functions.Function0 onSelectChromatic, kotlin.jvm.functions.Function0 onTuned, kotlin.jvm.functions.Function1 formatter, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onConfigure, boolean armed, kotlin.jvm.functions.Function1 onSave, Z.s_2 composer, int $changed, int $changed1, int $changed2) {
+    public static final void TunerBody(boolean editable, boolean showNotes, TuningState layout, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean chromatic, boolean noteTuned, boolean autoDetect, P0_2 offset, kotlin.jvm.functions.Function1 onSelectNote, TuningSelection prefs, kotlin.jvm.functions.Function1 onSelectString, kotlin.jvm.functions.Function1 onTuneDown, kotlin.jvm.functions.Function0 onOpenSelector, kotlin.jvm.functions.Function1 onTuneUp, kotlin.jvm.functions.Function1 onSelectTuning, kotlin.jvm.functions.Function1 onAutoDetectChange, kotlin.jvm.functions.Function0 onSelectChromatic, kotlin.jvm.functions.Function0 onTuned, kotlin.jvm.functions.Function1 formatter, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onConfigure, boolean armed, kotlin.jvm.functions.Function1 onSave, Z.s_2 composer, int $changed, int $changed1, int $changed2) {
         composer.X(-1908155003);
         int target = chromatic ? selectedNote : selectedString;
         h0.g_2 selector = h0.l_2.d(-1145109217, new TunerControlsContent(chromatic, entry, favourites, formatter, true, onSelectTuning, onSelectChromatic, onStepDown, onStepUp, onOpenSelector, showNotes), composer);
@@ -89,7 +89,7 @@ public abstract class SettingsComposables {
      * The whole tuner screen: the top bar, the tuner (AnimatedVisibilityContent) and, while configuring,
      * the configure panel (AnimatedFabContent) with the pinned-tuning control (AnimatedPinnedContent).
      */
-    public static final void FavoriteScreen(TuningState layout, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean autoDetect, boolean configuring, boolean editable, P0_2 offset, kotlin.jvm.functions.Function1 onSelectNote, TuningSelection prefs, TuningEntry pinned, boolean armed, boolean isPinned, boolean showPin, kotlin.jvm.functions.Function1 onSelectString, kotlin.jvm.functions.Function1 onTuneDown, kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function0 onOpenSelector, kotlin.jvm.functions.Function1 onTuneUp, kotlin.jvm.functions.Function1 onSelectTuning, kotlin.jvm.functions.Function1 onAutoDetectChange, kotlin.jvm.functions.Function0 onSelectChromatic, kotlin.jvm.functions.Function0 onTuned, kotlin.jvm.functions.Function1 formatter, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onConfigure, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onDismissPanel, kotlin.jvm.functions.Function0 onNewTuning, Z.s_2 composer, int $changed) {
+    public static final void TunerScaffold(TuningState layout, boolean chromatic, boolean noteTuned, TuningEntry entry, P0_2 favourites, int selectedNote, int selectedString, boolean[] tuned, boolean autoDetect, boolean configuring, boolean editable, P0_2 offset, kotlin.jvm.functions.Function1 onSelectNote, TuningSelection prefs, TuningEntry pinned, boolean armed, boolean isPinned, boolean showPin, kotlin.jvm.functions.Function1 onSelectString, kotlin.jvm.functions.Function1 onTuneDown, kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function0 onOpenSelector, kotlin.jvm.functions.Function1 onTuneUp, kotlin.jvm.functions.Function1 onSelectTuning, kotlin.jvm.functions.Function1 onAutoDetectChange, kotlin.jvm.functions.Function0 onSelectChromatic, kotlin.jvm.functions.Function0 onTuned, kotlin.jvm.functions.Function1 formatter, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onConfigure, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onDismissPanel, kotlin.jvm.functions.Function0 onNewTuning, Z.s_2 composer, int $changed) {
         composer.X(-559112413);
         // The top bar: the app's title, the settings button, and the configure button while the
         // tuner shows or, while it is hidden for the configure panel, the save button. In landscape
@@ -124,7 +124,7 @@ public abstract class SettingsComposables {
      * The configure panel: the selector with step buttons (BottomAppBarContent) above the strings
      * with their step buttons, or the note picker in chromatic mode (FavoriteSlotContent).
      */
-    public static final void BarContent(TuningEntry entry, boolean chromatic, int selectedNote, P0_2 favourites, kotlin.jvm.functions.Function1 onSelectNote, kotlin.jvm.functions.Function1 onTuneDown, kotlin.jvm.functions.Function1 onTuneUp, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, kotlin.jvm.functions.Function1 formatter, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onNewTuning, Z.s_2 composer, int $changed, int $default) {
+    public static final void ConfigurePanel(TuningEntry entry, boolean chromatic, int selectedNote, P0_2 favourites, kotlin.jvm.functions.Function1 onSelectNote, kotlin.jvm.functions.Function1 onTuneDown, kotlin.jvm.functions.Function1 onTuneUp, kotlin.jvm.functions.Function0 onStepDown, kotlin.jvm.functions.Function0 onStepUp, kotlin.jvm.functions.Function1 formatter, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onNewTuning, Z.s_2 composer, int $changed, int $default) {
         composer.X(-1200471722);
         startColumn(composer, l0.o_2.a);
         new BottomAppBarContent(entry, favourites, formatter, onStepDown, onStepUp, onDismiss).invoke(y.i0_2.b, composer, 0);
@@ -135,7 +135,7 @@ public abstract class SettingsComposables {
     }
 
     /** The pin control of the initial tuning: an icon button that pins or unpins the entry, and one that runs onNew. */
-    public static final void AnimatedPinned(TuningEntry pinned, y0.f icon, boolean pinnedMode, l0.r_2 modifier, kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onNew, Z.s_2 composer, int $changed) {
+    public static final void PinControls(TuningEntry pinned, y0.f icon, boolean pinnedMode, l0.r_2 modifier, kotlin.jvm.functions.Function1 onPin, kotlin.jvm.functions.Function0 onUnpin, kotlin.jvm.functions.Function0 onNew, Z.s_2 composer, int $changed) {
         composer.X(1130006917);
         ComposableFactory.startNode(composer, modifier == null ? l0.o_2.a : modifier, ComposableFactory.row(composer));
         kotlin.jvm.functions.Function0 onClick = pinnedMode ? onUnpin : new app.ui.compose.ItemAction(1, onPin, pinned);

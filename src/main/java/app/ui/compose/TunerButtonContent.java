@@ -53,7 +53,7 @@ public final class TunerButtonContent implements kotlin.jvm.functions.Function2 
 					// The button is clickable only when it is both enabled and active.
 					boolean clickable = this.enabled && this.active;
 					SelectionState state = owner.state;
-					ComposableFactory.SelectionButton(
+					ComposableFactory.TuningMeter(
 						this.flags, label, state, clickable, onClick, composer, 0
 					);
 				} else {

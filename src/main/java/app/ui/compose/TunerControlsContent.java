@@ -62,7 +62,7 @@ public final class TunerControlsContent implements kotlin.jvm.functions.Function
 			kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) listener;
 			// The flags passed on are the modifier slot (mask 0xE) plus fixed bits 16 and 17
 			// (0x30000).
-			ComposableFactory.ButtonRow(mod, this.tunerState, this.padding, this.onTuningChange, expanded, false,
+			ComposableFactory.TuningDropdown(mod, this.tunerState, this.padding, this.onTuningChange, expanded, false,
 				this.enabled, onSelect, this.onStop, this.onReset, this.onSettings, this.showDisplay, composer,
 				dirty & 0xE | 0x30000, 0, 0
 			);

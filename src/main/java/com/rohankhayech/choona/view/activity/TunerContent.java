@@ -151,7 +151,7 @@ final class TunerContent implements kotlin.jvm.functions.Function2 {
             if (naming.getValue() != null) nameField(composer, naming, typed);
             composer.p(false);
             boolean landscape = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
-            SettingsComposables.FavoriteScreen(landscape ? TuningState.LANDSCAPE : TuningState.PORTRAIT, chromatic, noteTuned, entry, favourites, note, string,
+            SettingsComposables.TunerScaffold(landscape ? TuningState.LANDSCAPE : TuningState.PORTRAIT, chromatic, noteTuned, entry, favourites, note, string,
                     tuned, autoDetect, configuring, configuring, offset,
                     value -> set(tuner.noteFlow, value), prefs, entry, true, entry.equals(pinned), true,
                     value -> selectString((Integer) value, prefs), value -> retune((Integer) value, -1), pin,
