@@ -1,11 +1,8 @@
-// Stand-in: kotlinx-coroutines' Flow (Stream), its FlowCollector (StreamCollector) and SharedFlow
-// (SharedStream) under other names.
+// Stand-in: kotlinx-coroutines' Flow (Stream) and SharedFlow (SharedStream) under other names.
 package app.stream
 
-typealias StreamCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
-
 interface Stream {
-    suspend fun collectSuspend(collector: StreamCollector)
+    suspend fun collectSuspend(collector: kotlinx.coroutines.flow.FlowCollector<Any?>)
 }
 
 interface SharedStream : Stream

@@ -14,7 +14,6 @@ import collections.SlotSet;
 import com.rohankhayech.choona.view.activity.SettingsActivity;
 import com.rohankhayech.choona.view.activity.TunerActivity;
 
-import flow.ValueFlow;
 
 import app.ui.ActionRunner;
 import host.BackCallback;

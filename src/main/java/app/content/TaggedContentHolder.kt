@@ -34,7 +34,7 @@ import app.state.FlingSolver
 import app.state.StateProvider
 import app.stream.SharedStream
 import app.stream.Stream
-import app.stream.StreamCollector
+import kotlinx.coroutines.flow.FlowCollector
 import app.stream.safe.FlowScope
 import app.support.flow.FlowSource
 import app.support.flow.FlowWrapper
@@ -175,7 +175,7 @@ open class TaggedContentHolder : ContentInfoExtras, ContentInfoSource, ContentIn
         }
     }
 
-    constructor(block: suspend StreamCollector.() -> Unit) {
+    constructor(block: suspend FlowCollector<Any?>.() -> Unit) {
         this.kind = 27
         this.value = block
     }
@@ -369,7 +369,7 @@ open class TaggedContentHolder : ContentInfoExtras, ContentInfoSource, ContentIn
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun collectSuspend(collector: StreamCollector) {
+    override suspend fun collectSuspend(collector: FlowCollector<Any?>) {
         when (kind) {
             // Kind 19 delegates to a SharedStream. Every other kind expects value to be the
             // suspend block given to the block constructor.
@@ -379,7 +379,7 @@ open class TaggedContentHolder : ContentInfoExtras, ContentInfoSource, ContentIn
             else -> {
                 val scope = FlowScope(collector, coroutineContext)
                 try {
-                    (value as suspend StreamCollector.() -> Unit).invoke(scope)
+                    (value as suspend FlowCollector<Any?>.() -> Unit).invoke(scope)
                 } finally {
                     // The scope is closed even when the block throws or is cancelled.
                     scope.close()

@@ -19,8 +19,8 @@ import runtime.InsetsHandler
 import runtime.StateProvider
 import runtime.ViewStateHolder
 import snapshot.RecordSource
-import flow.ValueFlow
-import flow.ValueCollector
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import flowinternal.SafeValueCollector
 import flowinternal.CollectAbortedException
 import actions.StartAction
@@ -91,7 +91,7 @@ class DispatchAdapter(
     @JvmField var value: Any?,
     @JvmField var holder: Any?,
 ) : LayoutListener, WindowInsetsListener, EditorSpanCallback,
-    InsetsHandler, ValueFlow, NodeConnector, ItemProvider {
+    InsetsHandler, Flow<Any?>, NodeConnector, ItemProvider {
 
     constructor(type: Int, flag: Boolean) : this(type, null, null)
 
@@ -396,7 +396,7 @@ class DispatchAdapter(
         return EditState(eb, selection, (holder as EditingBuffer).getComposition()).also { value = it }
     }
 
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (type) {
             19 -> {
                 // The wrapped collector is released even if the start action throws; the second
@@ -407,7 +407,7 @@ class DispatchAdapter(
                 } finally {
                     safeCollector.releaseIntercepted()
                 }
-                (holder as ValueFlow).collect(collector)
+                (holder as Flow<Any?>).collect(collector)
             }
 
             else -> {
