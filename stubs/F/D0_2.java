@@ -3,11 +3,11 @@
 package F;
 
 public class D0_2 {
-    public final S3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Z.Z_2 press;
     public final w.i interactionSource;
 
-    public D0_2(S3.x_2 scope, Z.Z_2 press, w.i interactionSource, Object continuation) {
+    public D0_2(kotlinx.coroutines.CoroutineScope scope, Z.Z_2 press, w.i interactionSource, Object continuation) {
         this.scope = scope;
         this.press = press;
         this.interactionSource = interactionSource;

@@ -3,7 +3,7 @@ package app.coroutines
 import F.I_2
 import L0.U_2
 import S3.A_2
-import S3.x_2
+import kotlinx.coroutines.CoroutineScope
 import V.Z1_2
 import V.b2
 import V.k2_2
@@ -201,8 +201,8 @@ class SuspendStateMachine : suspend (Any?) -> Any? {
             }
             6 -> {
                 val reference = second as AtomicReference<Any?>
-                val scope = p1 as x_2
-                val current = t_2(A_2.l(scope.g()), (first as Function1<Any?, Any?>).invoke(scope))
+                val scope = p1 as CoroutineScope
+                val current = t_2(A_2.l(scope.coroutineContext), (first as Function1<Any?, Any?>).invoke(scope))
                 // Swapping in the new pair before waiting lets a later run see this one as
                 // previous, so at most one block runs past its start at a time.
                 val previous = reference.getAndSet(current) as t_2?
@@ -282,7 +282,7 @@ class SuspendStateMachine : suspend (Any?) -> Any? {
             else -> {
                 val owner = first as v.h_2
                 val tracker = owner.u
-                val job = A_2.l((p1 as x_2).g())
+                val job = A_2.l((p1 as CoroutineScope).coroutineContext)
                 var cause: CancellationException? = null
                 try {
                     // The flag is set before scrolling and cleared in finally, so it is true only

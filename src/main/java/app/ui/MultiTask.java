@@ -113,9 +113,9 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
-                    S3.x_2 scope = (S3.x_2) this.target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                     v3.i block = (v3.i) this.argument;
-                    S3.y_2 startMode = S3.y_2.DEFAULT;
+                    kotlinx.coroutines.CoroutineStart startMode = kotlinx.coroutines.CoroutineStart.DEFAULT;
                     S3.A_2.r(scope, null, new TunerSuspendLambda((kotlin.jvm.functions.Function1) block), 1);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -388,7 +388,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
     /**
      * Fixes kind at 7, so this task launches the block in the given scope.
      */
-    public MultiTask(kotlin.jvm.functions.Function1 block, S3.x_2 scope) {
+    public MultiTask(kotlin.jvm.functions.Function1 block, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 7;
         this.target = scope;
         this.argument = (v3.i) block;

@@ -9,7 +9,7 @@ public final class FocusChangeHandler implements kotlin.jvm.functions.Function1 
     public final a1.k_2 layoutState;
     public final a1.p_2 offsetMapping;
     public final Q.W_2 viewModelRef;
-    public final S3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final C.b_2 holder;
 
     public FocusChangeHandler(
@@ -20,7 +20,7 @@ public final class FocusChangeHandler implements kotlin.jvm.functions.Function1 
             final a1.k_2 layoutState,
             final a1.p_2 offsetMapping,
             final Q.W_2 viewModelRef,
-            final S3.x_2 scope,
+            final kotlinx.coroutines.CoroutineScope scope,
             final C.b_2 holder) {
         this.state = state;
         this.enabled = enabled;

@@ -4,13 +4,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /** Pointer input handler for the text field. */
 public final class PointerInputHandler implements PointerInputEventHandler {
-    public final S3.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Z.Z_2 onPress;
     public final w.i interactionSource;
     public final Z.Z_2 onRelease;
 
     public PointerInputHandler(
-            final S3.x_2 scope,
+            final kotlinx.coroutines.CoroutineScope scope,
             final Z.Z_2 onPress,
             final w.i interactionSource,
             final Z.Z_2 onRelease) {
