@@ -1,4 +1,4 @@
-// Stand-in: kotlinx-coroutines' MutableStateFlow under its compiled name; f is compareAndSet.
+// Stand-in: kotlinx-coroutines' MutableStateFlow under its compiled name (the state of SuspendStateMachine's stateIn).
 package V3;
 
 public interface T_2 extends kotlinx.coroutines.flow.MutableStateFlow, f {
@@ -10,9 +10,5 @@ public interface T_2 extends kotlinx.coroutines.flow.MutableStateFlow, f {
     /** Sets the value (the owner is not used). */
     default void g(Object owner, Object value) {
         setValue(value);
-    }
-
-    default boolean f(Object expect, Object update) {
-        return compareAndSet(expect, update);
     }
 }
